@@ -1,0 +1,18 @@
+package app.bible;
+
+import androidx.lifecycle.g0_2;
+
+public final class ObserverAdapter implements g0_2 {
+
+    public final DispatchLambda handler;
+
+    public ObserverAdapter(DispatchLambda handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final void a(Object o) {
+        // Every observed value goes to the shared handler, and its result is dropped.
+        this.handler.a(o);
+    }
+}

@@ -1,0 +1,98 @@
+package app.bible;
+
+import android.graphics.RectF;
+import android.util.Rational;
+
+import java.util.Comparator;
+
+import sizes.FrameSize;
+
+import scaling.ScalingStrategy;
+
+/**
+ * Kind 0 orders Rational aspect ratios by how their fitted rectangles relate to the target
+ * rectangle. Kind 1 orders FrameSizes by strategy score, highest first.
+ */
+public final class PreviewSizeComparator implements Comparator {
+    public final int kind;
+    public final Object reference;
+    public final Object aspectRatio;
+    public PreviewSizeComparator(ScalingStrategy strategy, FrameSize target) {
+        this.kind = 1;
+        this.reference = strategy;
+        this.aspectRatio = target;
+    }
+
+    /**
+     * Gives the area shared by two rectangles anchored at the origin. For example, 4x3 and 3x4
+     * share 3*3 = 9.
+     */
+    public static float isInSameHalfPlane(RectF rectF, RectF rectF2) {
+        return (rectF.width() < rectF2.width() ? rectF.width() : rectF2.width()) * (rectF.height() < rectF2.height() ? rectF.height() : rectF2.height());
+    }
+
+
+    public PreviewSizeComparator(Rational rational, Rational rational2) {
+        this.kind = 0;
+        if (rational2 == null) {
+            // A null reference ratio defaults to 4:3.
+            rational2 = new Rational(4, 3);
+        }
+        Rational rational3 = rational2;
+        // The reference must be assigned before fitToRatio runs, because fitToRatio reads it.
+        this.reference = rational3;
+        this.aspectRatio = fitToRatio(rational);
+    }
+
+    /**
+     * A wider ratio keeps the reference width, and a narrower one keeps the reference height. With
+     * a 4:3 reference, 16:9 gives 4 x 2.25 and 1:1 gives 3 x 3.
+     */
+    public RectF fitToRatio(Rational rational) {
+        RectF rectF;
+        float floatValue = rational.floatValue();
+        Rational rational2 = (Rational) this.reference;
+        if (floatValue != rational2.floatValue()) {
+            if (rational.floatValue() > rational2.floatValue()) {
+                rectF = new RectF(0.0f, 0.0f, rational2.getNumerator(), (rational2.getNumerator() * ((float) rational.getDenominator())) / rational.getNumerator());
+            } else {
+                rectF = new RectF(0.0f, 0.0f, (rational2.getDenominator() * ((float) rational.getNumerator())) / rational.getDenominator(), rational2.getDenominator());
+            }
+        } else {
+            rectF = new RectF(0.0f, 0.0f, rational2.getNumerator(), rational2.getDenominator());
+        }
+        return rectF;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        int i4 = this.kind;
+        switch (i4) {
+            case 0:
+                Rational rational = (Rational)obj;
+                Rational rational2 = (Rational)obj2;
+                RectF rectF = (RectF)this.aspectRatio;
+                if (rational.equals(rational2)) {
+                    return 0;
+                }
+                RectF rectF2 = this.fitToRatio(rational);
+                RectF rectF3 = this.fitToRatio(rational2);
+                boolean bl = rectF2.width() >= rectF.width() && rectF2.height() >= rectF.height();
+                boolean bl2 = rectF3.width() >= rectF.width() && rectF3.height() >= rectF.height();
+                // If both rectangles cover the target, the smaller area comes first. If only one
+                // covers it, that one comes first. If neither does, the larger overlap with the
+                // target comes first.
+                return bl && bl2 ? (int)Math.signum(rectF2.width() * rectF2.height() - rectF3.width() * rectF3.height()) : (bl ? -1 : (bl2 ? 1 : -((int)Math.signum(PreviewSizeComparator.isInSameHalfPlane(rectF2, rectF) - PreviewSizeComparator.isInSameHalfPlane(rectF3, rectF)))));
+
+            default:
+                FrameSize first = (FrameSize)obj;
+                FrameSize second = (FrameSize)obj2;
+                ScalingStrategy strategy = (ScalingStrategy)this.reference;
+                FrameSize target = (FrameSize)this.aspectRatio;
+                float f1 = strategy.score(first, target);
+                float f2 = strategy.score(second, target);
+                // Arguments are swapped so that higher scores sort first.
+                return Float.compare(f2, f1);
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package app.caltarel;
+
+import app.dorlatro.LiturgicalDataEntry;
+import app.ui.ResourceCloser;
+import app.ui.StreamTextReader;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.Map;
+
+/**
+ * Loads a bundled calendar JSON asset. Variant 0 fills liturgicalData from liturgical_data.json,
+ * and any other variant fills liturgicalCalendar from liturgical_calendar.json.
+ */
+public final class CalendarLoadTask extends SuspendLambda implements Function2 {
+
+    public final int variant;
+
+    public final CalendarDataSource loader;
+
+    public CalendarLoadTask(CalendarDataSource dataSource, Continuation completion, int mode) {
+        super(2, completion);
+        variant = mode;
+        loader = dataSource;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int var = variant;
+        ih.v_2 scope = (ih.v_2) p1;
+        Continuation c = (Continuation) p2;
+        switch (var) {
+            case 0: {
+                // The body never suspends, so Unit is returned directly.
+                CalendarLoadTask lambda = (CalendarLoadTask) create(scope, c);
+                Unit sharingReady = Unit.INSTANCE;
+                lambda.invokeSuspend(sharingReady);
+                return sharingReady;
+            }
+            default: {
+                CalendarLoadTask lambda = (CalendarLoadTask) create(scope, c);
+                Unit sharingReady = Unit.INSTANCE;
+                lambda.invokeSuspend(sharingReady);
+                return sharingReady;
+            }
+        }
+    }
+
+    @Override
+    public final Continuation create(Object pn, Continuation c) {
+        switch (variant) {
+            case 0: {
+                // The scope argument is not kept; only loader and variant carry over.
+                return new CalendarLoadTask(loader, c, 0);
+            }
+            default: {
+                return new CalendarLoadTask(loader, c, 1);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object r) {
+        try {
+            int var = variant;
+            Unit sharingReady = Unit.INSTANCE;
+            CalendarDataSource dataSource = loader;
+            switch (var) {
+                case 0: {
+                    BufferedReader reader;
+                    jg.a_2.f(r);
+                    try {
+                        try {
+                            // The whole asset is read into memory as UTF-8 through an 8192-char
+                            // buffer before parsing starts.
+                            reader = new BufferedReader(new InputStreamReader(dataSource.context.getAssets().open("calendar/liturgical_data.json"), Charsets.UTF_8), 8192);
+                            try {
+                                String jsonContent = StreamTextReader.readText(reader);
+                                xh.c_2 json = dataSource.json;
+                                json.getClass();
+                                wh.y0_2 stringSerializer = wh.y0_2.a;
+
+                                final sh.a_2 entrySerializer = LiturgicalDataEntry.Companion.serializer();
+                                final wh.d0_2 mapSerializer = new wh.d0_2(entrySerializer);
+                                // Assigned only after a complete successful parse. On any failure
+                                // the field keeps its previous value.
+                                dataSource.liturgicalData = (Map) json.b(jsonContent, mapSerializer);
+                            } catch (Throwable exception) {
+                                try {
+                                    // Catching the rethrow closes the reader with the original
+                                    // failure attached, then that same failure propagates.
+                                    throw exception;
+                                } catch (Throwable inner) {
+                                    ResourceCloser.closeSuppressed(reader, exception);
+                                    throw inner;
+                                }
+                            }
+                            // Closed here only on success, because the failure path already closed
+                            // it.
+                            reader.close();
+                        } catch (sh.e_2 exception) {
+                            // Decoding errors are logged and then rethrown, so callers still see
+                            // the failure.
+                            System.err.println(("Error decoding JSON from calendar/liturgical_data.json. Please check file format. Error: " + exception.getMessage()));
+                            throw exception;
+                        }
+                        return sharingReady;
+                    } catch (IOException exception) {
+                        // Covers a missing asset as well as read errors. The exception is logged,
+                        // then rethrown unchanged.
+                        System.err.println(("File calendar/liturgical_data.json not found or could not be read. Error: " + exception.getMessage()));
+                        throw exception;
+                    }
+                }
+                default: {
+                    BufferedReader reader;
+                    jg.a_2.f(r);
+                    try {
+                        reader = new BufferedReader(new InputStreamReader(dataSource.context.getAssets().open("calendar/liturgical_calendar.json"), Charsets.UTF_8), 8192);
+                        try {
+                            String jsonContent = StreamTextReader.readText(reader);
+                            xh.c_2 json = dataSource.json;
+                            json.getClass();
+                            wh.y0_2 stringSerializer = wh.y0_2.a;
+
+                            // Strings in a list, wrapped by three further layers. The top-level
+                            // result must be a Map or the cast fails.
+                            final wh.c_2 listSerializer = new wh.c_2(stringSerializer);
+                            final wh.d0_2 byEvent = new wh.d0_2(listSerializer);
+                            final wh.d0_2 nestedSerializer = new wh.d0_2(byEvent);
+                            final wh.d0_2 calendarSerializer = new wh.d0_2(nestedSerializer);
+                            dataSource.liturgicalCalendar = (Map) json.b(jsonContent, calendarSerializer);
+                        } catch (Throwable exception) {
+                            try {
+                                throw exception;
+                            } catch (Throwable inner) {
+                                ResourceCloser.closeSuppressed(reader, exception);
+                                throw inner;
+                            }
+                        }
+                        reader.close();
+                    } catch (IOException exception) {
+                        // A missing asset or read error is logged and rethrown unchanged.
+                        System.err.println(("File calendar/liturgical_calendar.json not found or could not be read. Error: " + exception.getMessage()));
+                        throw exception;
+                    } catch (sh.e_2 exception) {
+                        System.err.println(("Error decoding JSON from calendar/liturgical_calendar.json. Please check file format. Error: " + exception.getMessage()));
+                        throw exception;
+                    }
+                    return sharingReady;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions escape through rethrow without being wrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The RuntimeException return type is never produced. It only lets callers write "throw
+        // rethrow(x)".
+        throw (T) thrown;
+    }
+}

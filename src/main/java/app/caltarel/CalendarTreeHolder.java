@@ -1,0 +1,66 @@
+package app.caltarel;
+
+import android.content.Context;
+
+import androidx.lifecycle.s0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.dorlatro.CalendarNode;
+
+/**
+ * Filters a lazily held calendar tree by tag. Below the root, a branch survives only while every
+ * node on it carries the tag.
+ */
+public final class CalendarTreeHolder {
+    public final Context context;
+    public final jg.p_2 lazyRoot;
+
+    public CalendarTreeHolder(Context context) {
+        this.context = context;
+        this.lazyRoot = jg.a_2.d(new s0_2(9, this));
+    }
+
+    public final CalendarNode filter(String tag) {
+        jg.p_2 lazyRoot = this.lazyRoot;
+        // The root is always returned. Without the tag, its children become kg.t_2.X instead of
+        // being filtered.
+        if (!((CalendarNode) lazyRoot.getValue()).tags.contains(tag)) {
+            CalendarNode node = (CalendarNode) lazyRoot.getValue();
+            return CalendarNode.withChildren(node, kg.t_2.X);
+        } else {
+            Iterable children = ((CalendarNode) lazyRoot.getValue()).children;
+            ArrayList filteredChildren = new ArrayList();
+            Iterator it = children.iterator();
+            while (it.hasNext()) {
+                CalendarNode node = filterTree((CalendarNode) it.next(), tag);
+                if (node != null) {
+                    filteredChildren.add(node);
+                }
+            }
+            return CalendarNode.withChildren((CalendarNode) lazyRoot.getValue(), filteredChildren);
+        }
+    }
+
+    /**
+     * Returns null when the node lacks the tag, which drops its whole subtree even if deeper nodes
+     * match. For example, root→A[tag]→B[no]→C[tag] gives root→A. Recursion goes as deep as the
+     * tree.
+     */
+    public static CalendarNode filterTree(CalendarNode calendarNode, String str) {
+        if (!calendarNode.tags.contains(str)) {
+            return null;
+        }
+        Iterable children = calendarNode.children;
+        ArrayList filteredChildren = new ArrayList();
+        Iterator it = children.iterator();
+        while (it.hasNext()) {
+            CalendarNode node = filterTree((CalendarNode) it.next(), str);
+            if (node != null) {
+                filteredChildren.add(node);
+            }
+        }
+        return CalendarNode.withChildren(calendarNode, filteredChildren);
+    }
+}

@@ -1,0 +1,95 @@
+package app.caltarel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend action on the store for visitCountKey. Variant 0 writes 0, and any other variant writes
+ * the stored count plus one.
+ */
+public final class CounterIncrementAction extends SuspendLambda implements Function2 {
+
+    public final int variant;
+
+    public final InAppReviewPrompter owner;
+
+    public CounterIncrementAction(InAppReviewPrompter prompter, Continuation completion, int mode) {
+        super(2, completion);
+        variant = mode;
+        owner = prompter;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int var = variant;
+        n5.b_2 store = (n5.b_2) p1;
+        Continuation c = (Continuation) p2;
+        switch (var) {
+            case 0: {
+                // create() must run first because it puts the store into data, which invokeSuspend
+                // reads.
+                CounterIncrementAction lambda = (CounterIncrementAction) create(store, c);
+                Unit sharingReady = Unit.INSTANCE;
+                // The body never suspends, so Unit is returned directly without waiting on
+                // invokeSuspend.
+                lambda.invokeSuspend(sharingReady);
+                return sharingReady;
+            }
+            default: {
+                CounterIncrementAction lambda = (CounterIncrementAction) create(store, c);
+                Unit sharingReady = Unit.INSTANCE;
+                lambda.invokeSuspend(sharingReady);
+                return sharingReady;
+            }
+        }
+    }
+
+    @Override
+    public final Continuation create(Object pn, Continuation c) {
+        switch (variant) {
+            case 0: {
+                CounterIncrementAction lambda = new CounterIncrementAction(owner, c, 0);
+                // Kept in data so invokeSuspend can reach the store.
+                lambda.data = pn;
+                return lambda;
+            }
+            default: {
+                CounterIncrementAction lambda = new CounterIncrementAction(owner, c, 1);
+                lambda.data = pn;
+                return lambda;
+            }
+        }
+    }
+
+    public java.lang.Object data;
+
+    @Override
+    public final Object invokeSuspend(Object r) {
+        int var = variant;
+        Unit sharingReady = Unit.INSTANCE;
+        int param = 0;
+        InAppReviewPrompter prompter = owner;
+        switch (var) {
+            case 0: {
+                jg.a_2.f(r);
+                n5.b_2 store = (n5.b_2) data;
+                store.e(prompter.visitCountKey, Integer.valueOf(param));
+                return sharingReady;
+            }
+            default: {
+                jg.a_2.f(r);
+                n5.b_2 store = (n5.b_2) data;
+                // A missing value counts as 0, so absent becomes 1 and 3 becomes 4.
+                Integer n = (Integer) store.c(prompter.visitCountKey);
+                if (n != null) {
+                    param = n;
+                }
+                n5.f key = prompter.visitCountKey;
+                store.e(key, Integer.valueOf(param + 1));
+                return sharingReady;
+            }
+        }
+    }
+}

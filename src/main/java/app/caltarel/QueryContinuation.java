@@ -1,0 +1,33 @@
+package app.caltarel;
+
+import app.dorlatro.Language;
+import app.dorlatro.DorlatroException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for AssetHolder.queryNodes. node and key survive suspension here.
+ */
+public final class QueryContinuation extends ContinuationImpl {
+
+    public final AssetHolder owner;
+
+    public QueryContinuation(AssetHolder holder, ContinuationImpl completion) {
+        super(completion);
+        owner = holder;
+    }
+
+    public java.lang.Object result;
+
+    public int label;
+
+    public Language node;
+
+    public String key;
+
+    @Override
+    public final Object invokeSuspend(Object r) throws DorlatroException {
+        result = r;
+        label |= Integer.MIN_VALUE;
+        return owner.queryNodes(null, null, 0, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.caltarel;
+
+/**
+ * Listener object for update events. unregisterListener removes this exact instance.
+ */
+public final class UpdateListenerHolder {
+
+    public final InAppUpdateManager manager;
+
+    public UpdateListenerHolder(InAppUpdateManager dorlatro) {
+        super();
+        manager = dorlatro;
+    }
+}

@@ -1,0 +1,521 @@
+package app.dispatch;
+
+import analytics.EventCollector;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.hardware.camera2.CameraCaptureSession;
+import android.util.ArrayMap;
+import android.util.Log;
+import android.util.Pair;
+import android.util.Size;
+import android.view.Surface;
+
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkDatabase_Impl;
+
+import async.Request;
+
+import camera.PreviewRequest;
+import camera.RenderConfig;
+
+import capture.CallbackRegistry;
+import capture.CameraInfoHolder;
+import capture.RequestListener;
+import capture.StateHolder;
+
+import collect.ItemList;
+import collect.ItemSequence;
+import collect.ListBuilder;
+
+import common.CameraLog;
+import common.WorkIds;
+
+import crash.CrashlyticsTask;
+import crash.TaskHolder;
+
+import crashmeta.CrashReporter;
+
+import effects.EffectOutput;
+import effects.EffectProcessor;
+
+import emoji.EmojiSource;
+
+import fonts.FontCallbackWrapper;
+import fonts.FontRecord;
+import fonts.FontState;
+
+import functions.Supplier;
+
+import futures.Completer;
+import futures.FutureHandle;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import listeners.SurfaceListener;
+
+import media.PlaybackTimeline;
+import media.PlayerHandle;
+import media.RequestMonitor;
+
+import app.core.TaggedDelegate;
+import app.core.WorkId;
+import model.WorkSpecQueries;
+
+import player.PlayerCallbacks;
+import player.PlayerEngine;
+import player.SourceEventRelay;
+
+import preview.SurfaceState;
+import preview.SurfaceViewHost;
+
+import camera.CameraSession;
+
+import records.PackageRecord;
+
+import scheduling.Callback;
+import scheduling.WorkListener;
+import scheduling.WorkRecord;
+import scheduling.WorkScheduler;
+import scheduling.WorkToken;
+
+import session.SessionCallbackWrapper;
+
+import source.Entry;
+import source.SourceEvent;
+
+import sql.SqlStatement;
+
+import stream.ScanResultCallback;
+
+import support.EmojiConfigFactory;
+import support.InitCallback;
+
+import utils.Task;
+import utils.WorkCanceller;
+
+import worker.WorkExtras;
+import worker.WorkerLogger;
+
+/** Runnable whose behaviour is selected by {@code kind}; the three slots hold that case's arguments. */
+public final class DispatchTask implements Runnable {
+
+    /**
+     * Picks the branch in run; each branch casts the three slots to its own types.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Kind comes last here, unlike the typed constructors below that fix it.
+     */
+    public DispatchTask(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0: {
+                Throwable throwable = (Throwable) first;
+                ExecutorConfig config = (ExecutorConfig) second;
+                List sessionList = (List) third;
+                // Exactly one sink callback runs; a non-null throwable wins even when a list is
+                // also given.
+                if (throwable != null) {
+                    config.settings.onError(throwable);
+                } else {
+                    config.settings.onSuccess(sessionList);
+                }
+                return;
+            }
+            case 1: {
+                ArrayList sessionCollection = (ArrayList) first;
+                androidx.lifecycle.g0_2 listener = (androidx.lifecycle.g0_2) second;
+                String cameraId = (String) third;
+                try {
+                    int size = sessionCollection.size();
+                    CaptureSession captureSession = null;
+                    for (int i = 0; i < size; i++) {
+                        CaptureSession next = (CaptureSession) sessionCollection.get(i);
+                        // Objects.equals lets a null camera id match a session whose id is also
+                        // null; only the first match is used.
+                        if (Objects.equals(next.getCameraId(), cameraId)) {
+                            captureSession = next;
+                            break;
+                        }
+                    }
+                    if (captureSession != null) {
+                        androidx.lifecycle.d0_2 lifecycle = captureSession.getLifecycle();
+                        if (lifecycle != null) {
+                            lifecycle.g(listener);
+                            return;
+                        }
+                    }
+                    return;
+                } catch (IllegalArgumentException ignored) {}
+                return;
+            }
+            case 2: {
+                TaggedDelegate taggedDelegate = (TaggedDelegate) first;
+                StateObserver inputOutput = (StateObserver) second;
+                StateObserver outputInput = (StateObserver) third;
+                androidx.lifecycle.d0_2 input = (androidx.lifecycle.f0_2) taggedDelegate.value;
+                // The first observer is optional; the second is always passed on.
+                if (inputOutput != null) {
+                    input.g(inputOutput);
+                }
+                input.d(outputInput);
+                return;
+            }
+            case 3: {
+                AtomicBoolean cancelled = (AtomicBoolean) first;
+                Completer completer = (Completer) second;
+                Task task = (Task) third;
+                // A cancel seen before start leaves the completer untouched; a cancel during
+                // execution does not stop the task.
+                if (!cancelled.get()) {
+                    try {
+                        task.execute();
+                        completer.set(null);
+                    } catch (Throwable throwable) {
+                        completer.setException(throwable);
+                    }
+                }
+                return;
+            }
+            case 4: {
+                AtomicBoolean cancelled = (AtomicBoolean) first;
+                Completer completer = (Completer) second;
+                Supplier task = (Supplier) third;
+                if (!cancelled.get()) {
+                    try {
+                        // Same as kind 3, but the completer takes the supplier's value.
+                        completer.set(task.get());
+                    } catch (Throwable throwable) {
+                        completer.setException(throwable);
+                    }
+                }
+                return;
+            }
+            case 5: {
+                WorkScheduler scheduler = (WorkScheduler) first;
+                FutureHandle future = (FutureHandle) second;
+                WorkRecord workRecord = (WorkRecord) third;
+                // If the future fails or is interrupted, reschedule defaults to true.
+                boolean isReset = true;
+                try {
+                    isReset = (Boolean) future.delegate.get();
+                } catch (InterruptedException | ExecutionException exception) {}
+                synchronized (scheduler.lock) {
+                    WorkId workId = WorkIds.generationalId(workRecord.spec);
+                    String workSpecId = workId.workSpecId;
+                    // Removed only if the map still holds this exact record, so a newer record
+                    // under the same id is kept.
+                    if (scheduler.findWork(workSpecId) == workRecord) {
+                        scheduler.removeWork(workSpecId);
+                    }
+                    WorkerLogger.get().log(WorkScheduler.TAG, WorkScheduler.class.getSimpleName() + " " + workSpecId + " executed; reschedule = " + isReset);
+                    ArrayList executionListeners = scheduler.listeners;
+                    // Listeners are notified while the lock is still held, each with the same id
+                    // and reschedule flag.
+                    int size = executionListeners.size();
+                    int i = 0;
+                    while (i < size) {
+                        Object executionListener = executionListeners.get(i);
+                        i++;
+                        ((WorkListener) executionListener).onExecuted(workId, isReset);
+                    }
+                }
+                return;
+            }
+            case 6: {
+                PackageRecord jobScheduler = (PackageRecord) first;
+                WorkToken wi = (WorkToken) second;
+                WorkExtras triggeredContentUris = (WorkExtras) third;
+                ((WorkScheduler) jobScheduler.target).startWork(wi, triggeredContentUris);
+                return;
+            }
+            case 7: {
+                PlayerCallbacks processor = (PlayerCallbacks) first;
+                ListBuilder listBuilder = (ListBuilder) second;
+                Entry entry = (Entry) third;
+                EventCollector controller = processor.collector;
+                ItemList preload = listBuilder.build();
+                StateHolder mediaItemQueue = controller.periodQueue;
+                PlayerHandle callback = controller.player;
+                // Both checks throw on null before the queue is changed.
+                callback.getClass();
+                mediaItemQueue.getClass();
+
+                // The queue is replaced with a copy of the built list.
+                mediaItemQueue.value = ItemSequence.copyOf(preload);
+                // An empty list keeps the old primary and secondary entries; otherwise the entry
+                // must be non-null.
+                if (!preload.isEmpty()) {
+                    mediaItemQueue.primary = (Entry) preload.get(0);
+                    entry.getClass();
+                    mediaItemQueue.secondary = entry;
+                }
+                // Current is computed only if absent, then refreshed from the player's state
+                // below.
+                if (mediaItemQueue.current == null) {
+                    mediaItemQueue.current = StateHolder.resolve(callback, (ItemSequence) mediaItemQueue.value, (Entry) mediaItemQueue.primary, (PlaybackTimeline) mediaItemQueue.options);
+                }
+                mediaItemQueue.update(((PlayerEngine) callback).currentState());
+                return;
+            }
+            case 8: {
+                SourceEventRelay map = (SourceEventRelay) first;
+                Pair pair = (Pair) second;
+                SourceEvent callback = (SourceEvent) third;
+                map.owner.sourceList.dispatch((Integer) pair.first, (Entry) pair.second, callback);
+                return;
+            }
+            case 9: {
+                EffectProcessor messages = (EffectProcessor) first;
+                Runnable inMainThread = (Runnable) second;
+                Runnable failureRunnable = (Runnable) third;
+                // Runs the second slot when released and the third otherwise.
+                if (messages.released) {
+                    inMainThread.run();
+                } else {
+                    failureRunnable.run();
+                }
+                return;
+            }
+            case 10: {
+                EffectProcessor messages = (EffectProcessor) first;
+                RenderConfig request = (RenderConfig) second;
+                Map map = Collections.EMPTY_MAP;
+                Completer n = (Completer) third;
+                try {
+                    messages.renderer.initialize(request);
+                    n.set(null);
+                } catch (RuntimeException exception) {
+                    n.setException(exception);
+                }
+                return;
+            }
+            case 11: {
+                ScanResultCallback repository = (ScanResultCallback) first;
+                EffectOutput future = (EffectOutput) second;
+                Map.Entry entry = (Map.Entry) third;
+                repository.handleEntry(future, entry);
+                return;
+            }
+            case 12: {
+                CameraSession result = (CameraSession) first;
+                RenderConfig request = (RenderConfig) second;
+                Map map = Collections.EMPTY_MAP;
+                Completer future = (Completer) third;
+                try {
+                    result.renderer.initialize(request);
+                    future.set(null);
+                } catch (RuntimeException exception) {
+                    future.setException(exception);
+                }
+                return;
+            }
+            case 13: {
+                CameraSession s = (CameraSession) first;
+                Runnable whenReleased = (Runnable) second;
+                Runnable whenActive = (Runnable) third;
+                // Released runs the second slot, active runs the third.
+                if (s.released) {
+                    whenReleased.run();
+                } else {
+                    whenActive.run();
+                }
+                return;
+            }
+            case 14: {
+                EmojiSource loadableEmojiCompatConfig = (EmojiSource) first;
+                InitCallback initCallback = (InitCallback) second;
+                ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) third;
+                try {
+                    FontRecord fontRequest = EmojiConfigFactory.create(loadableEmojiCompatConfig.context);
+                    // No font config is reported through the callback like any other failure.
+                    if (fontRequest == null) {
+                        throw new RuntimeException(
+                                "EmojiCompat font provider not available on this device.");
+                    }
+                    FontState state = (FontState) fontRequest.loader;
+                    // The pool is set under the loader state's lock before loading starts.
+                    synchronized (state.lock) {
+                        state.executor = threadPoolExecutor;
+                    }
+                    fontRequest.loader.load(
+                            new FontCallbackWrapper(
+                                    initCallback, threadPoolExecutor));
+                } catch (Throwable t) {
+                    // On any failure the callback is told and the pool shut down, so it does not
+                    // outlive a failed setup.
+                    initCallback.onFailed(t);
+                    threadPoolExecutor.shutdown();
+                }
+                return;
+            }
+            case 15: {
+                TaskHolder loggingHandler = (TaskHolder) first;
+                String key = (String) second;
+                String properties = (String) third;
+                CrashlyticsTask controller = loggingHandler.controller;
+                controller.getClass();
+                try {
+                    ((CrashReporter) controller.metadata.customKeys).setCustomKey(key, properties);
+                } catch (IllegalArgumentException iae) {
+                    Context context = controller.context;
+                    // Debuggable builds rethrow instead of logging.
+                    if (context != null && (context.getApplicationInfo().flags & 2) != 0) {
+                        throw iae;
+                    }
+                    // Any IllegalArgumentException is logged with this fixed message when it is
+                    // not rethrown.
+                    Log.e("FirebaseCrashlytics", "Attempting to set custom attribute with null key, ignoring.",
+                            null);
+                }
+                return;
+            }
+            case 16: {
+                WorkDatabase workDatabase = (WorkDatabase) first;
+                String workId = (String) second;
+                Callback callback = (Callback) third;
+                WorkSpecQueries workSpecDao = workDatabase.t();
+                workSpecDao.getClass();
+                // The bound value is matched against workname.name, so the second slot is a unique
+                // work name, not a spec id.
+                SqlStatement acquire = SqlStatement.acquire(1, "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                acquire.bindString(1, workId);
+                WorkDatabase database = (WorkDatabase_Impl) workSpecDao.database;
+                database.b();
+                Cursor query = database.m(acquire);
+                ArrayList arrayList;
+                try {
+                    arrayList = new ArrayList<>(query.getCount());
+                    while (query.moveToNext()) {
+                        arrayList.add(query.getString(0));
+                    }
+                } finally {
+                    // Cursor and statement are released even when reading throws; cancelling
+                    // starts only after both are closed.
+                    query.close();
+                    acquire.release();
+                }
+                int size = arrayList.size();
+                int i = 0;
+                while (i < size) {
+                    Object id = arrayList.get(i);
+                    i++;
+                    // Each matching id is cancelled on its own, in query order.
+                    WorkCanceller.cancel(callback, (String) id);
+                }
+                return;
+            }
+            case 17: {
+                CameraInfoHolder adapterManggerTmp = (CameraInfoHolder) first;
+                Executor adapterExecutor = (Executor) second;
+                StateCallback callback = (StateCallback) third;
+                // The callback goes into both the set and the executor map, so every registered
+                // callback has an executor.
+                CallbackRegistry registry = adapterManggerTmp.callbacks;
+                ((HashSet) registry.callbackSet).add(callback);
+                ((ArrayMap) registry.executors).put(callback, adapterExecutor);
+                return;
+            }
+            case 18: {
+                SessionCallbackWrapper wrapper = (SessionCallbackWrapper) this.first;
+                CameraCaptureSession captureSession = (CameraCaptureSession) this.second;
+                Surface surface = (Surface) this.third;
+                wrapper.wrapped.onSurfacePrepared(captureSession, surface);
+                return;
+            }
+            case 19: {
+                SurfaceViewHost cameraRepository = (SurfaceViewHost) first;
+                PreviewRequest repl = (PreviewRequest) second;
+                SurfaceListener worker = (SurfaceListener) third;
+                SurfaceState surfaceViewImpl = cameraRepository.surfaceState;
+                // Any earlier request is cancelled before this one is looked at.
+                surfaceViewImpl.cancelPreviousRequest();
+                // A closed state is used up by one request: the flag is cleared, and the request
+                // is cancelled and its release completed.
+                if (surfaceViewImpl.closed) {
+                    surfaceViewImpl.closed = false;
+                    repl.cancel();
+                    repl.releaseCompleter.set(null);
+                } else {
+                    surfaceViewImpl.surfaceRequest = repl;
+                    surfaceViewImpl.listener = worker;
+                    Size newResolution = repl.resolution;
+                    surfaceViewImpl.targetSize = newResolution;
+                    surfaceViewImpl.surfaceReady = false;
+                    // If it cannot finish now, the holder is resized to the request, for example
+                    // 1280x720 gives setFixedSize(1280, 720), and completion waits for the new
+                    // surface.
+                    if (!surfaceViewImpl.tryToComplete()) {
+                        CameraLog.debug("SurfaceViewImpl", "Wait for new Surface creation.");
+                        surfaceViewImpl.host.surfaceView.getHolder().setFixedSize(newResolution.getWidth(), newResolution.getHeight());
+                    }
+                }
+                return;
+            }
+            default: {
+                // Default branch: logs and drops the finished request from the monitor's pending
+                // list.
+                RequestMonitor requestMonitor = (RequestMonitor) first;
+                RequestListener requestListener = (RequestListener) second;
+                Request request = (Request) third;
+                requestMonitor.getClass();
+                Log.d("RequestMonitor", "RequestListener " + requestListener + " done " + requestMonitor);
+                ((List) requestMonitor.pending).remove(request);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Fixes kind 4: run a supplier unless cancelled and settle the completer.
+     */
+    public DispatchTask(AtomicBoolean cancelled, Completer completer, Supplier task) {
+        kind = 4;
+        first = cancelled;
+        second = completer;
+        third = task;
+    }
+
+    /**
+     * Fixes kind 10: initialise the processor's renderer and settle the completer.
+     */
+    public DispatchTask(EffectProcessor messages, RenderConfig request, Completer completer) {
+        kind = 10;
+        Map map = Collections.EMPTY_MAP;
+        first = messages;
+        second = request;
+        third = completer;
+    }
+
+    /**
+     * Fixes kind 12: initialise the session's renderer and settle the completer.
+     */
+    public DispatchTask(CameraSession session, RenderConfig request, Completer completer) {
+        kind = 12;
+        Map map = Collections.EMPTY_MAP;
+        first = session;
+        second = request;
+        third = completer;
+    }
+}

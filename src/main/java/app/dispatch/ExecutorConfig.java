@@ -1,0 +1,18 @@
+package app.dispatch;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Pairs an executor with the sink that takes either a session list or an error.
+ */
+public final class ExecutorConfig {
+
+    public final Executor executor;
+
+    public final ResultSink settings;
+
+    public ExecutorConfig(Executor executor, ResultSink settings) {
+        this.executor = executor;
+        this.settings = settings;
+    }
+}

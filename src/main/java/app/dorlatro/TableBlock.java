@@ -1,0 +1,8 @@
+package app.dorlatro;
+
+public abstract class TableBlock extends BlockBase {
+    /**
+     * Compile-time constant. Callers inline the value 0, so changing it means recompiling them.
+     */
+    public static final int version = 0;
+}

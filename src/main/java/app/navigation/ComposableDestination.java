@@ -1,0 +1,18 @@
+package app.navigation;
+
+import lambdas.ComposableLambdaImpl;
+
+import navigation.NavDestination;
+
+import functions.Function4;
+
+public final class ComposableDestination extends NavDestination
+{
+	public final Function4 content;
+
+	public ComposableDestination(ComposableNavigator composableNavigator, ComposableLambdaImpl content)
+	{
+		super(composableNavigator);
+		this.content = content;
+	}
+}

@@ -1,0 +1,11 @@
+package app.navigation;
+
+import compose.RememberObserver;
+
+public final class EmptyRememberObserver implements RememberObserver
+{
+	@Override
+	public final void onAbandoned()
+	{
+	}
+}

@@ -1,0 +1,235 @@
+package app.navigation;
+
+import tasks.LoadTask;
+import app.coroutines.SuspendTaskRunner;
+import tasks.TaskRunner;
+
+import navigation.BackStackEntry;
+import navigation.NavController;
+import navigation.Navigator;
+
+import coroutines.BuildersKt;
+import coroutines.CoroutineScope;
+
+import java.util.List;
+
+import stdlib.ResultKt;
+import stdlib.Unit;
+
+import textinput.TextFieldValue;
+
+import review.ReviewFlow;
+
+import reviewstate.ReviewState;
+
+import continuations.Continuation;
+
+import suspending.SuspendLambda;
+
+import scanner.ScanStatus;
+
+import collection.ObjectSet;
+
+import colors.ContentColors;
+
+import app.util.Intrinsics;
+
+import transitions.RetryController;
+
+import compose.MutableState;
+import compose.MutableState2;
+import compose.ReadableFlow;
+
+import text.StringExt;
+
+import functions.Function2;
+
+/**
+ * Coroutine body shared by three call sites; {@code kind} selects which one runs.
+ */
+public final class QrScanCoroutine extends SuspendLambda implements Function2
+{
+	public final int kind;
+	public Object coroutineScope;
+	public final Object navController;
+	public final Object backStack;
+	public final Object target;
+	public final Object statusState;
+
+	public QrScanCoroutine(Object coroutineScope, Object navController, Object backStack, ReadableFlow target, Object statusState, Continuation completion, int kind)
+	{
+		super(2, completion);
+		this.kind = kind;
+		this.coroutineScope = coroutineScope;
+		this.navController = navController;
+		this.backStack = backStack;
+		this.target = target;
+		this.statusState = statusState;
+	}
+
+	public QrScanCoroutine(ReviewFlow navController, TextFieldValue backStack, TaskRunner target, ReviewState statusState, Continuation completion)
+	{
+		super(2, completion);
+		this.kind = 1;
+		this.navController = navController;
+		this.backStack = backStack;
+		this.target = target;
+		this.statusState = statusState;
+	}
+
+	@Override
+	public final Object invoke(Object scopeArg, Object completionArg)
+	{
+		var coroutineScope = (CoroutineScope) scopeArg;
+		var continuation = (Continuation) completionArg;
+		switch (this.kind)
+		{
+			case 0:
+			{
+				{
+					((QrScanCoroutine) this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+					return Unit.INSTANCE;
+				}
+			}
+			case 1:
+				return ((QrScanCoroutine) this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+			default:
+			{
+				{
+					((QrScanCoroutine) this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+					return Unit.INSTANCE;
+				}
+			}
+		}
+	}
+
+	// Kind 1 keeps the launching scope in coroutineScope for use in invokeSuspend.
+	@Override
+	public final Continuation create(Object value, Continuation completion)
+	{
+		switch (this.kind)
+		{
+			case 0:
+			{
+				return new QrScanCoroutine((RetryController) this.coroutineScope, (NavController) this.navController, (ObjectSet) this.backStack, (ReadableFlow) this.target, (ComposableNavigator) this.statusState, completion, 0);
+			}
+			case 1:
+			{
+				var next = new QrScanCoroutine((ReviewFlow) this.navController, (TextFieldValue) this.backStack, (TaskRunner) this.target, (ReviewState) this.statusState, completion);
+				next.coroutineScope = value;
+				return next;
+			}
+			default:
+			{
+				return new QrScanCoroutine((ContentColors) this.coroutineScope, (MutableState2) this.navController, (MutableState2) this.backStack, (MutableState2) this.target, (MutableState2) this.statusState, completion, 2);
+			}
+		}
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result)
+	{
+		switch (this.kind)
+		{
+			case 0:
+			{
+				var navController = (NavController) this.navController;
+				ResultKt.throwOnFailure(result);
+				var controller = (RetryController) this.coroutineScope;
+				Object current = controller.currentState.peek();
+				MutableState targetState = controller.targetState;
+				// Once the transition has settled on the top of the back stack, finish all pending entries.
+				if (Intrinsics.areEqual(current, targetState.getValue())
+						&& ((BackStackEntry) navController.impl.backQueue.lastOrNull() == null
+						|| Intrinsics.areEqual(targetState.getValue(), (BackStackEntry) navController.impl.backQueue.lastOrNull())))
+				{
+					List entries = (List) ((ReadableFlow) this.target).getValue();
+					Navigator navigator = (ComposableNavigator) this.statusState;
+					for (BackStackEntry entry : (Iterable<BackStackEntry>) entries)
+					{
+						navigator.state().markTransitionComplete(entry);
+					}
+
+					// Remove every saved value whose key is not the id of the settled entry.
+					ObjectSet savedValues = (ObjectSet) this.backStack;
+					long[] metadata = savedValues.metadata;
+					int lastGroup = metadata.length - 2;
+					if (lastGroup >= 0)
+					{
+						int group = 0;
+						while (true)
+						{
+							long slots = metadata[group];
+							if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L)
+							{
+								int slotCount = 8 - (~(group - lastGroup) >>> 31);
+								for (int slot = 0; slot < slotCount; slot++)
+								{
+									if ((slots & 0xffL) < 128L)
+									{
+										int index = (group << 3) + slot;
+										Object key = savedValues.keys[index];
+										float value = savedValues.values[index];
+										if (!Intrinsics.areEqual((String) key, ((BackStackEntry) targetState.getValue()).id))
+										{
+											savedValues.size--;
+											long[] updated = savedValues.metadata;
+											int capacity = savedValues.capacity;
+											int word = index >> 3;
+											int shift = (index & 7) << 3;
+											updated[(index - 7 & capacity) + (capacity & 7) >> 3] = updated[word] = updated[word] & ~(255L << shift)
+													| 254L << shift;
+											savedValues.keys[index] = null;
+										}
+									}
+
+									slots >>= 8;
+								}
+
+								if (slotCount != 8)
+								{
+									break;
+								}
+							}
+
+							if (group == lastGroup)
+							{
+								break;
+							}
+
+							group++;
+						}
+					}
+				}
+
+				return Unit.INSTANCE;
+			}
+			case 1:
+			{
+				ResultKt.throwOnFailure(result);
+				var scope = (CoroutineScope) this.coroutineScope;
+				ReviewFlow reviewFlow;
+				BuildersKt.launch(scope, null, null, new LoadTask(reviewFlow = (ReviewFlow) this.navController, (TextFieldValue) this.backStack, (TaskRunner) this.target, null, 0x10), 3);
+				return BuildersKt.launch(scope, null, null, new SuspendTaskRunner(reviewFlow, (ReviewState) this.statusState, null, 13), 3);
+			}
+			default:
+			{
+				var colors = (ContentColors) this.coroutineScope;
+				var scannedText = (MutableState2) this.backStack;
+				ResultKt.throwOnFailure(result);
+				var handled = (MutableState2) this.navController;
+				if (!(Boolean) handled.getValue() && StringExt.startsWith((String) scannedText.getValue(), "app://liturgica/"))
+				{
+					((MutableState2) this.target).setValue(StringExt.replace((String) scannedText.getValue(), "app://liturgica/", ""));
+				}
+
+				if (!(Boolean) handled.getValue())
+				{
+					((MutableState2) this.statusState).setValue(((String) scannedText.getValue()).length() == 0 ? new ScanStatus("Point camera at QR code", colors.neutral) : (!StringExt.startsWith((String) scannedText.getValue(), "app://liturgica/") ? new ScanStatus("Invalid QR code", colors.error) : new ScanStatus("Valid QR code detected", colors.success)));
+				}
+
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package app.navigation;
+
+import app.callbacks.ActionHandler;
+import app.callbacks.Callback2;
+
+import app.composition.ComposableBlock;
+import app.composition.ComposableBlocks;
+
+import app.core.UnitResult;
+
+import app.routing.ScreenFragment;
+
+import app.runtime.ComposerEmpty;
+import app.runtime.StateFactory;
+import app.runtime.UiComposer;
+
+import app.saveable.DefaultStateHolder;
+import app.saveable.StateHolder;
+
+import app.shared.HostComposables;
+
+import app.snapshot.StateList;
+
+public final class ScreenContent implements Callback2 {
+
+    public final ScreenFragment screen;
+    public final DialogController navigator;
+    public final StateHolder theme;
+    public final StateList songs;
+    public final DialogDestination header;
+
+    public ScreenContent(ScreenFragment screen, DialogController navigator, DefaultStateHolder theme, StateList songs, DialogDestination header) {
+        this.screen = screen;
+        this.navigator = navigator;
+        this.theme = theme;
+        this.songs = songs;
+        this.header = header;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // The body is skipped only when the low two flag bits equal 2 and the composer allows
+        // skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+
+            // Bitwise | evaluates both changed() calls every time. The initializer is rebuilt when
+            // screen or navigator changed or nothing was remembered yet.
+            boolean invalid = composer.changed(screen) | composer.changed(navigator);
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == ComposerEmpty.VALUE) {
+
+                rememberedValue = new ContextInitializer(songs, screen, navigator, 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // songs feeds the remembered initializer but is not checked, so a change to songs
+            // alone keeps the old one.
+            StateFactory.disposableEffect(screen, (ActionHandler) rememberedValue, composer);
+            ComposableBlock content = ComposableBlocks.create(-497631156, new ComposableContent(0, header, screen), composer);
+            HostComposables.EntryContent(screen, theme, content, composer, 384);
+        }
+        return UnitResult.INSTANCE;
+
+    }
+}

@@ -1,0 +1,36 @@
+package app.navigation2;
+
+import layout.RowScope;
+
+import core.Unit;
+
+import material.TextFunctions;
+
+import functions.Function3;
+
+import app.util.Intrinsics;
+
+import runtime.Composer;
+
+/**
+ * Button content that shows the text "Close". All callers share one instance.
+ */
+public final class CloseButtonComposable implements Function3 {
+    public static final CloseButtonComposable INSTANCE = new CloseButtonComposable();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        // This three-argument form tests mask 17 against 16, not 3 against 2. When it matches and
+        // the composer is skipping, nothing is drawn.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextFunctions.text("Close", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

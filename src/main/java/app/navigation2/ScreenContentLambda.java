@@ -1,0 +1,51 @@
+package app.navigation2;
+
+import com.google.android.gms.internal.measurement.i4_2;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import nav.NavController;
+
+import runtime.Composer;
+import runtime.StateFactory;
+
+import app.ui.QrScannerScreen;
+
+/**
+ * getAsset selects the content: 0 the scaffold screen content, 1 the QR scanner content, any other
+ * value the i4_2.a call.
+ */
+public final class ScreenContentLambda implements Function2 {
+
+    public final int getAsset;
+
+    public final NavController buyComposable;
+
+    /**
+     * flags is not kept; only variant and the controller reach invoke.
+     */
+    public ScreenContentLambda(NavController navController, int flags, int variant) {
+        this.getAsset = variant;
+        this.buyComposable = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.getAsset;
+        Composer composer = (Composer) obj;
+        switch (variant) {
+            case 0:
+                ScreenScaffold.screenContent(this.buyComposable, composer, StateFactory.updateChangedFlags(1));
+                break;
+            case 1:
+                QrScannerScreen.content(this.buyComposable, composer, StateFactory.updateChangedFlags(1));
+                break;
+            default:
+                i4_2.a(this.buyComposable, composer, StateFactory.updateChangedFlags(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

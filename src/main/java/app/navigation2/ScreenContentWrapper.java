@@ -1,0 +1,112 @@
+package app.navigation2;
+
+import androidx.lifecycle.y0_2;
+
+import bible.BibleScreen;
+
+import com.google.android.gms.internal.measurement.e5_2;
+
+import functions.Function0;
+import functions.Function2;
+
+import lang.Unit;
+
+import nav.NavController;
+
+import app.player.NowPlayingKt;
+
+import prayer.PrayerScreen;
+
+import routes.ScreenModel;
+
+import runtime.Composer;
+import runtime.StateFactory;
+
+import app.scale.BibleViewModel;
+import app.scale.LanguageSelector;
+import app.scale.PlayerViewModel;
+import app.scale.PrayerViewModel;
+import app.scale.ScaleViewModel;
+
+/**
+ * invoke casts the four Object fields by getAsset, so the constructor used must put values of the
+ * matching types in the matching fields, or invoke throws ClassCastException.
+ */
+public final class ScreenContentWrapper implements Function2 {
+
+    public final int getAsset;
+
+    public final NavController billingManager;
+
+    public final Object state;
+
+    public final Object buyComposable;
+
+    public final Object priceManager;
+
+    /**
+     * flags is not kept.
+     */
+    public ScreenContentWrapper(NavController navController, Object obj, Object obj2, Object obj3, int flags, int variant) {
+        this.getAsset = variant;
+        this.billingManager = navController;
+        this.priceManager = obj;
+        this.state = obj2;
+        this.buyComposable = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.getAsset;
+        Composer composer = (Composer) obj;
+        Object obj3 = this.priceManager;
+        Object obj4 = this.buyComposable;
+        Object obj5 = this.state;
+        NavController navController = this.billingManager;
+        // Each case reads the same fields in a different order and as different types; changing
+        // one constructor's assignments changes what every variant using it receives.
+        switch (variant) {
+            case 0:
+                String str = (String) obj3;
+                ScreenScaffold.scaffold(navController, str, (String) obj5, (Function0) obj4, composer, StateFactory.updateChangedFlags(1));
+                break;
+            case 1:
+                e5_2.a(navController, (ScaleViewModel) obj5, (BibleViewModel) obj4, (String) obj3, composer, StateFactory.updateChangedFlags(1));
+                break;
+            case 2:
+                BibleScreen.content(navController, (BibleViewModel) obj3, (LanguageSelector) obj5, (ScaleViewModel) obj4, composer, StateFactory.updateChangedFlags(1));
+                break;
+            case 3:
+                PrayerScreen.content((ScreenModel) obj5, navController, (String) obj3, (PrayerViewModel) obj4, composer, StateFactory.updateChangedFlags(1));
+                break;
+            default:
+                String str2 = (String) obj3;
+                NowPlayingKt.SongScreen(navController, (PlayerViewModel) obj5, (PrayerViewModel) obj4, str2, composer, StateFactory.updateChangedFlags(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * This constructor puts the y0_2 values in state and buyComposable and the string in
+     * priceManager.
+     */
+    public ScreenContentWrapper(NavController navController, y0_2 lifecycleValue, y0_2 lifecycleValue2, String str, int flags, int variant) {
+        this.getAsset = variant;
+        this.billingManager = navController;
+        this.state = lifecycleValue;
+        this.buyComposable = lifecycleValue2;
+        this.priceManager = str;
+    }
+
+    /**
+     * getAsset is fixed at 3, and each argument goes where case 3 reads it.
+     */
+    public ScreenContentWrapper(ScreenModel screenModel, NavController navController, String str, PrayerViewModel prayerViewModel, int flags) {
+        this.getAsset = 3;
+        this.state = screenModel;
+        this.billingManager = navController;
+        this.priceManager = str;
+        this.buyComposable = prayerViewModel;
+    }
+}

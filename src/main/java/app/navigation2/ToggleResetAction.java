@@ -1,0 +1,72 @@
+package app.navigation2;
+
+import functions.Function0;
+
+import lang.Unit;
+
+import runtime.MutableState2;
+
+/**
+ * Sets a Boolean state when invoked; getAsset chooses the value written.
+ */
+public final class ToggleResetAction implements Function0 {
+
+    public final int getAsset;
+
+    public final MutableState2 toggleState;
+
+    public ToggleResetAction(MutableState2 mutableState2, int variant) {
+        this.getAsset = variant;
+        this.toggleState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // 3 flips the current value, 9, 11 and 12 set true, and every other value, unlisted ones
+        // included, sets false.
+        switch (this.getAsset) {
+            case 1:
+                float barHeight = ScreenScaffold.barHeight;
+                this.toggleState.setValue(false);
+                return Unit.INSTANCE;
+            case 2:
+                this.toggleState.setValue(false);
+                return Unit.INSTANCE;
+            case 3:
+                // The state must already hold a Boolean; a null value throws when unboxed.
+                MutableState2 mutableState2 = this.toggleState;
+                mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
+                return Unit.INSTANCE;
+            case 4:
+                this.toggleState.setValue(false);
+                return Unit.INSTANCE;
+            case 5:
+                this.toggleState.setValue(false);
+                return Unit.INSTANCE;
+            case 6:
+                this.toggleState.setValue(false);
+                return Unit.INSTANCE;
+            case 7:
+                this.toggleState.setValue(false);
+                return Unit.INSTANCE;
+            case 8:
+                this.toggleState.setValue(false);
+                return Unit.INSTANCE;
+            case 9:
+                this.toggleState.setValue(true);
+                return Unit.INSTANCE;
+            case 10:
+                this.toggleState.setValue(false);
+                return Unit.INSTANCE;
+            case 11:
+                this.toggleState.setValue(true);
+                return Unit.INSTANCE;
+            case 12:
+                this.toggleState.setValue(true);
+                return Unit.INSTANCE;
+            default:
+                this.toggleState.setValue(false);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.reader
+
+import parsing.LocaleContinuation
+import tokens.TokenValue
+
+fun tokenReaderSuspendLambda(
+    reader: LocaleContinuation,
+): suspend DeepRecursiveScope<Unit, TokenValue>.(Unit) -> TokenValue = {
+    val lexer = reader.lexer as com.google.firebase.storage.r_2
+    when (lexer.K().toInt()) {
+        1 -> reader.readValue(true)
+        0 -> reader.readValue(false)
+        // nested element, read through the recursive scope
+        6 -> with(reader) { readObjectRecursive() }
+        8 -> reader.readList()
+        else -> {
+            com.google.firebase.storage.r_2.A(lexer, "Can't begin reading element, unexpected token", 0, null, 6)
+            // Reached only if the call above returns.
+            throw KotlinNothingValueException()
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.scale;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.dorlatro.NavNode;
+import app.caltarel.CalendarTreeHolder;
+import app.caltarel.LanguageItem;
+import app.util.Intrinsics;
+
+import coroutines.CoroutineScope;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import sharing.Flows;
+import sharing.MappedFlow;
+import sharing.ReadOnlyValueFlow;
+import sharing.ValueFlow;
+import sharing.WhileSubscribed;
+
+public final class NavigationViewModel extends ViewModel {
+    public final CalendarTreeHolder navigationRepository;
+    public final ValueFlow pendingRoute;
+    public final ReadOnlyValueFlow routeState;
+
+    public NavigationViewModel(CalendarTreeHolder navigationRepository, LanguageItem settingsRepository) {
+        super();
+        Intrinsics.checkNotNullParameter(navigationRepository, "navigationRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        this.navigationRepository = navigationRepository;
+
+        ReadOnlyValueFlow state = settingsRepository.settingsFlow;
+        MappedFlow mappedFlow = new MappedFlow(state, this, 5);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        WhileSubscribed sharingStarted = new WhileSubscribed(5000L);
+        CalendarTreeHolder repo = navigationRepository;
+        String id = "ml";
+        // Until the mapped settings emit, routeState holds the tree filtered for "ml".
+        Object initialValue = repo.filter(id);
+
+        this.routeState = Flows.stateIn(mappedFlow, scope, sharingStarted, initialValue);
+
+        Flows.mutableOf(null);
+        this.pendingRoute = Flows.mutableOf(null);
+    }
+
+    /**
+     * Searches depth-first with the node before its children and the children in order. Returns
+     * the first match, or null when none matches. Each tree level adds one stack frame.
+     */
+    public static NavNode findNode(NavNode node, String route) {
+        Intrinsics.checkNotNullParameter(node, "node");
+        Intrinsics.checkNotNullParameter(route, "route");
+
+        if (Intrinsics.areEqual(node.route, route))
+            return node;
+
+        Iterator iterator = node.children.iterator();
+
+        while (iterator.hasNext()) {
+            NavNode found = findNode((NavNode) iterator.next(), route);
+            if (found != null)
+                return found;
+        }
+
+        return null;
+    }
+
+    // Adds the prayer hours that apply at hour h, each with the prefix p.
+    public static final void addHourSuffixes(int h, String p, ArrayList s) {
+        // Hours overlap, and the order added is fixed. For example, h=6 gives matins, prime,
+        // terce, sext, and h=19 gives vespers, compline. No bounds are checked, so a negative h
+        // adds matins.
+        if (18 <= h && h < 22)
+            s.add(p + "_vespers");
+        if (h >= 18)
+            s.add(p + "_compline");
+
+        if (h >= 20 || h <= 6)
+            s.add(p + "_matins");
+
+        if (5 <= h && h < 12)
+            s.add(p + "_prime");
+
+        if (5 <= h && h < 18) {
+            s.add(p + "_terce");
+            s.add(p + "_sext");
+        }
+
+        if (11 <= h && h < 18)
+            s.add(p + "_none");
+
+        return;
+    }
+}

@@ -1,0 +1,37 @@
+package app.settings;
+
+import app.chapter.ChapterItems;
+import app.dorlatro.Chapter;
+import app.scale.PrayerViewModel;
+import app.scale.ScaleViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Forwards its captured arguments to ChapterItems.chapterList.
+ */
+public final class ChapterListContent implements Function2 {
+    public final h8.d0_2 scope;
+    public final PrayerViewModel navigator;
+    public final ScaleViewModel screenState;
+    public final Chapter chapter;
+    public final l2.s_2 modifier;
+
+    public ChapterListContent(h8.d0_2 navController, PrayerViewModel prayerViewModel, ScaleViewModel scaleViewModel, Chapter chapter, l2.s_2 modifier, int i) {
+        this.scope = navController;
+        this.navigator = prayerViewModel;
+        this.screenState = scaleViewModel;
+        this.chapter = chapter;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        z1.n_2 composer = (z1.n_2) obj;
+        ((Integer) obj2).getClass();
+        // The flags passed on come from z1.b_2.y(1), not from the incoming int.
+        int updateChangedFlags = z1.b_2.y(1);
+        ChapterItems.chapterList(this.scope, this.navigator, this.screenState, this.chapter, this.modifier, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.settings;
+
+import app.dorlatro.CalendarDay;
+import app.scale.LanguageSelector;
+
+import java.time.LocalDate;
+
+public final class MonthChangeAction implements wg.a_2 {
+    public final LanguageSelector state;
+    public final CalendarDay month;
+    public final boolean initial;
+
+    public MonthChangeAction(LanguageSelector state, CalendarDay month, boolean initial) {
+        this.state = state;
+        this.month = month;
+        this.initial = initial;
+    }
+
+    @Override
+    public final Object b() {
+        Object newEvents = month.events;
+        LocalDate newDate = month.date;
+        lh.b1_2 events = state.events;
+        events.i(null, newEvents);
+        lh.b1_2 selectedDate = state.selectedDate;
+        selectedDate.i(null, newDate);
+        if (!this.initial) {
+            state.selectMonth(newDate.getMonthValue(), newDate.getYear());
+        }
+        return jg.b0_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.viewmodel;
+
+import support.EntryPointLookup;
+
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.y0_2;
+
+import activity.HostActivity;
+
+import maps.KeyMap;
+
+/**
+ * Classes listed in modelClasses go to the kind-0 creator; all others go to the fallback factory.
+ */
+public final class ViewModelFactory implements a1_2 {
+    /**
+     * Key under which ViewModelCreator looks up the creation callback in the extras.
+     */
+    public static final keys.TaggedKey CREATION_KEY = new keys.TaggedKey(5);
+    public final KeyMap modelClasses;
+    public final a1_2 fallback;
+    public final ViewModelCreator assistedCreator;
+
+    public ViewModelFactory(KeyMap modelClasses, a1_2 fallback, holder.TaggedPair components) {
+        this.modelClasses = modelClasses;
+        this.fallback = fallback;
+        this.assistedCreator = new ViewModelCreator(0, components);
+    }
+
+    public static ViewModelFactory create(HostActivity activity, a1_2 delegateFactory) {
+        ActivityKeysEntryPoint entryPoint = (ActivityKeysEntryPoint) EntryPointLookup.get(activity, ActivityKeysEntryPoint.class);
+        di.ActivityComponentImpl component = (di.ActivityComponentImpl) entryPoint;
+        // The pair holds the singleton component first and the retained component second, matching
+        // the casts in ViewModelCreator.
+        return new ViewModelFactory(component.viewModelKeys(), delegateFactory, new holder.TaggedPair(13, component.singletonComponent, component.retainedComponent));
+    }
+
+    @Override
+    public final y0_2 a(Class modelClass) {
+        // Listed classes need creation extras, so this path throws instead of falling back.
+        if (this.modelClasses.containsKey(modelClass)) {
+            throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
+        } else {
+            return this.fallback.a(modelClass);
+        }
+    }
+
+    @Override
+    public final y0_2 c(Class modelClass, creation.CreationData extras) {
+        if (this.modelClasses.containsKey(modelClass)) {
+            return assistedCreator.c(modelClass, extras);
+        } else {
+            return this.fallback.c(modelClass, extras);
+        }
+    }
+}

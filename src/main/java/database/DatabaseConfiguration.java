@@ -1,0 +1,28 @@
+package database;
+
+import ab.nh_2;
+
+import android.content.Context;
+
+import app.util.j_2;
+
+/**
+ * Bundles what an OpenHelperFactory needs to build a helper. Only the callback goes through a
+ * check; the other fields are stored as given.
+ */
+public final class DatabaseConfiguration {
+    public final Context context;
+    public final String name;
+    public final nh_2 callback;
+    public final boolean primaryFlag;
+    public final boolean secondaryFlag;
+
+    public DatabaseConfiguration(Context context, String name, nh_2 callback, boolean primaryFlag, boolean secondaryFlag) {
+        j_2.e(callback, "callback");
+        this.context = context;
+        this.name = name;
+        this.callback = callback;
+        this.primaryFlag = primaryFlag;
+        this.secondaryFlag = secondaryFlag;
+    }
+}

@@ -1,0 +1,154 @@
+package i8
+
+import ab.te_2
+import com.prinorix.malankaraorthodoxliturgica.MainActivity
+import w1.c1_2
+import w1.j6_2
+import w1.u4
+import z1.g2_2
+import z1.u0_2
+
+/**
+ * Composable lambdas chosen by X. Only kind 2 has its own constructor.
+ */
+class p_2 : wg.e_2 {
+    //Declare the variables
+    @JvmField val X: Int
+    @JvmField val Y: Any?
+    @JvmField val Z: Any?
+
+    constructor(kind: Int, first: Any?, second: Any?) {
+        //Initialize the variables
+        X = kind
+        Y = first
+        Z = second
+    }
+
+    override fun f(p1: Any?, p2: Any?): Any? {
+        when (X) {
+            0 -> {
+                val composer = p1 as z1.n_2
+                //When the composition does not need to be recomposed
+                if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
+                    composer.N()
+                } else {
+                    (Y as s_2).h0.d(Z as h8.j_2, composer, 0)
+                }
+                return jg.b0_2.a
+            }
+            1 -> {
+                val composer = p1 as z1.n_2
+                if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
+                    composer.N()
+                } else {
+                    te_2.b(Y as i2.c_2, Z as h2.d_2, composer, 0)
+                }
+                return jg.b0_2.a
+            }
+            2 -> {
+                val composer = p1 as z1.n_2
+                val changed = (p2 as Number).toInt()
+                val entry = Z as h8.j_2
+                if ((changed and 3) == 2 && composer.x()) {
+                    composer.N()
+                } else {
+                    //Run the content of the entry's destination
+                    val destination = entry.Y
+                    (destination as h).g0.l(Y as y0.g_2, entry, composer, 0)
+                }
+                return jg.b0_2.a
+            }
+            3 -> {
+                val composer = p1 as z1.n_2
+                val changed = (p2 as Number).toInt()
+                val observedState = Z as g2_2
+                val activity = Y as MainActivity
+                if ((changed and 3) == 2 && composer.x()) {
+                    composer.N()
+                } else {
+                    //Remember the snackbar host state
+                    composer.S(278839968)
+                    var snackbarSlot = composer.H()
+                    val empty = z1.k_2.a
+                    // The host state is created only while the slot still holds the empty marker,
+                    // then read back from the slot on later compositions.
+                    if (snackbarSlot === empty) {
+                        snackbarSlot = j6_2()
+                        composer.d0(snackbarSlot)
+                    }
+                    val snackbarHostState = snackbarSlot as j6_2
+                    composer.p(false)
+                    //Remember a coroutine scope of the composition
+                    var scopeSlot = composer.H()
+                    if (scopeSlot === empty) {
+                        scopeSlot = z1.b_2.l(composer)
+                        composer.d0(scopeSlot)
+                    }
+                    val scope = scopeSlot as ih.v_2
+                    val flagState = z1.b_2.k(activity.stateHolder().flagFlow, composer)
+                    val flag = flagState.getValue() as Boolean
+                    composer.S(278852222)
+                    // Using or instead of || makes all three checks run and record. The effect is
+                    // rebuilt when the flag state, the scope or the activity changes.
+                    val invalid = composer.g(flagState) or composer.i(scope) or composer.i(activity)
+                    var effectSlot = composer.H()
+                    if (invalid || effectSlot === empty) {
+                        val effect = o1.c0_2(scope, flagState, snackbarHostState, activity, null)
+                        composer.d0(effect)
+                        effectSlot = effect
+                    }
+                    val effectBlock = effectSlot as wg.e_2
+                    composer.p(false)
+                    // The effect is keyed on the flag's current value, so it runs again whenever
+                    // the flag changes.
+                    z1.b_2.f(flag, effectBlock, composer)
+                    val observed = observedState.getValue()
+                    composer.S(278878907)
+                    val observedInvalid = composer.g(observedState) or composer.i(activity)
+                    var observerSlot = composer.H()
+                    if (observedInvalid || observerSlot === empty) {
+                        observerSlot = androidx.lifecycle.q_2(activity, observedState, null, 4)
+                        composer.d0(observerSlot)
+                    }
+                    val observerBlock = observerSlot as wg.e_2
+                    composer.p(false)
+                    // Same pattern, keyed on the observed value and rebuilt when observedState or
+                    // the activity changes.
+                    z1.b_2.f(observed, observerBlock, composer)
+                    u4.a(
+                        null, null, null, h2.j_2.d(-1641370103, app.di.ContentLambda(0, snackbarHostState), composer), null, 0, 0L, 0L, null,
+                        h2.j_2.d(-1559572590, app.di.ScopedContentLambda(0, activity), composer), composer, 805309440, 503
+                    )
+                }
+                return jg.b0_2.a
+            }
+            4 -> {
+                val composer = p1 as z1.n_2
+                if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
+                    composer.N()
+                } else if ((Y as ArrayList<*>).size > 1) {
+                    c1_2.a.a(0, null, composer, (Z as u0_2).getValue() as Boolean)
+                }
+                return jg.b0_2.a
+            }
+            else -> {
+                val composer = p1 as z1.n_2
+                if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
+                    composer.N()
+                } else {
+                    androidx.compose.animation.b_2.c(
+                        (Y as u0_2).getValue() as Boolean, null, y0.b0_2.b(null, 3),
+                        y0.b0_2.e(), null, h2.j_2.d(2126979721, app.di.ScopedContentLambda(4, Z as h8.d0_2), composer), composer, 200064, 18
+                    )
+                }
+                return jg.b0_2.a
+            }
+        }
+    }
+
+    constructor(entry: h8.j_2, scope: y0.g_2) {
+        X = 2
+        Z = entry
+        Y = scope
+    }
+}

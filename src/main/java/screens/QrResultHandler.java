@@ -1,0 +1,46 @@
+package screens;
+
+import base.Unit;
+
+import callbacks.ScanResultCallback;
+
+import functions.ActionHandler;
+
+import app.util.Intrinsics;
+
+/**
+ * Forwards a scanned code to the StateUpdater held in owner.value; any other value there makes the
+ * cast throw.
+ */
+public final class QrResultHandler implements ActionHandler {
+
+    public final int kind;
+    public final ScanResultCallback owner;
+
+    public QrResultHandler(ScanResultCallback owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Both kinds behave the same.
+        switch (kind) {
+            case 0: {
+                String qr = (String) p1;
+                Intrinsics.checkNotNullParameter(qr, "qr");
+                // Empty strings are dropped, so an empty scan leaves the state unchanged.
+                if (qr.length() > 0)
+                    ((StateUpdater) owner.value).invoke(qr);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String qr = (String) p1;
+                Intrinsics.checkNotNullParameter(qr, "qr");
+                if (qr.length() > 0)
+                    ((StateUpdater) owner.value).invoke(qr);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
