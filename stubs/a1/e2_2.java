@@ -1,0 +1,3 @@
+package a1;
+public class e2_2 {
+}

@@ -1,0 +1,4 @@
+package ab;
+public class wg_2 {
+    public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1) { return null; }
+}

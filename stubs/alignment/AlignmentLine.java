@@ -1,0 +1,3 @@
+package alignment;
+public class AlignmentLine {
+}

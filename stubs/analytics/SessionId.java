@@ -1,0 +1,4 @@
+package analytics;
+public class SessionId {
+    public java.lang.Object handler;
+}

@@ -1,0 +1,3 @@
+package androidx.camera.core.internal.compat.quirk;
+public class PreviewGreenTintQuirk {
+}

@@ -1,0 +1,4 @@
+package androidx.compose.animation;
+public class TransitionDefaults {
+    public static int flags;
+}

@@ -1,0 +1,3 @@
+package androidx.compose.foundation.layout;
+public class FillElement {
+}

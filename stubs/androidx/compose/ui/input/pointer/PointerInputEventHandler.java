@@ -1,0 +1,3 @@
+package androidx.compose.ui.input.pointer;
+public class PointerInputEventHandler {
+}

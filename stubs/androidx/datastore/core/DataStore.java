@@ -1,0 +1,3 @@
+package androidx.datastore.core;
+public class DataStore {
+}

@@ -1,0 +1,4 @@
+package androidx.lifecycle;
+public class HasDefaultViewModelProviderFactory {
+    public java.lang.Object getDefaultViewModelCreationExtras() { return null; }
+}

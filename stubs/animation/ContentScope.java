@@ -1,0 +1,3 @@
+package animation;
+public class ContentScope {
+}

@@ -1,0 +1,4 @@
+package animation;
+public class EasingSpec {
+    public static java.lang.Object INSTANCE;
+}

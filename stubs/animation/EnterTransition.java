@@ -1,0 +1,4 @@
+package animation;
+public class EnterTransition {
+    public static java.lang.Object None;
+}

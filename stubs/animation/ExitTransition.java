@@ -1,0 +1,4 @@
+package animation;
+public class ExitTransition {
+    public static java.lang.Object None;
+}

@@ -1,0 +1,5 @@
+package animation;
+public class SizeSpec {
+    public SizeSpec(java.lang.Object p0) {}
+    public SizeSpec() {}
+}

@@ -1,0 +1,5 @@
+package app.adapters;
+public class FutureFunction {
+    public FutureFunction(java.lang.Object p0) {}
+    public FutureFunction() {}
+}

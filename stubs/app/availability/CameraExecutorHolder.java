@@ -1,0 +1,4 @@
+package app.availability;
+public class CameraExecutorHolder {
+    public java.lang.Object executor;
+}

@@ -1,0 +1,3 @@
+package app.caltarel;
+public class TaggedDelegate {
+}

@@ -1,0 +1,4 @@
+package app.camera.lifecycle;
+public class ProviderRegistry {
+    public static java.lang.Object INSTANCE;
+}

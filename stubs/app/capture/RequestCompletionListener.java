@@ -1,0 +1,4 @@
+package app.capture;
+public class RequestCompletionListener {
+    public java.lang.Object completer;
+}

@@ -1,0 +1,4 @@
+package app.capture;
+public class SessionUpdater {
+    public java.lang.Object executor;
+}

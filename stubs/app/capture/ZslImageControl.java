@@ -1,0 +1,4 @@
+package app.capture;
+public class ZslImageControl {
+    public java.lang.Object imageQueue;
+}

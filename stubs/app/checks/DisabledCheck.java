@@ -1,0 +1,3 @@
+package app.checks;
+public interface DisabledCheck {
+}

@@ -1,0 +1,4 @@
+package app.collect;
+public class ListFactory {
+    public static app.collect.ListBuilder builder() { return null; }
+}

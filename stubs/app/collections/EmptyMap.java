@@ -1,0 +1,4 @@
+package app.collections;
+public class EmptyMap {
+    public static java.lang.Object INSTANCE;
+}

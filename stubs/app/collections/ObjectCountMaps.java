@@ -1,0 +1,4 @@
+package app.collections;
+public class ObjectCountMaps {
+    public static java.lang.Object EMPTY;
+}

@@ -1,0 +1,4 @@
+package app.common;
+public class TaskResults {
+    public static java.lang.Object notifyCompleted(java.lang.Object p0) { return null; }
+}

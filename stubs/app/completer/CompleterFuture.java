@@ -1,0 +1,3 @@
+package app.completer;
+public class CompleterFuture {
+}

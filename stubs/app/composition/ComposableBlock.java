@@ -1,0 +1,3 @@
+package app.composition;
+public class ComposableBlock {
+}

@@ -1,0 +1,3 @@
+package app.consumers;
+public interface ItemConsumer {
+}

@@ -1,0 +1,4 @@
+package app.core;
+public class UnitResult {
+    public static java.lang.Object INSTANCE;
+}

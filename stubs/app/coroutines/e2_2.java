@@ -1,0 +1,3 @@
+package app.coroutines;
+public class e2_2 {
+}

@@ -1,0 +1,3 @@
+package app.datastore;
+public class SessionsCoroutine {
+}

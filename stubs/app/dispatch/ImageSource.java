@@ -1,0 +1,4 @@
+package app.dispatch;
+public class ImageSource {
+    public app.camera.ImageFrame acquireLatest() { return null; }
+}

@@ -1,0 +1,4 @@
+package app.dispatch;
+public class ResultListenerGroup {
+    public java.lang.Object listeners;
+}

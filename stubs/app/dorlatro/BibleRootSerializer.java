@@ -1,0 +1,4 @@
+package app.dorlatro;
+public class BibleRootSerializer {
+    public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,3 @@
+package app.dorlatro;
+public class ContentItem {
+}

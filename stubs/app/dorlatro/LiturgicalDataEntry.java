@@ -1,0 +1,4 @@
+package app.dorlatro;
+public class LiturgicalDataEntry {
+    public static java.lang.Object Companion;
+}

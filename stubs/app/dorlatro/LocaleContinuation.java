@@ -1,0 +1,4 @@
+package app.dorlatro;
+public class LocaleContinuation {
+    public java.lang.Object items;
+}

@@ -1,0 +1,4 @@
+package app.dorlatro;
+public class OnboardingRoute {
+    public static java.lang.Object value;
+}

@@ -1,0 +1,4 @@
+package app.dorlatro;
+public class Passage {
+    public java.lang.Object verses;
+}

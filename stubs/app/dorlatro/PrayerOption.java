@@ -1,0 +1,4 @@
+package app.dorlatro;
+public class PrayerOption {
+    public java.lang.Object elements;
+}

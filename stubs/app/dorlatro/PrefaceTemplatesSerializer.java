@@ -1,0 +1,4 @@
+package app.dorlatro;
+public class PrefaceTemplatesSerializer {
+    public static java.lang.Object INSTANCE;
+}

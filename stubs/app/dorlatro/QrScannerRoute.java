@@ -1,0 +1,4 @@
+package app.dorlatro;
+public class QrScannerRoute {
+    public static java.lang.Object value;
+}

@@ -1,0 +1,4 @@
+package app.dorlatro;
+public class ReaderRoute {
+    public static java.lang.Object id;
+}

@@ -1,0 +1,4 @@
+package app.dorlatro;
+public class SettingsRoute {
+    public static java.lang.Object value;
+}

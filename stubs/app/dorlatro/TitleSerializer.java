@@ -1,0 +1,4 @@
+package app.dorlatro;
+public class TitleSerializer {
+    public static java.lang.Object INSTANCE;
+}

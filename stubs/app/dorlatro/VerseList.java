@@ -1,0 +1,4 @@
+package app.dorlatro;
+public class VerseList {
+    public java.lang.Object verses;
+}

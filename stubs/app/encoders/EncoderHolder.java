@@ -1,0 +1,4 @@
+package app.encoders;
+public class EncoderHolder {
+    public java.lang.Object config;
+}

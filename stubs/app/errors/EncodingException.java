@@ -1,0 +1,3 @@
+package app.errors;
+public class EncodingException extends java.lang.RuntimeException {
+}

@@ -1,0 +1,3 @@
+package app.executors;
+public class CallbackExecutor {
+}

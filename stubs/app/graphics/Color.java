@@ -1,0 +1,4 @@
+package app.graphics;
+public class Color {
+    public static java.lang.Object black;
+}

@@ -1,0 +1,4 @@
+package app.handlers;
+public class SessionHandler {
+    public java.lang.Object handler;
+}

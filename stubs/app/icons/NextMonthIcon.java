@@ -1,0 +1,4 @@
+package app.icons;
+public class NextMonthIcon {
+    public static java.lang.Object get() { return null; }
+}

@@ -1,0 +1,4 @@
+package app.icons;
+public class ShareAppIcon {
+    public static java.lang.Object cached;
+}

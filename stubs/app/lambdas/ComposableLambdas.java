@@ -1,0 +1,4 @@
+package app.lambdas;
+public class ComposableLambdas {
+    public static java.lang.Object rememberComposableLambda(int p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+}

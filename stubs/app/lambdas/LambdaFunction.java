@@ -1,0 +1,5 @@
+package app.lambdas;
+public class LambdaFunction {
+    public LambdaFunction(int p0) {}
+    public LambdaFunction() {}
+}

@@ -1,0 +1,4 @@
+package app.layout;
+public class ColsColumnMeasurePolicy {
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
+}

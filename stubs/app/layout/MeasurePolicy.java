@@ -1,0 +1,3 @@
+package app.layout;
+public class MeasurePolicy {
+}

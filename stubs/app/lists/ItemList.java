@@ -1,0 +1,3 @@
+package app.lists;
+public class ItemList {
+}

@@ -1,0 +1,3 @@
+package app.logs;
+public class LogRequestBatch {
+}

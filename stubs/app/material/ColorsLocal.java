@@ -1,0 +1,4 @@
+package app.material;
+public class ColorsLocal {
+    public static java.lang.Object colorSchemeKey;
+}

@@ -1,0 +1,3 @@
+package app.material;
+public class DrawerState {
+}

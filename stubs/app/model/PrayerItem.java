@@ -1,0 +1,4 @@
+package app.model;
+public class PrayerItem {
+    public java.lang.Object title;
+}

@@ -1,0 +1,4 @@
+package app.model;
+public class Section {
+    public java.lang.Object text;
+}

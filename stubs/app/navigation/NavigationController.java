@@ -1,0 +1,3 @@
+package app.navigation;
+public class NavigationController extends h8.d0_2 {
+}

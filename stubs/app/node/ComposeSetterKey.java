@@ -1,0 +1,3 @@
+package app.node;
+public class ComposeSetterKey {
+}

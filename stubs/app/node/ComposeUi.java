@@ -1,0 +1,4 @@
+package app.node;
+public class ComposeUi {
+    public static java.lang.Object Companion;
+}

@@ -1,0 +1,4 @@
+package app.pager;
+public class SharedPageState {
+    public java.lang.Object pager;
+}

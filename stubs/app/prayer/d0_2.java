@@ -1,0 +1,3 @@
+package app.prayer;
+public class d0_2 extends app.navigation.NavController {
+}

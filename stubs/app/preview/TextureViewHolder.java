@@ -1,0 +1,4 @@
+package app.preview;
+public class TextureViewHolder {
+    public java.lang.Object pendingTexture;
+}

@@ -1,0 +1,4 @@
+package app.quirks;
+public class Quirks {
+    public static java.lang.Object DEVICE;
+}

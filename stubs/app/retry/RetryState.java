@@ -1,0 +1,3 @@
+package app.retry;
+public class RetryState {
+}

@@ -1,0 +1,4 @@
+package app.routing;
+public class ScreenFragment {
+    public java.lang.Object lifecycleOwner;
+}

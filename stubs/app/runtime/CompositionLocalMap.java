@@ -1,0 +1,3 @@
+package app.runtime;
+public class CompositionLocalMap extends z1.CompositionLocalMap {
+}

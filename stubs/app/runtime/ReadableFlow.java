@@ -1,0 +1,4 @@
+package app.runtime;
+public class ReadableFlow {
+    public java.lang.Object getValue() { return null; }
+}

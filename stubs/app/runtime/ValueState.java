@@ -1,0 +1,4 @@
+package app.runtime;
+public class ValueState {
+    public java.lang.Object getValue() { return null; }
+}

@@ -1,0 +1,3 @@
+package app.saveable;
+public class DefaultStateHolder extends app.saveable.StateHolder {
+}

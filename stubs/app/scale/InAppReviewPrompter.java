@@ -1,0 +1,3 @@
+package app.scale;
+public class InAppReviewPrompter {
+}

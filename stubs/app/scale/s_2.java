@@ -1,0 +1,4 @@
+package app.scale;
+public class s_2 {
+    public java.lang.Object language;
+}

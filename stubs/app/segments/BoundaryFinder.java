@@ -1,0 +1,3 @@
+package app.segments;
+public interface BoundaryFinder {
+}

@@ -1,0 +1,4 @@
+package app.serial.descriptors;
+public class EnumKind {
+    public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,4 @@
+package app.serial.json;
+public class AlternativeNames {
+    public java.lang.String[] names() { return null; }
+}

@@ -1,0 +1,3 @@
+package app.serial.json;
+public class JsonConfiguration {
+}

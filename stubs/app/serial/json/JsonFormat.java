@@ -1,0 +1,4 @@
+package app.serial.json;
+public class JsonFormat {
+    public app.serial.json.JsonConfiguration configuration;
+}

@@ -1,0 +1,4 @@
+package app.settings;
+public class TestamentSwitchMapAlt {
+    public static java.lang.Object $SwitchMap$model$Language;
+}

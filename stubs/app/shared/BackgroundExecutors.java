@@ -1,0 +1,4 @@
+package app.shared;
+public class BackgroundExecutors {
+    public static app.executors.TaskExecutor executor() { return null; }
+}

@@ -1,0 +1,4 @@
+package app.shared;
+public class OptionComposables {
+    public static java.lang.Object OptionList(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
+}

@@ -1,0 +1,4 @@
+package app.state;
+public class ObservableValue {
+    public java.lang.Object getValue() { return null; }
+}

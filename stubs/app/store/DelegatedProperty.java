@@ -1,0 +1,3 @@
+package app.store;
+public class DelegatedProperty {
+}

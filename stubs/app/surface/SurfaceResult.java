@@ -1,0 +1,4 @@
+package app.surface;
+public class SurfaceResult {
+    public java.lang.Object code;
+}

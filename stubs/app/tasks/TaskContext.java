@@ -1,0 +1,4 @@
+package app.tasks;
+public class TaskContext {
+    public java.lang.Object primary;
+}

@@ -1,0 +1,4 @@
+package app.tasks;
+public class TaskSupplier {
+    public java.lang.Object call() { return null; }
+}

@@ -1,0 +1,3 @@
+package app.transform;
+public interface AsyncTransform {
+}

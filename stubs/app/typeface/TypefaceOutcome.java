@@ -1,0 +1,5 @@
+package app.typeface;
+public class TypefaceOutcome {
+    public java.lang.Object status;
+    public java.lang.Object typeface;
+}

@@ -1,0 +1,6 @@
+package app.ui;
+public class Alignment {
+    public static java.lang.Object horizontalCenter;
+    public static java.lang.Object horizontalStart;
+    public static java.lang.Object verticalCenter;
+}

@@ -1,0 +1,4 @@
+package app.ui;
+public class DateRangeLabel {
+    public static java.lang.Object Content(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
+}

@@ -1,0 +1,4 @@
+package app.ui;
+public class MainScreens {
+    public static java.lang.Object mainScreen(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
+}

@@ -1,0 +1,4 @@
+package app.ui;
+public class SettingsIcon {
+    public static java.lang.Object cached;
+}

@@ -1,0 +1,4 @@
+package app.util;
+public class CallbackExecutors {
+    public static java.lang.Object get() { return null; }
+}

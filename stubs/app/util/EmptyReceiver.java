@@ -1,0 +1,4 @@
+package app.util;
+public class EmptyReceiver {
+    public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,4 @@
+package app.util;
+public class FloatHolder {
+    public java.lang.Object value;
+}

@@ -1,0 +1,4 @@
+package app.util;
+public class ObjectRef {
+    public java.lang.Object element;
+}

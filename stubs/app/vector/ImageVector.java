@@ -1,0 +1,3 @@
+package app.vector;
+public class ImageVector {
+}

@@ -1,0 +1,4 @@
+package app.vector;
+public class VectorDefaults {
+    public static int defaultFillType;
+}

@@ -1,0 +1,3 @@
+package app.viewmodel;
+public class ViewModelMapsEntryPoint extends di.ViewModelComponentImpl {
+}

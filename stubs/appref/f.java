@@ -1,0 +1,3 @@
+package appref;
+public class f {
+}

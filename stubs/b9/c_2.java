@@ -1,0 +1,3 @@
+package b9;
+public class c_2 extends java.lang.RuntimeException {
+}

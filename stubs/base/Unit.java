@@ -1,0 +1,4 @@
+package base;
+public class Unit {
+    public static java.lang.Object INSTANCE;
+}

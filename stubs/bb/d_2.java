@@ -1,0 +1,3 @@
+package bb;
+public class d_2 {
+}

@@ -1,0 +1,4 @@
+package bb;
+public class ra_2 {
+    public static java.lang.Object b() { return null; }
+}

@@ -1,0 +1,4 @@
+package biblestore;
+public class BibleRepository {
+    public java.util.concurrent.ConcurrentHashMap cache;
+}

@@ -1,0 +1,4 @@
+package biblestore;
+public class CodeLanguageCases {
+    public static java.lang.Object LANGUAGE;
+}

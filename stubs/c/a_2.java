@@ -1,0 +1,3 @@
+package c;
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package c3;
+public class c_2 {
+    public static java.lang.Object a(java.lang.Object p0) { return null; }
+}

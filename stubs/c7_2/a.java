@@ -1,0 +1,3 @@
+package c7_2;
+public class a {
+}

@@ -1,0 +1,4 @@
+package callbacks;
+public class ScanResultCallback {
+    public java.lang.Object value;
+}

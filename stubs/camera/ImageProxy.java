@@ -1,0 +1,4 @@
+package camera;
+public class ImageProxy {
+    public java.lang.Object close() { return null; }
+}

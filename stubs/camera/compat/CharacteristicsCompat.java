@@ -1,0 +1,4 @@
+package camera.compat;
+public class CharacteristicsCompat {
+    public java.lang.Object get(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,4 @@
+package camera.session;
+public class CameraSession {
+    public camera.compat.CharacteristicsCompat characteristicsCompat;
+}

@@ -1,0 +1,4 @@
+package camera.session;
+public class StreamUseCaseOptions {
+    public static app.dispatch.ConfigOption option;
+}

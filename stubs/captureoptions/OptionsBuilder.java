@@ -1,0 +1,3 @@
+package captureoptions;
+public class OptionsBuilder {
+}

@@ -1,0 +1,4 @@
+package ce;
+public class f {
+    public static java.lang.Object c() { return null; }
+}

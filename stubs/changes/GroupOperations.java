@@ -1,0 +1,4 @@
+package changes;
+public class GroupOperations {
+    public static java.lang.Object DEACTIVATE_GROUP;
+}

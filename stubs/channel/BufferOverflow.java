@@ -1,0 +1,4 @@
+package channel;
+public class BufferOverflow {
+    public static java.lang.Object SUSPEND;
+}

@@ -1,0 +1,3 @@
+package choices;
+public class ValueOptions {
+}

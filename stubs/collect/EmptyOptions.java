@@ -1,0 +1,4 @@
+package collect;
+public class EmptyOptions {
+    public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,3 @@
+package collect;
+public class Sink {
+}

@@ -1,0 +1,4 @@
+package collections;
+public class CollectionChecks {
+    public static java.lang.Object throwIndexOverflow() { return null; }
+}

@@ -1,0 +1,4 @@
+package collections;
+public class EmptyList {
+    public static java.lang.Object INSTANCE;
+}

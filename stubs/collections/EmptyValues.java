@@ -1,0 +1,4 @@
+package collections;
+public class EmptyValues {
+    public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.measurement;
+public class l7_2 {
+    public static java.lang.Object b;
+}

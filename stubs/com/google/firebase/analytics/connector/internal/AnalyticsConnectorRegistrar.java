@@ -1,0 +1,4 @@
+package com.google.firebase.analytics.connector.internal;
+public class AnalyticsConnectorRegistrar {
+    public static java.lang.Object zza(java.lang.Object p0) { return null; }
+}

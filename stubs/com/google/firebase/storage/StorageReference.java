@@ -1,0 +1,3 @@
+package com.google.firebase.storage;
+public class StorageReference {
+}

@@ -1,0 +1,4 @@
+package common;
+public class Constants {
+    public static java.lang.Object EMPTY;
+}

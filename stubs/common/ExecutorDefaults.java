@@ -1,0 +1,5 @@
+package common;
+public class ExecutorDefaults {
+    public static java.util.concurrent.Executor defaultExecutor;
+    public static java.lang.Object executor;
+}

@@ -1,0 +1,4 @@
+package common;
+public class Lists {
+    public static java.util.List of(java.lang.Object p0) { return null; }
+}

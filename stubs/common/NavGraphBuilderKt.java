@@ -1,0 +1,4 @@
+package common;
+public class NavGraphBuilderKt {
+    public static java.lang.Object composable(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) { return null; }
+}

@@ -1,0 +1,5 @@
+package composables;
+public class ComposableLambdaImpl extends composable.ComposableLambda {
+    public ComposableLambdaImpl(java.lang.Object p0, boolean p1, int p2) {}
+    public ComposableLambdaImpl() {}
+}

@@ -1,0 +1,4 @@
+package compose;
+public class ObservedState {
+    public java.lang.Object getValue() { return null; }
+}

@@ -1,0 +1,4 @@
+package compose;
+public class ReadableFlow {
+    public java.lang.Object getValue() { return null; }
+}

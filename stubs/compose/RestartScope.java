@@ -1,0 +1,4 @@
+package compose;
+public class RestartScope {
+    public java.lang.Object block;
+}

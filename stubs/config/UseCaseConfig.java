@@ -1,0 +1,5 @@
+package config;
+public class UseCaseConfig {
+    public UseCaseConfig(java.lang.Object p0) {}
+    public UseCaseConfig() {}
+}

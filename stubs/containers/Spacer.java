@@ -1,0 +1,3 @@
+package containers;
+public class Spacer {
+}

@@ -1,0 +1,3 @@
+package continuations;
+public class Continuation {
+}

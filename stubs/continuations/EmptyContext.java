@@ -1,0 +1,4 @@
+package continuations;
+public class EmptyContext {
+    public static java.lang.Object INSTANCE;
+}

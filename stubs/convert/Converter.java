@@ -1,0 +1,3 @@
+package convert;
+public class Converter {
+}

@@ -1,0 +1,4 @@
+package core;
+public class CameraSelector {
+    public static core.CameraSelector DEFAULT_BACK;
+}

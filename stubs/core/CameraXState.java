@@ -1,0 +1,4 @@
+package core;
+public class CameraXState {
+    public java.lang.Object repository;
+}

@@ -1,0 +1,4 @@
+package core;
+public class Unit {
+    public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,4 @@
+package coroutine;
+public class EmptyContext {
+    public static java.lang.Object INSTANCE;
+}

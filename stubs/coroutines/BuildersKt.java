@@ -1,0 +1,4 @@
+package coroutines;
+public class BuildersKt {
+    public static java.lang.Object launch(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { return null; }
+}

@@ -1,0 +1,4 @@
+package coroutines;
+public class Cancelable {
+    public java.lang.Object cancel(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,3 @@
+package coroutines;
+public class ContinuationInterceptor {
+}

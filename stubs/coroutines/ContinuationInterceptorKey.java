@@ -1,0 +1,4 @@
+package coroutines;
+public class ContinuationInterceptorKey {
+    public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+package coroutines;
+public class CoroutineBuilders {
+    public static java.lang.Object launch(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { return null; }
+    public static java.lang.Object runBlocking(java.lang.Object p0, java.lang.Object p1) { return null; }
+}

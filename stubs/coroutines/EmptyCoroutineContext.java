@@ -1,0 +1,4 @@
+package coroutines;
+public class EmptyCoroutineContext {
+    public static java.lang.Object INSTANCE;
+}

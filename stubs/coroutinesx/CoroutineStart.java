@@ -1,0 +1,4 @@
+package coroutinesx;
+public class CoroutineStart {
+    public static coroutinesx.CoroutineStart UNDISPATCHED;
+}

@@ -1,0 +1,3 @@
+package coroutinesx;
+public class ThreadContextElement {
+}

@@ -1,0 +1,5 @@
+package crash;
+public class CrashlyticsTask {
+    public java.lang.Object context;
+    public java.lang.Object metadata;
+}

@@ -1,0 +1,3 @@
+package d7_2;
+public class Y {
+}

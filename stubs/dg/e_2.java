@@ -1,0 +1,3 @@
+package dg;
+public interface e_2 {
+}

@@ -1,0 +1,3 @@
+package dg;
+public interface g_2 {
+}

@@ -1,0 +1,3 @@
+package dg;
+public class h {
+}

@@ -1,0 +1,3 @@
+package dh;
+public class e_2 {
+}

@@ -1,0 +1,4 @@
+package di;
+public class SingletonComponentImpl {
+    public java.lang.Object singletonComponent;
+}

@@ -1,0 +1,4 @@
+package dispatch;
+public class DispatchSource {
+    public static java.lang.Object kind;
+}

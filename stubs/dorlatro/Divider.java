@@ -1,0 +1,4 @@
+package dorlatro;
+public class Divider {
+    public java.lang.Object content;
+}

@@ -1,0 +1,4 @@
+package dorlatro;
+public class DorlatroData {
+    public java.lang.Object blocks;
+}

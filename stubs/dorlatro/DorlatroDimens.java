@@ -1,0 +1,4 @@
+package dorlatro;
+public class DorlatroDimens {
+    public static int padding;
+}

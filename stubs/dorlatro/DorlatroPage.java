@@ -1,0 +1,5 @@
+package dorlatro;
+public class DorlatroPage {
+    public java.lang.Object body;
+    public java.util.List header;
+}

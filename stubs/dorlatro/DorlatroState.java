@@ -1,0 +1,3 @@
+package dorlatro;
+public class DorlatroState {
+}

@@ -1,0 +1,4 @@
+package dorlatro;
+public class DynamicSongsBlock {
+    public java.util.List songs;
+}

@@ -1,0 +1,4 @@
+package dorlatro;
+public class ErrorElement {
+    public java.lang.Object message;
+}

@@ -1,0 +1,4 @@
+package dorlatro;
+public class Image {
+    public java.lang.Object content;
+}

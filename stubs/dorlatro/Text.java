@@ -1,0 +1,4 @@
+package dorlatro;
+public class Text {
+    public java.lang.Object text;
+}

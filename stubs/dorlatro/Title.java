@@ -1,0 +1,4 @@
+package dorlatro;
+public class Title {
+    public java.lang.Object text;
+}

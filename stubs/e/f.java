@@ -1,0 +1,3 @@
+package e;
+public class f extends b.o_2 {
+}

@@ -1,0 +1,3 @@
+package e9_2;
+public class a {
+}

@@ -1,0 +1,3 @@
+package ee;
+public class b_2 {
+}

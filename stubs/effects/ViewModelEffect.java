@@ -1,0 +1,5 @@
+package effects;
+public class ViewModelEffect {
+    public ViewModelEffect(java.lang.Object p0, java.lang.Object p1, int p2) {}
+    public ViewModelEffect() {}
+}

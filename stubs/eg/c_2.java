@@ -1,0 +1,3 @@
+package eg;
+public interface c_2 {
+}

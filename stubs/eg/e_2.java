@@ -1,0 +1,3 @@
+package eg;
+public interface e_2 {
+}

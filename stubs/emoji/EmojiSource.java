@@ -1,0 +1,4 @@
+package emoji;
+public class EmojiSource {
+    public java.lang.Object context;
+}

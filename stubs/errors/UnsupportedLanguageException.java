@@ -1,0 +1,3 @@
+package errors;
+public class UnsupportedLanguageException extends java.lang.RuntimeException {
+}

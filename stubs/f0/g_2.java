@@ -1,0 +1,3 @@
+package f0;
+public class g_2 {
+}

@@ -1,0 +1,3 @@
+package f6;
+public class a_2 {
+}

@@ -1,0 +1,3 @@
+package f7_2;
+public class T {
+}

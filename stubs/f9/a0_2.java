@@ -1,0 +1,3 @@
+package f9;
+public class a0_2 {
+}

@@ -1,0 +1,4 @@
+package fb;
+public class FlagRegistry {
+    public static java.util.List all;
+}

@@ -1,0 +1,3 @@
+package fb;
+public interface ValueSupplier {
+}

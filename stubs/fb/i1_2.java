@@ -1,0 +1,3 @@
+package fb;
+public class i1_2 {
+}

@@ -1,0 +1,3 @@
+package fb;
+public class i2_2 {
+}

@@ -1,0 +1,3 @@
+package fb;
+public class y_2 {
+}

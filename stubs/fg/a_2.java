@@ -1,0 +1,4 @@
+package fg;
+public class a_2 {
+    public java.lang.Object a;
+}

@@ -1,0 +1,4 @@
+package flow;
+public class ValueFlow {
+    public java.lang.Object getValue() { return null; }
+}

@@ -1,0 +1,4 @@
+package flows;
+public class ReadOnlyStateFlow {
+    public java.lang.Object delegate;
+}

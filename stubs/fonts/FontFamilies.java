@@ -1,0 +1,4 @@
+package fonts;
+public class FontFamilies {
+    public static java.lang.Object TITLE;
+}

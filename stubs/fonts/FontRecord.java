@@ -1,0 +1,4 @@
+package fonts;
+public class FontRecord {
+    public java.lang.Object loader;
+}

@@ -1,0 +1,4 @@
+package function;
+public interface Consumer<T0> {
+    void accept(core.FrameInfo p0);
+}

@@ -1,0 +1,3 @@
+package functions;
+public class Function1 {
+}

@@ -1,0 +1,4 @@
+package functions;
+public interface SingleArgFunction {
+    java.lang.Object apply(java.lang.Object p0);
+}

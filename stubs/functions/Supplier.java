@@ -1,0 +1,4 @@
+package functions;
+public class Supplier {
+    public java.lang.Object get() { return null; }
+}

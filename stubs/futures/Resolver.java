@@ -1,0 +1,4 @@
+package futures;
+public interface Resolver {
+    java.lang.Object resolve(futures.ReadCountContinuation p0);
+}

@@ -1,0 +1,3 @@
+package g1;
+public class q0_2 {
+}

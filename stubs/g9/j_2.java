@@ -1,0 +1,3 @@
+package g9;
+public class j_2 {
+}

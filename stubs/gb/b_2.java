@@ -1,0 +1,3 @@
+package gb;
+public class b_2 {
+}

@@ -1,0 +1,4 @@
+package generated;
+public interface GeneratedComponent {
+    java.lang.Object generatedComponent();
+}

@@ -1,0 +1,5 @@
+package gestures;
+public class StateHolder {
+    public StateHolder(java.lang.Object p0, int p1) {}
+    public StateHolder() {}
+}

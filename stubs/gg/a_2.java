@@ -1,0 +1,3 @@
+package gg;
+public interface a_2 {
+}

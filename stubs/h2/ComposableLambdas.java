@@ -1,0 +1,4 @@
+package h2;
+public class ComposableLambdas {
+    public static java.lang.Object rememberLambda(int p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+}

@@ -1,0 +1,3 @@
+package h4;
+public class j_2 {
+}

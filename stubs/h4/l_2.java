@@ -1,0 +1,4 @@
+package h4;
+public class l_2 {
+    public static java.lang.Object c;
+}

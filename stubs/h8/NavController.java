@@ -1,0 +1,3 @@
+package h8;
+public class NavController {
+}

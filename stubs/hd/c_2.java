@@ -1,0 +1,4 @@
+package hd;
+public class c_2 {
+    public java.lang.Object b() { return null; }
+}

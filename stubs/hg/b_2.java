@@ -1,0 +1,4 @@
+package hg;
+public interface b_2 {
+    java.lang.Object get();
+}

@@ -1,0 +1,3 @@
+package host;
+public class NavController extends h8.d0_2 {
+}

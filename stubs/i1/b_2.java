@@ -1,0 +1,3 @@
+package i1;
+public class b_2 {
+}

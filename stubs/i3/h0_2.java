@@ -1,0 +1,3 @@
+package i3;
+public class h0_2 {
+}

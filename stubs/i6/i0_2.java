@@ -1,0 +1,4 @@
+package i6;
+public class i0_2 {
+    public java.lang.Object i0;
+}

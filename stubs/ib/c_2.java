@@ -1,0 +1,4 @@
+package ib;
+public interface c_2 {
+    void a(ib.h p0);
+}

@@ -1,0 +1,4 @@
+package ib;
+public class j_2 {
+    public static java.lang.Object a;
+}

@@ -1,0 +1,3 @@
+package ic;
+public interface ComponentFactory {
+}

@@ -1,0 +1,4 @@
+package ic;
+public class c_2 {
+    public static java.lang.Object b(java.lang.Object p0) { return null; }
+}

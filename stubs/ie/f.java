@@ -1,0 +1,3 @@
+package ie;
+public class f {
+}

@@ -1,0 +1,3 @@
+package ih;
+public class o1_2 {
+}

@@ -1,0 +1,3 @@
+package ih;
+public class v_2 {
+}

@@ -1,0 +1,4 @@
+package inject;
+public class ValueProvider {
+    public java.lang.Object get() { return null; }
+}

@@ -1,0 +1,3 @@
+package items;
+public class LazyItemScope {
+}

@@ -1,0 +1,5 @@
+package j1;
+public class a_2 {
+    public a_2(int p0) {}
+    public a_2() {}
+}

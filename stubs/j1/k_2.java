@@ -1,0 +1,3 @@
+package j1;
+public class k_2 {
+}

@@ -1,0 +1,3 @@
+package j5;
+public class c_2 extends java.lang.RuntimeException {
+}

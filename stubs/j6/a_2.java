@@ -1,0 +1,3 @@
+package j6;
+public class a_2 {
+}

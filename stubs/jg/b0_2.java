@@ -1,0 +1,4 @@
+package jg;
+public class b0_2 {
+    public static java.lang.Object a;
+}

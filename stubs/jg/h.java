@@ -1,0 +1,4 @@
+package jg;
+public class h {
+    public java.lang.Object getValue() { return null; }
+}

@@ -1,0 +1,4 @@
+package jg;
+public class i_2 {
+    public static java.lang.Object NONE;
+}

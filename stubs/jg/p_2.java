@@ -1,0 +1,4 @@
+package jg;
+public class p_2 {
+    public java.lang.Object getValue() { return null; }
+}

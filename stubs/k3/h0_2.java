@@ -1,0 +1,3 @@
+package k3;
+public class h0_2 {
+}

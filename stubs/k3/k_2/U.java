@@ -1,0 +1,3 @@
+package k3.k_2;
+public class U {
+}

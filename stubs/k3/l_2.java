@@ -1,0 +1,3 @@
+package k3;
+public interface l_2 {
+}

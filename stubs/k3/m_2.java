@@ -1,0 +1,3 @@
+package k3;
+public interface m_2 {
+}

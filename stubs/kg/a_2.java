@@ -1,0 +1,3 @@
+package kg;
+public class a_2 {
+}

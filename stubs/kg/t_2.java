@@ -1,0 +1,4 @@
+package kg;
+public class t_2 {
+    public static java.lang.Object X;
+}

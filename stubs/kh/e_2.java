@@ -1,0 +1,3 @@
+package kh;
+public class e_2 {
+}

@@ -1,0 +1,3 @@
+package l2;
+public class i_2 {
+}

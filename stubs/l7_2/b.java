@@ -1,0 +1,3 @@
+package l7_2;
+public class b {
+}

@@ -1,0 +1,4 @@
+package la;
+public interface b_2 {
+    void a(boolean p0);
+}

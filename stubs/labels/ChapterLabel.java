@@ -1,0 +1,5 @@
+package labels;
+public class ChapterLabel {
+    public ChapterLabel(int p0, java.lang.Object p1) {}
+    public ChapterLabel() {}
+}

@@ -1,0 +1,3 @@
+package lambdas;
+public class ComposableLambda {
+}

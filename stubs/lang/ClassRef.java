@@ -1,0 +1,4 @@
+package lang;
+public class ClassRef {
+    public java.lang.Object displayName() { return null; }
+}

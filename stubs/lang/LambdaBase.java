@@ -1,0 +1,5 @@
+package lang;
+public class LambdaBase {
+    public LambdaBase(int p0) {}
+    public LambdaBase() {}
+}

@@ -1,0 +1,4 @@
+package lang;
+public class Unit {
+    public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,3 @@
+package layers;
+public class GraphicsLayer {
+}

@@ -1,0 +1,4 @@
+package layout;
+public class AlignmentLines {
+    public static alignment.AlignmentLine DEFAULT_LINE;
+}

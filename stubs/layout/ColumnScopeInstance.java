@@ -1,0 +1,4 @@
+package layout;
+public class ColumnScopeInstance {
+    public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,3 @@
+package lazy;
+public class LazyItemScope {
+}

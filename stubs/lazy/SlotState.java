@@ -1,0 +1,5 @@
+package lazy;
+public class SlotState {
+    public int index;
+    public java.lang.Object key;
+}

@@ -1,0 +1,5 @@
+package lazy;
+public class Slots {
+    public java.lang.Object itemsSource;
+    public java.lang.Object stateHolder;
+}

@@ -1,0 +1,4 @@
+package links;
+public class ByteStore {
+    public java.lang.Object uri;
+}

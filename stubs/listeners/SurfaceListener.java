@@ -1,0 +1,3 @@
+package listeners;
+public class SurfaceListener {
+}

@@ -1,0 +1,3 @@
+package listui;
+public class ListItemState {
+}

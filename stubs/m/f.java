@@ -1,0 +1,4 @@
+package m;
+public class f {
+    public java.util.Iterator iterator() { return null; }
+}

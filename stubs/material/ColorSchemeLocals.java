@@ -1,0 +1,4 @@
+package material;
+public class ColorSchemeLocals {
+    public static java.lang.Object LOCAL_COLORS;
+}

@@ -1,0 +1,4 @@
+package material;
+public class DropdownDefaults {
+    public static java.lang.Object INSTANCE;
+}

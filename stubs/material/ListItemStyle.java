@@ -1,0 +1,4 @@
+package material;
+public class ListItemStyle {
+    public static float ELEVATION;
+}

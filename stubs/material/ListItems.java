@@ -1,0 +1,3 @@
+package material;
+public class ListItems {
+}

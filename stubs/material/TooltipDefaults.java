@@ -1,0 +1,4 @@
+package material;
+public class TooltipDefaults {
+    public java.lang.Object textStyle;
+}

@@ -1,0 +1,4 @@
+package material;
+public class TooltipLocalKey {
+    public static java.lang.Object CURRENT;
+}

@@ -1,0 +1,4 @@
+package me;
+public class a_2 {
+    public static java.lang.Object MAXICODE;
+}

@@ -1,0 +1,3 @@
+package me;
+public class c_2 extends java.lang.RuntimeException {
+}

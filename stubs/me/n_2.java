@@ -1,0 +1,3 @@
+package me;
+public class n_2 {
+}

@@ -1,0 +1,3 @@
+package measure;
+public class SubcomposeScope {
+}

@@ -1,0 +1,4 @@
+package measure;
+public class ToggleState {
+    public java.lang.Object state;
+}

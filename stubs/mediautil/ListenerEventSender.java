@@ -1,0 +1,3 @@
+package mediautil;
+public class ListenerEventSender {
+}

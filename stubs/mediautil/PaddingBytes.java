@@ -1,0 +1,4 @@
+package mediautil;
+public class PaddingBytes {
+    public static java.lang.Object identifier;
+}

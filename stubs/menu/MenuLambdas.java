@@ -1,0 +1,4 @@
+package menu;
+public class MenuLambdas {
+    public static java.lang.Object SEMANTICS;
+}

@@ -1,0 +1,4 @@
+package metadata;
+public interface Writable {
+    void write(metadata.LocaleContinuation p0);
+}

@@ -1,0 +1,4 @@
+package model;
+public class BibleRoute {
+    public static int stable;
+}

@@ -1,0 +1,4 @@
+package model;
+public class BibleText {
+    public java.lang.Object books;
+}

@@ -1,0 +1,5 @@
+package model;
+public class BookEntry {
+    public int chapterCount;
+    public java.lang.Object names;
+}

@@ -1,0 +1,5 @@
+package modifier;
+public class Alignments {
+    public static java.lang.Object BOX_ALIGNMENT;
+    public static modifier.BiasAlignment COLUMN_ALIGNMENT;
+}

@@ -1,0 +1,3 @@
+package modifier;
+public class BiasAlignment {
+}

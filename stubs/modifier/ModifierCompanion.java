@@ -1,0 +1,4 @@
+package modifier;
+public class ModifierCompanion {
+    public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,4 @@
+package modifier;
+public class Modifiers {
+    public static java.lang.Object EMPTY;
+}

@@ -1,0 +1,4 @@
+package mutableextras;
+public class MutableExtras {
+    public java.lang.Object source;
+}

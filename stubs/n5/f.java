@@ -1,0 +1,3 @@
+package n5;
+public class f {
+}

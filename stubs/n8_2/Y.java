@@ -1,0 +1,3 @@
+package n8_2;
+public class Y {
+}

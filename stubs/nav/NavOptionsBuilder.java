@@ -1,0 +1,4 @@
+package nav;
+public class NavOptionsBuilder {
+    public java.lang.Object singleTop;
+}

@@ -1,0 +1,4 @@
+package navargs;
+public class Arguments {
+    public android.os.BaseBundle toBundle() { return null; }
+}

@@ -1,0 +1,4 @@
+package navhost;
+public class ScreenFragment {
+    public java.lang.Object arguments;
+}

@@ -1,0 +1,5 @@
+package navigation;
+public class NavArgument {
+    public NavArgument(java.lang.Object p0) {}
+    public NavArgument() {}
+}

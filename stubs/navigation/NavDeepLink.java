@@ -1,0 +1,5 @@
+package navigation;
+public class NavDeepLink {
+    public NavDeepLink(java.lang.Object p0) {}
+    public NavDeepLink() {}
+}

@@ -1,0 +1,4 @@
+package navigation;
+public class NavTypes {
+    public static navigation.NavType defaultType;
+}

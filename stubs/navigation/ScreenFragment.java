@@ -1,0 +1,5 @@
+package navigation;
+public class ScreenFragment {
+    public java.lang.Object arguments;
+    public java.lang.Object id;
+}

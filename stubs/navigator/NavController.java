@@ -1,0 +1,5 @@
+package navigator;
+public class NavController {
+    public boolean deepLinkHandled;
+    public java.lang.Object impl;
+}

@@ -1,0 +1,5 @@
+package navigator;
+public class NavDestination {
+    public NavDestination(java.lang.Object p0) {}
+    public NavDestination() {}
+}

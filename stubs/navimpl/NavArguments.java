@@ -1,0 +1,4 @@
+package navimpl;
+public class NavArguments {
+    public android.os.BaseBundle getBundle() { return null; }
+}

@@ -1,0 +1,4 @@
+package navimpl;
+public class NavigatorBackStack {
+    public java.lang.Object backQueue;
+}

@@ -1,0 +1,3 @@
+package nh;
+public class c_2 {
+}

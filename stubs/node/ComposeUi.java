@@ -1,0 +1,4 @@
+package node;
+public class ComposeUi {
+    public static java.lang.Object Node;
+}

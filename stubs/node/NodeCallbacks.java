@@ -1,0 +1,4 @@
+package node;
+public class NodeCallbacks {
+    public static java.lang.Object INVALIDATE_DRAW;
+}

@@ -1,0 +1,4 @@
+package node;
+public class Nodes {
+    public static java.lang.Object requireOwner(java.lang.Object p0) { return null; }
+}

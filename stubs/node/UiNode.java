@@ -1,0 +1,4 @@
+package node;
+public class UiNode {
+    public static java.lang.Object Companion;
+}

@@ -1,0 +1,3 @@
+package o7_2;
+public class a {
+}

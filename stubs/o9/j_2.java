@@ -1,0 +1,3 @@
+package o9;
+public class j_2 {
+}

@@ -1,0 +1,3 @@
+package p8_2;
+public class e {
+}

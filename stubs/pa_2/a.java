@@ -1,0 +1,3 @@
+package pa_2;
+public class a {
+}

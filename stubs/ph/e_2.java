@@ -1,0 +1,3 @@
+package ph;
+public class e_2 {
+}

@@ -1,0 +1,4 @@
+package platform;
+public class AndroidOwner {
+    public java.lang.Object getSnapshotObserver() { return null; }
+}

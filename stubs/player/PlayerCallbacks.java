@@ -1,0 +1,4 @@
+package player;
+public class PlayerCallbacks {
+    public analytics.EventCollector collector;
+}

@@ -1,0 +1,4 @@
+package player;
+public class PlayerEngine {
+    public java.lang.Object currentState() { return null; }
+}

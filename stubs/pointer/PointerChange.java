@@ -1,0 +1,3 @@
+package pointer;
+public class PointerChange {
+}

@@ -1,0 +1,4 @@
+package popup;
+public class PopupLambdas {
+    public static java.lang.Object SEMANTICS;
+}

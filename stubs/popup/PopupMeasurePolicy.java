@@ -1,0 +1,4 @@
+package popup;
+public class PopupMeasurePolicy {
+    public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,4 @@
+package provider;
+public class ListenableProvider {
+    public java.lang.Object get() { return null; }
+}

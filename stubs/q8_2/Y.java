@@ -1,0 +1,3 @@
+package q8_2;
+public class Y {
+}

@@ -1,0 +1,3 @@
+package qd;
+public class k0_2 {
+}

@@ -1,0 +1,3 @@
+package random;
+public class DefaultRandom {
+}

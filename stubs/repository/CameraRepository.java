@@ -1,0 +1,4 @@
+package repository;
+public class CameraRepository {
+    public java.lang.Object cameraInfo;
+}

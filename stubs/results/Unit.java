@@ -1,0 +1,4 @@
+package results;
+public class Unit {
+    public static java.lang.Object INSTANCE;
+}

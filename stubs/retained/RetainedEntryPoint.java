@@ -1,0 +1,3 @@
+package retained;
+public class RetainedEntryPoint extends di.SingletonComponentImpl {
+}

@@ -1,0 +1,3 @@
+package review;
+public class ReviewFlow {
+}

@@ -1,0 +1,3 @@
+package reviewstate;
+public class ReviewState {
+}

@@ -1,0 +1,4 @@
+package routes;
+public class BibleRoute {
+    public static java.lang.Object id;
+}

@@ -1,0 +1,4 @@
+package routes;
+public class QrScannerRoute {
+    public static java.lang.Object id;
+}

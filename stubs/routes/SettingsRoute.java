@@ -1,0 +1,4 @@
+package routes;
+public class SettingsRoute {
+    public static java.lang.Object id;
+}

@@ -1,0 +1,4 @@
+package runtime;
+public class ComposerDefaults {
+    public static java.lang.Object EMPTY;
+}

@@ -1,0 +1,6 @@
+package runtime;
+public class ComposerEmpty {
+    public static java.lang.Object EMPTY;
+    public static runtime.ComposerEmpty Empty;
+    public static java.lang.Object SENTINEL;
+}

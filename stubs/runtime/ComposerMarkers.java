@@ -1,0 +1,4 @@
+package runtime;
+public class ComposerMarkers {
+    public static java.lang.Object EMPTY;
+}

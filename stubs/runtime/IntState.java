@@ -1,0 +1,4 @@
+package runtime;
+public class IntState {
+    public int getValue() { return 0; }
+}

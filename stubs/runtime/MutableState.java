@@ -1,0 +1,4 @@
+package runtime;
+public class MutableState {
+    public java.lang.Object getValue() { return null; }
+}

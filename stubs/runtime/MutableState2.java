@@ -1,0 +1,5 @@
+package runtime;
+public class MutableState2 {
+    public java.lang.Object getValue() { return null; }
+    public java.lang.Object setValue(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,4 @@
+package runtime;
+public class RecomposeScope {
+    public java.lang.Object updateBlock;
+}

@@ -1,0 +1,4 @@
+package runtime;
+public class RecomposeScopeImplKt {
+    public static int updateChangedFlags(int p0) { return 0; }
+}

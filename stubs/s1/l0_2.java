@@ -1,0 +1,3 @@
+package s1;
+public class l0_2 {
+}

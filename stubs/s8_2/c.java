@@ -1,0 +1,3 @@
+package s8_2;
+public class c {
+}

@@ -1,0 +1,3 @@
+package saveable;
+public class SaveableStateHolder {
+}

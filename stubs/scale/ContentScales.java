@@ -1,0 +1,4 @@
+package scale;
+public class ContentScales {
+    public static java.lang.Object fit;
+}

@@ -1,0 +1,5 @@
+package scanner;
+public class ScanResultCallback {
+    public ScanResultCallback(java.lang.Object p0) {}
+    public ScanResultCallback() {}
+}

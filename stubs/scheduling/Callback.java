@@ -1,0 +1,3 @@
+package scheduling;
+public class Callback {
+}

@@ -1,0 +1,4 @@
+package scheduling;
+public class WorkRecord {
+    public java.lang.Object spec;
+}

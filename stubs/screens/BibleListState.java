@@ -1,0 +1,4 @@
+package screens;
+public class BibleListState {
+    public java.lang.Object title;
+}

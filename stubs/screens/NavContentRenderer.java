@@ -1,0 +1,3 @@
+package screens;
+public class NavContentRenderer {
+}

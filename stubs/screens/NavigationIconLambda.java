@@ -1,0 +1,5 @@
+package screens;
+public class NavigationIconLambda {
+    public NavigationIconLambda(java.lang.Object p0, int p1) {}
+    public NavigationIconLambda() {}
+}

@@ -1,0 +1,4 @@
+package screens;
+public class TitleLanguageCases {
+    public static java.lang.Object LANGUAGE;
+}

@@ -1,0 +1,3 @@
+package screenui;
+public class MainScreenState {
+}

@@ -1,0 +1,4 @@
+package semantics;
+public class SemanticsNode {
+    public java.lang.Object id;
+}

@@ -1,0 +1,5 @@
+package sessions;
+public class SessionEntry {
+    public java.lang.Object owner;
+    public java.lang.Object released;
+}

@@ -1,0 +1,4 @@
+package sessions;
+public class SessionManager {
+    public java.lang.Object eventDispatcher;
+}

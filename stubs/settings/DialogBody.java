@@ -1,0 +1,5 @@
+package settings;
+public class DialogBody {
+    public DialogBody(int p0) {}
+    public DialogBody() {}
+}

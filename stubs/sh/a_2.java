@@ -1,0 +1,3 @@
+package sh;
+public class a_2 {
+}

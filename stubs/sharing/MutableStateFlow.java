@@ -1,0 +1,5 @@
+package sharing;
+public class MutableStateFlow {
+    public java.lang.Object getValue() { return null; }
+    public java.lang.Object updateState(java.lang.Object p0, java.lang.Object p1) { return null; }
+}

@@ -1,0 +1,3 @@
+package sharing;
+public class ReadCountContinuation {
+}

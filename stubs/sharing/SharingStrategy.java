@@ -1,0 +1,4 @@
+package sharing;
+public interface SharingStrategy {
+    sharing.ReadCountContinuation share(flow.Flow p0);
+}

@@ -1,0 +1,4 @@
+package snapshots;
+public class SnapshotStateList {
+    public boolean contains(java.lang.Object p0) { return false; }
+}

@@ -1,0 +1,5 @@
+package spans;
+public class GridSpan {
+    public GridSpan(int p0) {}
+    public GridSpan() {}
+}

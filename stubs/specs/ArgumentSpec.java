@@ -1,0 +1,4 @@
+package specs;
+public class ArgumentSpec {
+    public java.lang.Object type;
+}

@@ -1,0 +1,3 @@
+package state;
+public class MutableState2 extends runtime.MutableState2 {
+}

@@ -1,0 +1,4 @@
+package state;
+public class ReadableFlow {
+    public java.lang.Object getValue() { return null; }
+}

@@ -1,0 +1,4 @@
+package stdlib;
+public class Unit {
+    public static java.lang.Object INSTANCE;
+}

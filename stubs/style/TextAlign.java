@@ -1,0 +1,5 @@
+package style;
+public class TextAlign {
+    public TextAlign(int p0) {}
+    public TextAlign() {}
+}

@@ -1,0 +1,5 @@
+package styling;
+public class ColorsFactory {
+    public ColorsFactory(int p0) {}
+    public ColorsFactory() {}
+}

@@ -1,0 +1,4 @@
+package support;
+public class ConfigHolder {
+    public static java.lang.Object value;
+}

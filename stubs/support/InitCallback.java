@@ -1,0 +1,4 @@
+package support;
+public class InitCallback {
+    public java.lang.Object onFailed(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,4 @@
+package support;
+public class ThreadChecks {
+    public static java.lang.Object checkMainThread() { return null; }
+}

@@ -1,0 +1,4 @@
+package support;
+public class ThreadInfo {
+    public static java.lang.Object mainThread;
+}

@@ -1,0 +1,3 @@
+package tb;
+public class y0_2 {
+}

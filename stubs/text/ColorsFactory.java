@@ -1,0 +1,5 @@
+package text;
+public class ColorsFactory {
+    public ColorsFactory(int p0) {}
+    public ColorsFactory() {}
+}

@@ -1,0 +1,3 @@
+package text;
+public class TextStyle {
+}

@@ -1,0 +1,3 @@
+package threadcontext;
+public class ThreadState {
+}

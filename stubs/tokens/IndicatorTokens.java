@@ -1,0 +1,4 @@
+package tokens;
+public class IndicatorTokens {
+    public static float HEIGHT;
+}

@@ -1,0 +1,5 @@
+package transitions;
+public class RetryController {
+    public java.lang.Object currentState;
+    public compose.MutableState targetState;
+}

@@ -1,0 +1,5 @@
+package uf;
+public class e_2 {
+    public e_2(java.lang.Object p0) {}
+    public e_2() {}
+}

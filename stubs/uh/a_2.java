@@ -1,0 +1,4 @@
+package uh;
+public class a_2 {
+    public java.lang.Object b;
+}

@@ -1,0 +1,4 @@
+package ui;
+public class ArrowDownIcon {
+    public static java.lang.Object vector;
+}

@@ -1,0 +1,4 @@
+package ui;
+public class ArrowUpIcon {
+    public static java.lang.Object vector;
+}

@@ -1,0 +1,4 @@
+package ui;
+public class EmptyModifier {
+    public static java.lang.Object INSTANCE;
+}

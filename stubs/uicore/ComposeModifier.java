@@ -1,0 +1,4 @@
+package uicore;
+public class ComposeModifier {
+    public static java.lang.Object Companion;
+}

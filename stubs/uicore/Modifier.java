@@ -1,0 +1,3 @@
+package uicore;
+public class Modifier {
+}

@@ -1,0 +1,4 @@
+package unit;
+public class LayoutDirection {
+    public static java.lang.Object Ltr;
+}

@@ -1,0 +1,4 @@
+package util;
+public class LifecycleObserver {
+    public java.lang.Object attached;
+}

@@ -1,0 +1,4 @@
+package utils;
+public class Task {
+    public java.lang.Object execute() { return null; }
+}

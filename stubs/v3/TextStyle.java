@@ -1,0 +1,3 @@
+package v3;
+public class TextStyle {
+}

@@ -1,0 +1,4 @@
+package v3;
+public class i0_2 {
+    public java.lang.Object a;
+}

@@ -1,0 +1,4 @@
+package vector;
+public class LanguageKeys {
+    public static java.lang.Object DEFAULT;
+}

@@ -1,0 +1,3 @@
+package velocity;
+public class VelocityTracker {
+}

@@ -1,0 +1,4 @@
+package view;
+public class PreviewView {
+    public java.lang.Object getSurfaceProvider() { return null; }
+}

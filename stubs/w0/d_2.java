@@ -1,0 +1,3 @@
+package w0;
+public class d_2 {
+}

@@ -1,0 +1,4 @@
+package w1;
+public class ColorsLocal {
+    public static java.lang.Object local;
+}

@@ -1,0 +1,4 @@
+package w1;
+public class h0_2 {
+    public static java.lang.Object a;
+}

@@ -1,0 +1,3 @@
+package w1;
+public class j5_2 {
+}

@@ -1,0 +1,4 @@
+package w1;
+public class w7_2 {
+    public static java.lang.Object a;
+}

@@ -1,0 +1,3 @@
+package w6;
+public class n_2 {
+}

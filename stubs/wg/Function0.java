@@ -1,0 +1,3 @@
+package wg;
+public abstract class Function0 implements wg.a_2 {
+}

@@ -1,0 +1,3 @@
+package wg;
+public class Function2 {
+}

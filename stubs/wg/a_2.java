@@ -1,0 +1,4 @@
+package wg;
+public interface a_2 {
+    java.lang.Object b();
+}

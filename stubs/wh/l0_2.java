@@ -1,0 +1,3 @@
+package wh;
+public class l0_2 {
+}

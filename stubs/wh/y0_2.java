@@ -1,0 +1,4 @@
+package wh;
+public class y0_2 {
+    public static java.lang.Object a;
+}

@@ -1,0 +1,3 @@
+package x;
+public interface c0_2 {
+}

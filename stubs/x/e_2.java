@@ -1,0 +1,3 @@
+package x;
+public class e_2 {
+}

@@ -1,0 +1,4 @@
+package x;
+public class t_2 {
+    public java.lang.Object m;
+}

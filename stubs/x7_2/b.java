@@ -1,0 +1,3 @@
+package x7_2;
+public class b {
+}

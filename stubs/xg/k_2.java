@@ -1,0 +1,5 @@
+package xg;
+public class k_2 {
+    public k_2(int p0) {}
+    public k_2() {}
+}

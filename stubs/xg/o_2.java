@@ -1,0 +1,5 @@
+package xg;
+public class o_2 extends dh.e_2 {
+    public o_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
+    public o_2() {}
+}

@@ -1,0 +1,4 @@
+package xg;
+public class r_2 {
+    public java.lang.Object X;
+}

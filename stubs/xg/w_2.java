@@ -1,0 +1,4 @@
+package xg;
+public class w_2 {
+    public static java.lang.Object a;
+}

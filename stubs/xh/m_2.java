@@ -1,0 +1,3 @@
+package xh;
+public class m_2 {
+}

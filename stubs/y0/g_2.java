@@ -1,0 +1,3 @@
+package y0;
+public class g_2 {
+}

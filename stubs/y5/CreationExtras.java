@@ -1,0 +1,3 @@
+package y5;
+public class CreationExtras {
+}

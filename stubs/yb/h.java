@@ -1,0 +1,4 @@
+package yb;
+public class h {
+    public java.lang.Object f;
+}

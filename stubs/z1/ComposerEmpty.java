@@ -1,0 +1,4 @@
+package z1;
+public class ComposerEmpty {
+    public static java.lang.Object EMPTY;
+}

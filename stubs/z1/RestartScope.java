@@ -1,0 +1,4 @@
+package z1;
+public class RestartScope {
+    public java.lang.Object block;
+}

@@ -1,0 +1,3 @@
+package z1;
+public class h2_2 {
+}

@@ -1,0 +1,3 @@
+package z8;
+public class b_2 {
+}
