@@ -1,4 +1,13 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel (lifecycle-viewmodel-compose) under a renamed name: the owner's view model for the class, made by the factory (or the owner's default).
 package ab;
-public class ViewModelResolver {
-    public static androidx.lifecycle.ViewModel resolve(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class ViewModelResolver {
+    public static androidx.lifecycle.ViewModel resolve(Class modelClass, ViewModelStoreOwner owner, androidx.lifecycle.a1_2 factory, creation.CreationData extras, Object composer) {
+        if (factory == null) factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        return (androidx.lifecycle.ViewModel) new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
 }

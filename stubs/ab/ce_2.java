@@ -1,4 +1,7 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn (Compose foundation, renamed): a LazyColumn node with every item composed.
 package ab;
 public class ce_2 {
-    public static java.lang.Object a(int p0, int p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, boolean p11) { return null; }
+    public static void a(int flags, int flags2, Object contentPadding, Object flingBehavior, Object arrangement, Object alignment, Object state, Object overscroll, Object modifier, Object content, Object c, boolean reverse) {
+        lazy.LazyListScope.compose("LazyColumn", modifier, content, c);
+    }
 }

@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.foundation.ImageKt.Image (Compose foundation, renamed): an Image node with its drawable name and description.
 package ab;
 public class d1_2 {
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, int p7, int p8) { return null; }
+    public static void a(Object painter, Object desc, Object m, Object alignment, Object scale, float alpha, Object c, int flags, int mask) { ((androidx.compose.runtime.Composer) c).emit("Image", null, null, "icon", String.valueOf(painter), "desc", desc, "modifier", m); }
 }

@@ -1,4 +1,7 @@
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable (Compose runtime, renamed): remembers init's value (nothing is saved without process death).
 package ab;
 public class ge_2 {
-    public static java.lang.Object b(java.lang.Object[] p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) { return null; }
+    public static Object b(Object[] inputs, Object saver, Object key, Object init, Object c, int flags, int flags2) {
+        return ((androidx.compose.runtime.Composer) c).remember(() -> androidx.compose.runtime.Composer.call(init));
+    }
 }

@@ -1,7 +1,8 @@
+// Stand-in for com.google.common.collect.ImmutableMap.Builder (Guava) under its obfuscated name; members are in support.MapBuilder.
 package ab;
-public class nh_2 {
-    public nh_2(int p0, int p1) {}
-    public nh_2() {}
-    public tb.y0_2 e() { return null; }
-    public java.lang.Object r(java.lang.Object p0, java.lang.Object p1) { return null; }
+
+public final class nh_2 extends support.MapBuilder {
+    public nh_2(int expectedSize, int unused) {
+        super(expectedSize, unused);
+    }
 }

@@ -1,4 +1,8 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.plus (R8-relocated default method): c(a, b) = a + b.
 package ab;
-public class wg_2 {
-    public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1) { return null; }
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class wg_2 {
+    public static CoroutineContext c(CoroutineContext a, CoroutineContext b) { return a.plus(b); }
 }

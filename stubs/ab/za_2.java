@@ -1,4 +1,6 @@
+// Stand-in for kotlin.ranges.RangesKt (R8-relocated): d = coerceIn(long, min, max).
 package ab;
-public class za_2 {
-    public static java.lang.Object d(long p0, long p1, long p2) { return null; }
+
+public final class za_2 {
+    public static long d(long value, long min, long max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat (Compose UI internals), under a renamed name.
 package accessibility;
 public class AccessibilityDelegate {
-    public java.lang.Object updates;
-    public java.lang.Object registerNode(int p0, java.lang.Object p1) { return null; }
+    public final java.util.Queue<Object> updates = new java.util.ArrayDeque<>();
+    public void registerNode(int id, Object node) {}
 }

@@ -1,4 +1,10 @@
+// Stand-in for media3 DefaultAnalyticsCollector (as the player releases it): its handler.
 package analytics;
+
 public class SessionId {
-    public java.lang.Object handler;
+    public final mediautil.Handler handler;
+
+    public SessionId(mediautil.Handler handler) {
+        this.handler = handler;
+    }
 }

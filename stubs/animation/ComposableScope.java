@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (Compose animation), under a renamed name.
 package animation;
-public class ComposableScope {
+public interface ComposableScope {
 }

@@ -1,4 +1,5 @@
+// Stand-in for the default SizeTransform spec lambda (Compose animation), under a renamed name.
 package animation;
 public class EasingSpec {
-    public static java.lang.Object INSTANCE;
+    public static final EasingSpec INSTANCE = new EasingSpec();
 }

@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.animation.EnterTransition (Compose animation), under a renamed name; the one made.
 package animation;
-public class EnterTransition {
-    public static java.lang.Object None;
+public class EnterTransition extends y0.g0_2 {
+    public static final EnterTransition None = new EnterTransition();
 }

@@ -1,5 +1,5 @@
+// Stand-in for androidx.compose.animation.SizeTransform (Compose animation), under a renamed name.
 package animation;
 public class SizeSpec {
-    public SizeSpec(java.lang.Object p0) {}
-    public SizeSpec() {}
+    public SizeSpec(Object sizeAnimationSpec) {}
 }

@@ -1,5 +1,7 @@
+// Stand-in for androidx.compose.animation.ContentTransform (Compose animation), under a renamed name.
 package animation;
 public class TransitionState {
-    public TransitionState(java.lang.Object p0, java.lang.Object p1, float p2, java.lang.Object p3) {}
-    public TransitionState() {}
+    public final Object enter, exit, sizeTransform;
+    public final float zIndex;
+    public TransitionState(Object enter, Object exit, float zIndex, Object sizeTransform) { this.enter = enter; this.exit = exit; this.zIndex = zIndex; this.sizeTransform = sizeTransform; }
 }

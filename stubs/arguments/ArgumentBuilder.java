@@ -1,7 +1,13 @@
+// Stand-in for androidx.navigation.NavArgumentBuilder (navigation-common) with the route table's navArgument block: configure() sets type = NavType.StringType.
 package arguments;
+
 public class ArgumentBuilder {
-    public java.lang.Object spec;
-    public ArgumentBuilder(int p0) {}
-    public ArgumentBuilder() {}
-    public java.lang.Object configure() { return null; }
+    public final specs.ArgumentSpec spec = new specs.ArgumentSpec();
+
+    public ArgumentBuilder(int unused) {
+    }
+
+    public final void configure() {
+        spec.type = navigation.NavType.StringType;
+    }
 }

@@ -1,3 +1,5 @@
+// Stand-in for ListenableFuture (another name); see app.concurrent.AsyncResult.
 package async;
-public class Request {
+
+public interface Request extends app.concurrent.AsyncResult {
 }

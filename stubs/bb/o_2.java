@@ -1,4 +1,8 @@
+// Stand-in for androidx.core.content.ContextCompat.checkSelfPermission (androidx.core) under its obfuscated name.
 package bb;
-public class o_2 {
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1) { return null; }
+
+public final class o_2 {
+    public static int a(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

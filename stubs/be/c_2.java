@@ -1,5 +1,22 @@
+// Stand-in for the barcode scanner's result continuation (obfuscated; the same merged class is its cancellation
+// token): hands on the detected barcodes.
 package be;
-public class c_2 {
-    public c_2(java.lang.Object p0, int p1, int p2) {}
-    public c_2() {}
+
+import com.google.android.gms.tasks.Continuation;
+
+public class c_2 implements Continuation {
+    public final Object scanner;
+    public final int width;
+    public final int height;
+
+    public c_2(Object scanner, int width, int height) {
+        this.scanner = scanner;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public Object then(ib.h task) {
+        return task.getResult();
+    }
 }

@@ -1,3 +1,6 @@
+// Stand-in for androidx.camera.core.Camera: its camera info (getSession).
 package camera;
+
 public interface CameraBase {
+    app.dispatch.CaptureSession getSession();
 }

@@ -1,3 +1,5 @@
+// Stand-in for androidx.camera.core.UseCase.StateChangeCallback.
 package camera;
+
 public interface CameraHandle {
 }

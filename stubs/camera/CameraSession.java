@@ -1,7 +1,11 @@
+// Stand-in for androidx.camera.core.processing.DefaultSurfaceProcessor: pending input surfaces, released flag, renderer.
 package camera;
+
 public class CameraSession {
-    public java.lang.Object pendingSurfaces;
-    public java.lang.Object released;
-    public java.lang.Object renderer;
-    public java.lang.Object checkDone() { return null; }
+    public int pendingSurfaces;
+    public boolean released;
+    public final Renderer renderer = new Renderer();
+
+    public void checkDone() {
+    }
 }

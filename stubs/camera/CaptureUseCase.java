@@ -1,13 +1,30 @@
+// Stand-in for androidx.camera.core.ImageCapture (the reset path's members); never bound by the stand-in camera.
 package camera;
+
 public class CaptureUseCase {
-    public java.lang.Object config;
-    public pipeline.RequestGate gate;
-    public java.lang.Object sessionBuilder;
-    public java.lang.Object streamSpec;
-    public java.lang.Object createSession(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public java.lang.Object getCamera() { return null; }
-    public java.lang.String getCameraId() { return null; }
-    public java.lang.Object notifyReset() { return null; }
-    public java.lang.Object resetPipeline(boolean p0) { return null; }
-    public java.lang.Object updateSessionConfig(java.lang.Object p0) { return null; }
+    public Object config;
+    public app.dispatch.StreamSettings streamSpec;
+    public SessionBuilder sessionBuilder;
+    public final pipeline.RequestGate gate = new pipeline.RequestGate();
+
+    public Object getCamera() {
+        return null;
+    }
+
+    public String getCameraId() {
+        return null;
+    }
+
+    public void resetPipeline(boolean keepRequests) {
+    }
+
+    public SessionBuilder createSession(String cameraId, app.dispatch.StageConfig config, app.dispatch.StreamSettings streamSpec) {
+        return new SessionBuilder();
+    }
+
+    public void updateSessionConfig(java.util.List configs) {
+    }
+
+    public void notifyReset() {
+    }
 }

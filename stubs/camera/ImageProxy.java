@@ -1,4 +1,7 @@
+// Stand-in for androidx.camera.core.ImageProxy (the name listeners close it under); see app.camera.ImageProxy.
 package camera;
-public class ImageProxy {
-    public java.lang.Object close() { return null; }
+
+public interface ImageProxy extends AutoCloseable {
+    @Override
+    void close();
 }

@@ -1,8 +1,17 @@
+// Stand-in for androidx.camera.core.Preview (the reset path's members); never bound to a camera here.
 package camera;
+
 public class OutputUseCase {
-    public java.lang.Object config;
-    public java.lang.Object streamSpec;
-    public java.lang.Object applyConfig(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public java.lang.Object getCamera() { return null; }
-    public java.lang.Object notifyReset() { return null; }
+    public Object config;
+    public app.dispatch.StreamSettings streamSpec;
+
+    public Object getCamera() {
+        return null;
+    }
+
+    public void applyConfig(app.dispatch.OutputConfig config, app.dispatch.StreamSettings streamSpec) {
+    }
+
+    public void notifyReset() {
+    }
 }

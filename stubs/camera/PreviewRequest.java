@@ -1,6 +1,11 @@
+// Stand-in for androidx.camera.core.SurfaceRequest: resolution, cancel, and the completer told when it is released.
 package camera;
+
 public class PreviewRequest {
-    public java.lang.Object releaseCompleter;
     public android.util.Size resolution;
-    public java.lang.Object cancel() { return null; }
+    public final futures.Completer releaseCompleter = new futures.ReadCountContinuation(new app.futures.FutureChain());
+
+    public boolean cancel() {
+        return releaseCompleter.setException(new java.util.concurrent.CancellationException("Surface request cancelled"));
+    }
 }

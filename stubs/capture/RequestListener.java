@@ -1,3 +1,5 @@
+// Stand-in for a CameraX request listener (RequestMonitor's).
 package capture;
-public class RequestListener {
+
+public interface RequestListener {
 }

@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.runtime.changelist.Operation.DeactivateCurrentGroup (Compose runtime internals), under a renamed name.
 package changes;
 public class GroupOperations {
-    public static java.lang.Object DEACTIVATE_GROUP;
+    public static final Object DEACTIVATE_GROUP = new Object();
 }

@@ -1,4 +1,11 @@
+// Stand-in for kotlin.collections.ArraysKt.asList as CameraX calls it (collect.ArrayUtils.listOf).
 package collect;
+
+import java.util.Arrays;
+import java.util.List;
+
 public class ArrayUtils {
-    public static java.lang.Object listOf(java.lang.Object[] p0) { return null; }
+    public static List listOf(Object[] items) {
+        return Arrays.asList(items);
+    }
 }

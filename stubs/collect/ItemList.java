@@ -1,5 +1,5 @@
+// Stand-in for com.google.common.collect.ImmutableList (built list).
 package collect;
-public class ItemList {
-    public java.lang.Object get(int p0) { return null; }
-    public boolean isEmpty() { return false; }
+
+public class ItemList extends java.util.ArrayList {
 }

@@ -1,4 +1,10 @@
+// Stand-in for com.google.common.collect.ImmutableList.copyOf.
 package collect;
-public class ItemSequence {
-    public static java.lang.Object copyOf(java.lang.Object p0) { return null; }
+
+public class ItemSequence extends ItemList {
+    public static ItemSequence copyOf(java.util.Collection items) {
+        ItemSequence copy = new ItemSequence();
+        copy.addAll(items);
+        return copy;
+    }
 }

@@ -1,4 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt.joinToString (with its default mask) under a renamed name.
 package collect;
-public class Strings {
-    public static java.lang.Object joinToString(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) { return null; }
+
+import kotlin.jvm.functions.Function1;
+
+public final class Strings {
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return collections.CollectionText.join(items, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for kotlin.collections.CollectionsKt under a renamed name: throwIndexOverflow.
 package collections;
-public class CollectionChecks {
-    public static java.lang.Object throwIndexOverflow() { return null; }
+
+public final class CollectionChecks {
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

@@ -1,4 +1,6 @@
+// Stand-in for kotlin.collections.CollectionsKt under a renamed name: sizeOrDefault = collectionSizeOrDefault.
 package collections;
-public class CollectionSizes {
-    public static java.lang.Object sizeOrDefault(java.lang.Object p0, int p1) { return null; }
+
+public final class CollectionSizes {
+    public static int sizeOrDefault(Iterable items, int fallback) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback); }
 }

@@ -1,4 +1,6 @@
+// Stand-in for kotlin.collections.CollectionsKt under a renamed name: toIntArray.
 package collections;
-public class CollectionUtils {
-    public static int[] toIntArray(java.lang.Object p0) { return null; }
+
+public final class CollectionUtils {
+    public static int[] toIntArray(java.util.Collection items) { return kotlin.collections.CollectionsKt.toIntArray(items); }
 }

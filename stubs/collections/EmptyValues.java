@@ -1,4 +1,6 @@
+// Stand-in for kotlin.collections.EmptyMap under a renamed name: INSTANCE is the real empty map.
 package collections;
-public class EmptyValues {
-    public static java.lang.Object INSTANCE;
+
+public final class EmptyValues {
+    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 }

@@ -1,4 +1,6 @@
+// Stand-in for androidx.arch.core.internal.SafeIterableMap.SupportRemove (arch-core): iterators told of removed nodes.
 package collections;
-public class IteratorBase {
-    public java.lang.Object unlinkNode(java.lang.Object p0) { return null; }
+
+public abstract class IteratorBase extends m.b_2 {
+    public abstract void unlinkNode(Node node);
 }

@@ -1,6 +1,5 @@
+// Stand-in for androidx.compose.material3.ColorScheme (Compose material3), under a renamed name.
 package colors;
-public class ContentColors {
-    public java.lang.Object error;
-    public java.lang.Object neutral;
-    public java.lang.Object success;
+public class ContentColors extends material.ContentColors {
+
 }

@@ -1,4 +1,8 @@
+// Stand-in for androidx.camera.core.Logger.d.
 package common;
+
 public class CameraLog {
-    public static java.lang.Object debug(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for CueGroup.EMPTY_TIME_ZERO.
 package common;
+
 public class Constants {
-    public static java.lang.Object EMPTY;
+    public static final collect.Sink EMPTY = new collect.Sink();
 }

@@ -1,5 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer (Compose runtime), under a renamed name; the one composer object is of every such class.
 package compose;
-public class Composer {
-    public java.lang.Object endReplaceableGroup(boolean p0) { return null; }
-    public java.lang.Object startReplaceableGroup(int p0) { return null; }
+public class Composer extends app.runtime.UiComposer {
+    public Composer(java.util.Map<Object, Object> locals) { super(locals); }
 }

@@ -1,5 +1,4 @@
+// Stand-in for androidx.compose.runtime.MutableState (Compose runtime): a value whose writes compose the tree again.
 package compose;
-public class MutableState2 extends compose.ReadableFlow {
-    public java.lang.Object getValue() { return null; }
-    public java.lang.Object setValue(java.lang.Object p0) { return null; }
+public interface MutableState2 extends androidx.compose.runtime.MutableState, z1.g2_2, z1.ReadableFlow, runtime.ReadableFlow, runtime.State, app.runtime.ValueState, runtime.ValueState, app.runtime.ReadableFlow, compose.ReadableFlow, compose.ObservedState, state.ReadableFlow, app.state.ObservableValue {
 }

@@ -1,4 +1,4 @@
+// Stand-in for androidx.compose.runtime.State (Compose runtime): a value read by composition.
 package compose;
-public class ObservedState {
-    public java.lang.Object getValue() { return null; }
+public interface ObservedState extends androidx.compose.runtime.State {
 }

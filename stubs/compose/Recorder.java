@@ -1,9 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer (Compose runtime), under a renamed name; the one composer object is of every such class.
 package compose;
-public class Recorder {
-    public boolean changedInt(int p0) { return false; }
-    public boolean changedObject(java.lang.Object p0) { return false; }
-    public compose.RestartScope endGroup() { return null; }
-    public boolean isSkipping() { return false; }
-    public java.lang.Object skipToGroupEnd() { return null; }
-    public java.lang.Object startGroup(int p0) { return null; }
+public class Recorder extends z1.Composer {
+    public Recorder(java.util.Map<Object, Object> locals) { super(locals); }
 }

@@ -1,4 +1,4 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (Compose runtime): the restart scope endRestartGroup hands back; the whole tree recomposes, so the restart block is only kept.
 package compose;
-public class RestartScope {
-    public java.lang.Object block;
+public class RestartScope extends z1.RestartScope {
 }

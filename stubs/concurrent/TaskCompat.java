@@ -1,4 +1,8 @@
+// Stand-in for CallbackToFutureAdapter.getFuture (another name); see app.util.FutureAdapters.
 package concurrent;
+
 public class TaskCompat {
-    public static java.lang.Object submit(java.lang.Object p0) { return null; }
+    public static app.futures.FutureChain submit(app.completer.CompleterCallback resolver) {
+        return app.util.FutureAdapters.fromCallback(resolver);
+    }
 }

@@ -1,4 +1,10 @@
+// Stand-in for androidx.camera.core.impl.OptionsBundle.from: a copy of the options.
 package config;
+
 public class ConfigFactory {
-    public static java.lang.Object build(java.lang.Object p0) { return null; }
+    public static MutableOptions build(MutableOptions options) {
+        MutableOptions copy = new MutableOptions();
+        copy.values.putAll(options.values);
+        return copy;
+    }
 }

@@ -1,4 +1,7 @@
+// Stand-in for the use-case config validation CameraX runs on build; the stand-in's configs are always valid.
 package config;
+
 public class ConfigUtils {
-    public static java.lang.Object bindConfig(java.lang.Object p0) { return null; }
+    public static void bindConfig(Object config) {
+    }
 }

@@ -1,4 +1,12 @@
+// Stand-in for androidx.camera.core.impl.MutableOptionsBundle: config values by option.
 package config;
+
+import java.util.HashMap;
+
 public class MutableOptions {
-    public java.lang.Object setOptionValue(java.lang.Object p0, int p1) { return null; }
+    public final HashMap<Option, Object> values = new HashMap<>();
+
+    public void setOptionValue(Option option, Object value) {
+        values.put(option, value);
+    }
 }

@@ -1,5 +1,10 @@
+// Stand-in for androidx.camera.core.impl.PreviewConfig: the options a Preview was built with.
 package config;
+
 public class UseCaseConfig {
-    public UseCaseConfig(java.lang.Object p0) {}
-    public UseCaseConfig() {}
+    public final MutableOptions options;
+
+    public UseCaseConfig(MutableOptions options) {
+        this.options = options;
+    }
 }

@@ -1,6 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a second renamed package.
 package continuation;
-public class ContinuationImpl {
-    public ContinuationImpl(java.lang.Object p0) {}
-    public ContinuationImpl() {}
-    public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends suspending.ContinuationImpl {
+    public ContinuationImpl(Continuation<Object> completion) { super(completion); }
 }

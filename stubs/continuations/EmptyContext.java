@@ -1,4 +1,6 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under a renamed name: INSTANCE is the real one.
 package continuations;
-public class EmptyContext {
-    public static java.lang.Object INSTANCE;
+
+public final class EmptyContext {
+    public static final kotlin.coroutines.EmptyCoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

@@ -1,4 +1,6 @@
+// Stand-in for androidx.camera.core.CameraX (binding's name): repository is its camera factory/coordinator.
 package core;
-public class CameraXState {
-    public java.lang.Object repository;
+
+public class CameraXState extends x.t_2 {
+    public final repository.CameraRepository repository = new repository.CameraRepository();
 }

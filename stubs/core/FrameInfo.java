@@ -1,3 +1,5 @@
+// Stand-in for androidx.camera.core.SurfaceRequest.Result (what a released surface reports).
 package core;
+
 public class FrameInfo {
 }

@@ -1,3 +1,5 @@
+// Stand-in for androidx.camera.core.ImageAnalysis.Analyzer (the name analyzers are stored under); see app.camera.Observer.
 package core;
-public class Observer {
+
+public interface Observer extends app.camera.Observer {
 }

@@ -1,8 +1,17 @@
+// Stand-in for androidx.camera.core.Preview: the stand-in camera shows nothing, it keeps the surface provider.
 package core;
-public class Preview extends core.UseCase {
-    public static java.lang.Object DEFAULT_MODE;
-    public java.lang.Object targetMode;
-    public Preview(java.lang.Object p0) {}
-    public Preview() {}
-    public java.lang.Object setSurfaceProvider(java.lang.Object p0) { return null; }
+
+public class Preview extends UseCase {
+    public static final int DEFAULT_MODE = 0;
+    public final config.UseCaseConfig config;
+    public int targetMode;
+    public Object surfaceProvider;
+
+    public Preview(config.UseCaseConfig config) {
+        this.config = config;
+    }
+
+    public void setSurfaceProvider(Object surfaceProvider) {
+        this.surfaceProvider = surfaceProvider;
+    }
 }

@@ -1,3 +1,5 @@
+// Stand-in for androidx.camera.core.UseCase.
 package core;
+
 public class UseCase {
 }

@@ -1,5 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a second renamed package.
 package coroutineimpl;
-public class SuspendLambda {
-    public SuspendLambda(int p0, java.lang.Object p1) {}
-    public SuspendLambda() {}
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends suspending.SuspendLambda {
+    public SuspendLambda(int arity, Continuation<Object> completion) { super(arity, completion); }
 }

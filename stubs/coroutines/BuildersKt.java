@@ -1,4 +1,6 @@
+// Stand-in for kotlinx.coroutines.BuildersKt under a renamed package: launch with a default mask (see ih.y_2).
 package coroutines;
-public class BuildersKt {
-    public static java.lang.Object launch(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { return null; }
+
+public final class BuildersKt {
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) { return ih.y_2.u(scope, context, start, block, mask); }
 }

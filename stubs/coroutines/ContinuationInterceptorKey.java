@@ -1,4 +1,6 @@
+// Stand-in for kotlin.coroutines.ContinuationInterceptor.Key under a renamed name: INSTANCE is the real key.
 package coroutines;
-public class ContinuationInterceptorKey {
-    public static java.lang.Object INSTANCE;
+
+public final class ContinuationInterceptorKey {
+    public static final kotlin.coroutines.ContinuationInterceptor.Key INSTANCE = kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -1,5 +1,7 @@
+// Stand-in for Crashlytics' CrashlyticsCore: app context and user metadata.
 package crash;
+
 public class CrashlyticsTask {
-    public java.lang.Object context;
-    public java.lang.Object metadata;
+    public android.content.Context context;
+    public final crashmeta.CrashReporter metadata = new crashmeta.CrashReporter();
 }

@@ -1,4 +1,6 @@
+// Stand-in for com.google.firebase.crashlytics.FirebaseCrashlytics: its core.
 package crash;
+
 public class TaskHolder {
-    public crash.CrashlyticsTask controller;
+    public CrashlyticsTask controller;
 }

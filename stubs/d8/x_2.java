@@ -1,6 +1,15 @@
+// Stand-in for ExoPlayerImplInternal.PlaybackInfoUpdate (obfuscated): c = incrementPendingOperationAcks.
 package d8;
+
 public class x_2 {
-    public x_2(java.lang.Object p0) {}
-    public x_2() {}
-    public java.lang.Object c(int p0) { return null; }
+    public final i6.z0_2 playbackInfo;
+    public int operationAcks;
+
+    public x_2(i6.z0_2 playbackInfo) {
+        this.playbackInfo = playbackInfo;
+    }
+
+    public void c(int acks) {
+        operationAcks += acks;
+    }
 }

@@ -1,4 +1,8 @@
+// Stand-in for androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default (DataStore preferences); handlers and migrations are not used.
 package datastoreprefs;
-public class PreferenceStores {
-    public static java.lang.Object delegate(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
+
+public final class PreferenceStores {
+    public static m5.b_2 delegate(String name, Object corruptionHandler, Object produceMigrations, int mask) {
+        return new m5.b_2(name);
+    }
 }

@@ -1,3 +1,5 @@
+// Stand-in for dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl (Hilt runtime): the retained component's lifecycle; nothing listens to it here.
 package dg;
-public class h {
+
+public final class h {
 }

@@ -1,3 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty under its obfuscated name.
 package dh;
-public class e_2 {
+
+public interface e_2 extends kotlin.reflect.KProperty {
 }

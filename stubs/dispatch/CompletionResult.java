@@ -1,5 +1,8 @@
+// Stand-in for androidx.camera.core.CameraControl.OperationCanceledException: a replaced request's failure.
 package dispatch;
-public class CompletionResult {
-    public CompletionResult(java.lang.Object p0, int p1) {}
-    public CompletionResult() {}
+
+public class CompletionResult extends Exception {
+    public CompletionResult(String message, int unused) {
+        super(message);
+    }
 }

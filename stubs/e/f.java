@@ -1,3 +1,6 @@
+// Stand-in for androidx.activity.result.ActivityResultRegistryOwner (activity) under its obfuscated name.
 package e;
-public class f extends b.o_2 {
+
+public interface f {
+    activity.ResultRegistry getActivityResultRegistry();
 }

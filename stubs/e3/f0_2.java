@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput (Compose UI, renamed): gestures need pointer events, so nothing on the node.
 package e3;
 public class f0_2 {
-    public static l2.s_2 a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static ui.Modifier a(Object m, Object key, Object block) { return androidx.compose.ui.CombinedModifier.of(m, null); }
 }

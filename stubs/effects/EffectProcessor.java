@@ -1,5 +1,7 @@
+// Stand-in for androidx.camera.core.processing.DefaultSurfaceProcessor (effects' name): released flag, renderer.
 package effects;
+
 public class EffectProcessor {
-    public java.lang.Object released;
-    public java.lang.Object renderer;
+    public boolean released;
+    public final camera.Renderer renderer = new camera.Renderer();
 }

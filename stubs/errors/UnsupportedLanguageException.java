@@ -1,3 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under a renamed name (thrown by an exhausted when over Language).
 package errors;
-public class UnsupportedLanguageException extends java.lang.RuntimeException {
+
+public final class UnsupportedLanguageException extends kotlin.NoWhenBranchMatchedException {
 }

@@ -1,5 +1,10 @@
+// Stand-in for the Play In-App Update module (zzab) under its obfuscated name: holds the application context.
 package fb;
-public class o4_2 {
-    public o4_2(java.lang.Object p0, boolean p1) {}
-    public o4_2() {}
+
+public final class o4_2 {
+    public final android.content.Context context;
+
+    public o4_2(android.content.Context context, boolean unused) {
+        this.context = context;
+    }
 }

@@ -1,4 +1,12 @@
+// Stand-in for dagger.hilt.android.internal.modules.ApplicationContextModule (Hilt runtime): holds the application context.
 package fg;
-public class a_2 {
-    public java.lang.Object a;
+
+import android.content.Context;
+
+public final class a_2 {
+    public final Context a;
+
+    public a_2(Context a) {
+        this.a = a;
+    }
 }

@@ -1,7 +1,12 @@
+// Stand-in for kotlin.text.StringsKt under a renamed package: the forms without their default arguments.
 package fh;
-public class StringsKt {
-    public static java.lang.String removePrefix(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object removeSuffix(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object split(java.lang.Object p0, java.lang.String[] p1) { return null; }
-    public static boolean startsWith(java.lang.Object p0, java.lang.Object p1) { return false; }
+
+public final class StringsKt {
+    public static String removePrefix(String text, String prefix) { return kotlin.text.StringsKt.removePrefix(text, prefix); }
+
+    public static String removeSuffix(String text, String suffix) { return kotlin.text.StringsKt.removeSuffix(text, suffix); }
+
+    public static java.util.List split(CharSequence text, String[] delimiters) { return kotlin.text.StringsKt.split(text, delimiters, false, 0); }
+
+    public static boolean startsWith(String text, String prefix) { return kotlin.text.StringsKt.startsWith(text, prefix, false); }
 }

@@ -1,4 +1,6 @@
+// Stand-in for kotlin.text.StringsKt (StringsJVM) under its obfuscated name: i = replace(old, new).
 package fh;
-public class r_2 {
-    public static java.lang.Object i(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+
+public final class r_2 {
+    public static String i(String text, String old, String with) { return kotlin.text.StringsKt.replace(text, old, with, false); }
 }

@@ -1,5 +1,20 @@
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest (transformLatest) under a renamed name: a flow handing on to the real one.
 package flow;
-public class ChannelFlowOperator {
-    public ChannelFlowOperator(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3, java.lang.Object p4) {}
-    public ChannelFlowOperator() {}
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest;
+
+public final class ChannelFlowOperator implements Flow {
+    private final Flow flow;
+
+    public ChannelFlowOperator(Object transform, Object upstream, Object context, int capacity, Object onBufferOverflow) {
+        flow = new ChannelFlowTransformLatest((Function3) transform, (Flow) upstream, (CoroutineContext) context, capacity, (BufferOverflow) onBufferOverflow);
+    }
+
+    public Object collect(FlowCollector collector, Continuation completion) { return flow.collect(collector, completion); }
 }

@@ -1,4 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow under a renamed name.
 package flow;
-public class ValueFlow {
-    public java.lang.Object getValue() { return null; }
+
+public interface ValueFlow extends kotlinx.coroutines.flow.StateFlow {
 }

@@ -1,5 +1,12 @@
+// Stand-in for emoji2's loader callback that shuts its executor down when loading ends.
 package fonts;
+
 public class FontCallbackWrapper {
-    public FontCallbackWrapper(java.lang.Object p0, java.lang.Object p1) {}
-    public FontCallbackWrapper() {}
+    public final support.InitCallback callback;
+    public final java.util.concurrent.ThreadPoolExecutor executor;
+
+    public FontCallbackWrapper(support.InitCallback callback, java.util.concurrent.ThreadPoolExecutor executor) {
+        this.callback = callback;
+        this.executor = executor;
+    }
 }

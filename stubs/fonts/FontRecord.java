@@ -1,4 +1,6 @@
+// Stand-in for emoji2 FontRequestEmojiCompatConfig: its metadata loader.
 package fonts;
+
 public class FontRecord {
-    public java.lang.Object loader;
+    public FontState loader;
 }

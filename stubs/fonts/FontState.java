@@ -1,5 +1,10 @@
+// Stand-in for emoji2 FontRequestEmojiCompatConfig.FontRequestMetadataLoader: the executor it loads on.
 package fonts;
+
 public class FontState {
-    public java.lang.Object executor;
-    public java.lang.Object lock;
+    public final Object lock = new Object();
+    public java.util.concurrent.Executor executor;
+
+    public void load(FontCallbackWrapper callback) {
+    }
 }

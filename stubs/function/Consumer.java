@@ -1,4 +1,6 @@
+// Stand-in for androidx.core.util.Consumer.
 package function;
-public interface Consumer<T0> {
-    void accept(core.FrameInfo p0);
+
+public interface Consumer<T> {
+    void accept(T value);
 }

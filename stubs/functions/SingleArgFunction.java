@@ -1,4 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name; callers call it as apply.
 package functions;
-public interface SingleArgFunction {
-    java.lang.Object apply(java.lang.Object p0);
+
+public interface SingleArgFunction extends kotlin.jvm.functions.Function1 {
+    default Object apply(Object p1) { return invoke(p1); }
 }

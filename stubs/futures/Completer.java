@@ -1,5 +1,8 @@
+// Stand-in for CallbackToFutureAdapter.Completer (another name); see app.completer.Completer.
 package futures;
-public class Completer {
-    public java.lang.Object set(java.lang.Object p0) { return null; }
-    public java.lang.Object setException(java.lang.Object p0) { return null; }
+
+public class Completer extends app.completer.Completer {
+    public Completer(app.futures.FutureChain future) {
+        super(future);
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for a CameraX/WorkManager future wrapper: delegate is the java.util.concurrent future it forwards to.
 package futures;
+
 public class FutureHandle {
-    public java.lang.Object delegate;
+    public java.util.concurrent.Future delegate;
 }

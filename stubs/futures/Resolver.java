@@ -1,4 +1,7 @@
+// Stand-in for CallbackToFutureAdapter.Resolver (another name); see app.completer.CompleterCallback.
 package futures;
-public interface Resolver {
-    java.lang.Object resolve(futures.ReadCountContinuation p0);
+
+public interface Resolver extends app.completer.CompleterCallback {
+    @Override
+    Object resolve(ReadCountContinuation completer);
 }

@@ -1,4 +1,8 @@
+// Stand-in for CameraX Futures.nonCancellationPropagating; see app.futures.FutureUtils.
 package futureutil;
+
 public class ListenableFutures {
-    public static java.lang.Object nonCancellationPropagating(java.lang.Object p0) { return null; }
+    public static app.futures.FutureChain nonCancellationPropagating(Object future) {
+        return app.futures.FutureUtils.nonCancellable(future);
+    }
 }

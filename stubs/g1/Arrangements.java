@@ -1,5 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation), under a renamed name.
 package g1;
 public class Arrangements {
-    public static java.lang.Object horizontal;
-    public static java.lang.Object vertical;
+    public static final g1.g_2 horizontal = g1.g_2.CENTER, vertical = g1.g_2.CENTER;
 }

@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer (Compose foundation), under a renamed name: empty space, so no node.
 package g1;
 public class c_2 {
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static void a(Object modifier, Object c) {}
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation), under a renamed name.
 package g1;
-public class e_2 {
+public interface e_2 {
 }

@@ -1,4 +1,5 @@
+// Stand-in for columnMeasurePolicy/rowMeasurePolicy/rememberBoxMeasurePolicy (Compose foundation), under a renamed name.
 package g1;
 public class p_2 {
-    public static java.lang.Object d(java.lang.Object p0, boolean p1) { return null; }
+    public static app.layout.RowColumnMeasurePolicy d(Object alignment, boolean propagate) { return app.layout.RowColumnMeasurePolicy.BOX; }
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (Compose foundation), under a renamed name.
 package g1;
-public class q0_2 {
+public interface q0_2 {
 }

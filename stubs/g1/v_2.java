@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (Compose UI), under a renamed name.
 package g1;
-public class v_2 {
+public interface v_2 {
 }

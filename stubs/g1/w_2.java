@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (Compose foundation), under a renamed name.
 package g1;
-public class w_2 {
+public interface w_2 {
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (Compose foundation), under a renamed name.
 package g1;
-public class y0_2 {
+public interface y0_2 {
 }

@@ -1,5 +1,8 @@
+// Stand-in for dagger.internal.LazyClassKeyMap (Dagger runtime) under its obfuscated name; members are in maps.KeyMap.
 package g6;
-public class n_2 {
-    public n_2(java.lang.Object p0, int p1) {}
-    public n_2() {}
+
+public final class n_2 extends maps.KeyMap {
+    public n_2(java.util.Map map, int kind) {
+        super(map);
+    }
 }

@@ -1,5 +1,8 @@
+// Stand-in for ZXing's GenericGFPoly (the encoder's name for it); see galois.GaloisPoly.
 package galois;
-public class GaloisPolynomial {
-    public GaloisPolynomial(java.lang.Object p0, int[] p1) {}
-    public GaloisPolynomial() {}
+
+public class GaloisPolynomial extends GaloisPoly {
+    public GaloisPolynomial(GaloisField field, int[] coefficients) {
+        super(field, coefficients);
+    }
 }

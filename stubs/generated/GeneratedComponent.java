@@ -1,4 +1,6 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponentManager (Hilt runtime): an object that hands out its generated component.
 package generated;
+
 public interface GeneratedComponent {
-    java.lang.Object generatedComponent();
+    Object generatedComponent();
 }

@@ -1,3 +1,4 @@
+// Stand-in for the Compose context-menu item label (Compose foundation internals), under a renamed name.
 package gestures;
-public class ContentItem {
+public interface ContentItem extends TextProvider {
 }

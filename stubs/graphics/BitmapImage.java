@@ -1,5 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (Compose UI), under a renamed name.
 package graphics;
 public class BitmapImage {
-    public BitmapImage(java.lang.Object p0) {}
-    public BitmapImage() {}
+    public BitmapImage(Object bitmap) {}
 }

@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt (Compose UI graphics), under a renamed name: copy with an alpha.
 package graphics;
 public class ColorUtils {
-    public static java.lang.Object withAlpha(java.lang.Object p0, float p1) { return null; }
+    public static long withAlpha(long color, float alpha) { return color; }
 }

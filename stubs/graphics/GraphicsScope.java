@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (Compose UI), under a renamed name.
 package graphics;
 public class GraphicsScope {
 }

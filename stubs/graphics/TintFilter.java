@@ -1,5 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (Compose UI graphics), under a renamed name.
 package graphics;
-public class TintFilter {
-    public TintFilter(java.lang.Object p0) {}
-    public TintFilter() {}
+public class TintFilter extends s2.i0_2 {
+    public TintFilter(long color) { super(color); }
 }

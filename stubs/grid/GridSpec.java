@@ -1,4 +1,4 @@
 package grid;
 public class GridSpec {
-    public java.lang.Object minSize;
+    public float minSize;
 }

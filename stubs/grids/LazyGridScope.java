@@ -1,5 +1,6 @@
+// Stand-in for a lazy list or grid scope (Compose foundation), under a renamed name.
 package grids;
-public class LazyGridScope {
-    public static java.lang.Object item(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
-    public static java.lang.Object items(java.lang.Object p0, int p1, java.lang.Object p2) { return null; }
+public interface LazyGridScope {
+    static void item(Object scope, Object span, Object content, int mask) { lazy.LazyListScope.of(scope).add(1, content, true); }
+    static void items(Object scope, int count, Object content) { lazy.LazyListScope.of(scope).add(count, content, false); }
 }

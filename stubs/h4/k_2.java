@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (Compose UI text, renamed).
 package h4;
 public class k_2 {
-    public k_2(int p0) {}
-    public k_2() {}
+    public final int value;
+    public k_2(int value) { this.value = value; }
 }

@@ -1,7 +1,8 @@
+// Stand-in for androidx.navigation.NavController under the name h8.d0_2; members are in navigation.NavController.
 package h8;
-public class d0_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
-    public java.lang.Object e;
-    public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1) { return null; }
+
+public class d0_2 extends app.routing.NavController {
+    public d0_2(android.content.Context context) {
+        super(context);
+    }
 }

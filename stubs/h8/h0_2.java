@@ -1,7 +1,5 @@
+// Stand-in for androidx.navigation.NavOptionsBuilder under its obfuscated name; members are in nav.NavOptionsBuilder.
 package h8;
-public class h0_2 {
-    public java.lang.Object d;
-    public java.lang.Object e;
-    public java.lang.Object f;
-    public java.lang.Object g;
+
+public class h0_2 extends nav.NavOptionsBuilder {
 }

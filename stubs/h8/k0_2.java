@@ -1,5 +1,8 @@
+// Stand-in for androidx.navigation.Navigator under its obfuscated name: b() is its state, c(destination) the destination navigated to; navigation.Navigator implements it.
 package h8;
-public class k0_2 {
-    public java.lang.Object b() { return null; }
-    public h8.x_2 c(java.lang.Object p0) { return null; }
+
+public interface k0_2 {
+    navigation.NavigatorState b();
+
+    x_2 c(x_2 destination);
 }

@@ -1,4 +1,8 @@
+// Stand-in for androidx.navigation.NavDestination under its obfuscated name: b(args) adds the default arguments; navigation.NavDestination implements it.
 package h8;
-public class x_2 {
-    public java.lang.Object b(java.lang.Object p0) { return null; }
+
+public interface x_2 {
+    Object f0 = null;
+
+    Object b(Object args);
 }

@@ -1,4 +1,6 @@
+// Stand-in for an R8-outlined hash step: (hash + value.hashCode()) * factor, null hashing as 0.
 package hashing;
-public class HashCodes {
-    public static java.lang.Object combine(int p0, int p1, java.lang.Object p2) { return null; }
+
+public final class HashCodes {
+    public static int combine(int hash, int factor, Object value) { return (hash + (value == null ? 0 : value.hashCode())) * factor; }
 }

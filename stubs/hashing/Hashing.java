@@ -1,4 +1,6 @@
+// Stand-in for an R8-outlined hash step: (hash + value.hashCode()) * factor, null hashing as 0.
 package hashing;
-public class Hashing {
-    public static int mix(int p0, int p1, java.lang.Object p2) { return 0; }
+
+public final class Hashing {
+    public static int mix(int hash, int factor, Object value) { return (hash + (value == null ? 0 : value.hashCode())) * factor; }
 }

@@ -1,4 +1,8 @@
+// Stand-in for com.google.firebase.heartbeatinfo.DefaultHeartBeatController (Firebase common) under its obfuscated name: b() = registerHeartBeat, nothing to record here.
 package hd;
-public class c_2 {
-    public java.lang.Object b() { return null; }
+
+public final class c_2 {
+    public Object b() {
+        return app.common.TaskResults.notifyCompleted(null);
+    }
 }

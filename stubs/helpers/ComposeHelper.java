@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.runtime.Updater.set of the composite key hash (Compose UI, renamed): stores the key in its slot.
 package helpers;
 public class ComposeHelper {
-    public static java.lang.Object applyKeyHash(int p0, java.lang.Object p1, int p2, java.lang.Object p3) { return null; }
-    public static java.lang.String concat(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static void applyKeyHash(int hash, Object c, int hash2, Object setter) { ((androidx.compose.runtime.Composer) c).updateRememberedValue(hash); }
+    public static String concat(Object a, Object b) { return String.valueOf(a) + b; }
 }

@@ -1,5 +1,7 @@
+// Stand-in for R8-outlined helpers: one step of a 31-based hash over a nullable value, and a three-part concatenation.
 package helpers;
-public class StringHelpers {
-    public static int combine(int p0, int p1, java.lang.Object p2) { return 0; }
-    public static java.lang.String concat(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+
+public final class StringHelpers {
+    public static int combine(int hash, int factor, Object value) { return (hash + (value == null ? 0 : value.hashCode())) * factor; }
+    public static String concat(String a, String b, String c) { return a + b + c; }
 }

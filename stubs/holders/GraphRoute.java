@@ -1,7 +1,10 @@
+// Stand-in for androidx.navigation.NavDeepLinkDslBuilder (navigation-common): navDeepLink { uriPattern = ... }; first is its NavDeepLink.Builder.
 package holders;
+
 public class GraphRoute {
-    public java.lang.Object first;
-    public java.lang.Object uriPattern;
-    public GraphRoute(int p0) {}
-    public GraphRoute() {}
+    public final links.ByteStore first = new links.ByteStore();
+    public String uriPattern;
+
+    public GraphRoute(int unused) {
+    }
 }

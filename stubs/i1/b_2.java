@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (Compose foundation), under a renamed name.
 package i1;
-public class b_2 {
+public interface b_2 {
 }

@@ -1,4 +1,5 @@
+// Stand-in for a lazy list or grid scope (Compose foundation), under a renamed name.
 package i1;
-public class h {
-    public static java.lang.Object o(int p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+public interface h {
+    static void o(int count, Object content, Object scope) { lazy.LazyListScope.of(scope).add(count, content, false); }
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (Compose UI), under a renamed name.
 package i3;
-public class h0_2 {
+public interface h0_2 {
 }

@@ -1,16 +1,41 @@
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (obfuscated names; player.ExoPlayer is the one created and
+// holds the play logic): Z0 playback info, m0 internal player, k0 playback-info handler, l0.X this player,
+// t0 analytics, E0 pending acks; z = current item index, P = verifyApplicationThread, G = isPlayingAd,
+// J/I/B/N = the seek bookkeeping ExoPlayerImpl.seekTo inlines (the seek itself is message 3 to m0).
 package i6;
-public class b0_2 {
-    public java.lang.Object E0;
-    public i6.z0_2 Z0;
-    public java.lang.Object k0;
-    public java.lang.Object l0;
-    public i6.i0_2 m0;
-    public j6.e_2 t0;
-    public java.lang.Object B(java.lang.Object p0) { return null; }
-    public boolean G() { return false; }
-    public i6.z0_2 I(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public java.lang.Object J(java.lang.Object p0, int p1, long p2) { return null; }
-    public java.lang.Object N(java.lang.Object p0, int p1, boolean p2, int p3, java.lang.Object p4, int p5) { return null; }
-    public java.lang.Object P() { return null; }
-    public int z() { return 0; }
+
+public abstract class b0_2 {
+    public z0_2 Z0;
+    public i0_2 m0;
+    public mediautil.Handler k0;
+    public final b0_2 X = this;
+    public final b0_2 l0 = this;
+    public final j6.e_2 t0 = new j6.e_2();
+    public int E0;
+
+    public int z() {
+        return 0;
+    }
+
+    public void P() {
+    }
+
+    public boolean G() {
+        return false;
+    }
+
+    public Object J(b6.s0_2 timeline, int windowIndex, long positionMs) {
+        return positionMs;
+    }
+
+    public z0_2 I(z0_2 playbackInfo, b6.s0_2 timeline, Object periodPosition) {
+        return playbackInfo;
+    }
+
+    public long B(z0_2 playbackInfo) {
+        return ((player.PlaybackInfo) playbackInfo).positionUs;
+    }
+
+    public void N(z0_2 playbackInfo, int playWhenReadyChangeReason, boolean seekProcessed, int discontinuityReason, long discontinuityWindowStartPositionUs, int oldMaskingMediaItemIndex) {
+    }
 }

@@ -1,6 +1,15 @@
+// Stand-in for androidx.media3.exoplayer.PlaybackInfo (obfuscated name; player.PlaybackInfo is the one created):
+// a = timeline, e = playback state, g = copyWithPlaybackState.
 package i6;
-public class z0_2 {
-    public java.lang.Object a;
-    public java.lang.Object e;
-    public java.lang.Object g(int p0) { return null; }
+
+public abstract class z0_2 {
+    public final b6.s0_2 a;
+    public final int e;
+
+    protected z0_2(b6.s0_2 timeline, int playbackState) {
+        a = timeline;
+        e = playbackState;
+    }
+
+    public abstract z0_2 g(int playbackState);
 }

@@ -1,11 +1,34 @@
+// Stand-in for com.google.android.gms.tasks.zzw (GMS Tasks), the Task implementation, under its obfuscated name: q = setException, f/d/o = add success/failure/complete listeners, b.q = add a completion listener.
 package ib;
-public class q_2 {
-    public java.lang.Object b;
-    public java.lang.Object d(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public java.lang.Object f(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public java.lang.Object j() { return null; }
-    public z1.f1_2 m() { return null; }
-    public java.lang.Object o(java.lang.Object p0) { return null; }
-    public java.lang.Object q(java.lang.Object p0) { return null; }
-    public java.lang.Object v() { return null; }
+
+import com.google.android.gms.tasks.OnSuccessListener;
+import java.util.concurrent.Executor;
+
+public final class q_2<T> extends h<T> {
+    public final Queue b = new Queue();
+
+    public final class Queue {
+        public void q(c_2<T> listener) {
+            addOnCompleteListener(listener);
+        }
+    }
+
+    public void q(Exception error) {
+        trySetException(error);
+    }
+
+    public h<T> f(Executor executor, OnSuccessListener<? super T> listener) {
+        return addOnSuccessListener(executor, listener);
+    }
+
+    public h<T> d(Executor executor, d_2 listener) {
+        return addOnFailureListener(executor, listener);
+    }
+
+    public h<T> o(c_2<T> listener) {
+        return addOnCompleteListener(listener);
+    }
+
+    public void v() {
+    }
 }

@@ -1,5 +1,10 @@
+// Stand-in for a Firebase components factory lambda under its obfuscated name: always yields the value it was given.
 package ic;
-public class a_2 {
-    public a_2(java.lang.Object p0) {}
-    public a_2() {}
+
+public final class a_2 {
+    public final Object value;
+
+    public a_2(Object value) {
+        this.value = value;
+    }
 }

@@ -1,6 +1,10 @@
+// Stand-in for the Play In-App Update component (zzc) under an obfuscated name: Y provides the AppUpdateManager.
 package ie;
-public class h {
-    public java.lang.Object Y;
-    public h(java.lang.Object p0) {}
-    public h() {}
+
+public final class h {
+    public final kb.c_2 Y;
+
+    public h(fb.o4_2 module) {
+        Y = new kb.c_2(module);
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for javax.inject.Provider (Dagger runtime): hands out an instance on each get().
 package inject;
-public class ValueProvider {
-    public java.lang.Object get() { return null; }
+
+public interface ValueProvider {
+    Object get();
 }

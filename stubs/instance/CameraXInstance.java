@@ -1,4 +1,8 @@
+// Stand-in for androidx.camera.lifecycle.ProcessCameraProvider: binder is its lifecycle camera provider.
 package instance;
+
+import binding.LifecycleBinder;
+
 public class CameraXInstance {
-    public binding.LifecycleBinder binder;
+    public final LifecycleBinder binder = new LifecycleBinder();
 }

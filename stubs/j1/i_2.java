@@ -1,6 +1,7 @@
+// Stand-in for a lazy list or grid scope (Compose foundation), under a renamed name.
 package j1;
-public class i_2 {
-    public static java.lang.Object n(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
-    public java.lang.Object o(int p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static java.lang.Object p(java.lang.Object p0, int p1, java.lang.Object p2) { return null; }
+public interface i_2 {
+    static void n(Object scope, Object key, Object content, int mask) { lazy.LazyListScope.of(scope).add(1, content, true); }
+    static void p(Object scope, int count, Object content) { lazy.LazyListScope.of(scope).add(count, content, false); }
+    Object o(int count, Object key, Object content);
 }

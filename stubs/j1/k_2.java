@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (Compose foundation), under a renamed name.
 package j1;
-public class k_2 {
+public interface k_2 {
 }

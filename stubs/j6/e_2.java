@@ -1,6 +1,14 @@
+// Stand-in for androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector (obfuscated): i = seek in progress,
+// C = current event time, H = send an event; the stand-in keeps no analytics.
 package j6;
+
 public class e_2 {
-    public java.lang.Object i;
-    public j6.a_2 C() { return null; }
-    public java.lang.Object H(java.lang.Object p0, int p1, java.lang.Object p2) { return null; }
+    public boolean i;
+
+    public a_2 C() {
+        return new a_2();
+    }
+
+    public void H(a_2 eventTime, int eventFlag, c_2 event) {
+    }
 }

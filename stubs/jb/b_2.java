@@ -1,4 +1,6 @@
+// Stand-in for the Play In-App Update component holder (zzb) under its obfuscated name: a = the process-wide component.
 package jb;
-public class b_2 {
-    public static java.lang.Object a;
+
+public final class b_2 {
+    public static ie.h a;
 }

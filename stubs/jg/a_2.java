@@ -1,6 +1,14 @@
+// Stand-in for kotlin's ResultKt and LazyKt facades (R8-merged) under an obfuscated name: f = throwOnFailure, c = lazy(mode, initializer), d = lazy(initializer).
 package jg;
-public class a_2 {
-    public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object d(java.lang.Object p0) { return null; }
-    public static java.lang.Object f(java.lang.Object p0) { return null; }
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    public static void f(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    public static p_2 c(LazyThreadSafetyMode mode, Function0 initializer) { return new p_2(LazyKt.lazy(mode, initializer)); }
+
+    public static p_2 d(Function0 initializer) { return new p_2(LazyKt.lazy(initializer)); }
 }

@@ -1,4 +1,6 @@
+// Stand-in for kotlin.Unit under its obfuscated name: b0_2.a is the real Unit.INSTANCE.
 package jg;
-public class b0_2 {
-    public static java.lang.Object a;
+
+public final class b0_2 {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 }

@@ -1,4 +1,5 @@
+// Stand-in for kotlin.Lazy under its obfuscated name.
 package jg;
-public class h {
-    public java.lang.Object getValue() { return null; }
+
+public interface h extends kotlin.Lazy {
 }

@@ -1,4 +1,6 @@
+// Stand-in for kotlin.LazyThreadSafetyMode under its obfuscated name: NONE is the real entry.
 package jg;
-public class i_2 {
-    public static java.lang.Object NONE;
+
+public final class i_2 {
+    public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
 }

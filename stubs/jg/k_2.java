@@ -1,7 +1,12 @@
+// Stand-in for kotlin.Pair under its obfuscated name: X = first, Y = second.
 package jg;
-public class k_2 {
-    public java.lang.Object X;
-    public java.lang.Object Y;
-    public k_2(java.lang.Object p0, java.lang.Object p1) {}
-    public k_2() {}
+
+public final class k_2 {
+    public final Object X;
+    public final Object Y;
+
+    public k_2(Object first, Object second) {
+        X = first;
+        Y = second;
+    }
 }

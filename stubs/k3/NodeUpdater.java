@@ -1,3 +1,4 @@
+// Stand-in for a setter function type of androidx.compose.ui.node.ComposeUiNode (Compose UI).
 package k3;
-public class NodeUpdater {
+public interface NodeUpdater {
 }

@@ -1,8 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI, renamed): the node constructor (b) and setters of modifier (d), locals (e), measure policy (f), key hash (g).
 package k3;
 public class j_2 {
-    public static java.lang.Object b;
-    public static java.lang.Object d;
-    public static java.lang.Object e;
-    public static java.lang.Object f;
-    public static java.lang.Object g;
+    public static final i_2 b = new i_2();
+    public static final h d = new h("modifier"), e = new h("locals"), f = new h("policy"), g = new h("hash");
 }

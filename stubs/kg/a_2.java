@@ -1,3 +1,5 @@
+// Stand-in for kotlin.collections.AbstractCollection under its obfuscated name.
 package kg;
-public class a_2 {
+
+public abstract class a_2 extends kotlin.collections.AbstractCollection {
 }

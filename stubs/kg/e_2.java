@@ -1,3 +1,5 @@
+// Stand-in for kotlin.collections.AbstractMap under its obfuscated name.
 package kg;
-public class e_2 {
+
+public abstract class e_2 extends kotlin.collections.AbstractMap {
 }

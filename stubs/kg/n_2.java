@@ -1,4 +1,6 @@
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: j = collectionSizeOrDefault.
 package kg;
-public class n_2 {
-    public static java.lang.Object j(java.lang.Object p0, int p1) { return null; }
+
+public final class n_2 {
+    public static int j(Iterable items, int fallback) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback); }
 }

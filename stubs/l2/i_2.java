@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.Alignment (Compose UI), under a renamed name.
 package l2;
-public class i_2 {
+public interface i_2 {
 }

@@ -1,4 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier (Compose UI, renamed): an ordered chain of elements; the ones a person notices (click, toggle, description) go onto the node.
 package l2;
-public class s_2 {
-    public l2.s_2 c(java.lang.Object p0) { return null; }
+public interface s_2 {
+    default s_2 c(Object other) { return androidx.compose.ui.CombinedModifier.of(this, other); }
+    default void applyTo(node.LayoutNode n) {}
 }

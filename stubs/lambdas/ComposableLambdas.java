@@ -1,6 +1,7 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (Compose runtime): rememberComposableLambda / composableLambda.
 package lambdas;
 public class ComposableLambdas {
-    public static java.lang.Object composableLambda(int p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static java.lang.Object create(int p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static java.lang.Object rememberLambda(int p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static app.composition.ComposableBlock composableLambda(int key, Object block, Object c) { return new app.composition.ComposableBlock(block, true, key); }
+    public static app.composition.ComposableBlock create(int key, Object block, Object c) { return new app.composition.ComposableBlock(block, true, key); }
+    public static app.composition.ComposableBlock rememberLambda(int key, Object block, Object c) { return new app.composition.ComposableBlock(block, true, key); }
 }

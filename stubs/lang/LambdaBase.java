@@ -1,5 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Lambda under a renamed name.
 package lang;
-public class LambdaBase {
-    public LambdaBase(int p0) {}
-    public LambdaBase() {}
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+    public LambdaBase(int arity) { super(arity); }
 }

@@ -1,5 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name: checkParameter = checkNotNullParameter, checkValue = checkNotNullExpressionValue.
 package lang;
-public class NullChecks {
-    public static java.lang.Object checkParameter(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object checkValue(java.lang.Object p0, java.lang.Object p1) { return null; }
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NullChecks {
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void checkValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

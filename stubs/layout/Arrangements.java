@@ -1,9 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation), under a renamed name.
 package layout;
 public class Arrangements {
-    public static layout.DefaultHorizontalArrangement DEFAULT_HORIZONTAL;
-    public static layout.DefaultVerticalArrangement DEFAULT_VERTICAL;
-    public static java.lang.Object END;
-    public static java.lang.Object SPACE_BETWEEN;
-    public static java.lang.Object START;
-    public static java.lang.Object TOP;
+    public static final g1.g_2 DEFAULT_HORIZONTAL = g1.g_2.START, DEFAULT_VERTICAL = g1.g_2.TOP, END = g1.g_2.END, SPACE_BETWEEN = g1.g_2.SPACE_BETWEEN, START = g1.g_2.START, TOP = g1.g_2.TOP, top = g1.g_2.TOP;
 }

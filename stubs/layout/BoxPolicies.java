@@ -1,4 +1,5 @@
+// Stand-in for columnMeasurePolicy/rowMeasurePolicy/rememberBoxMeasurePolicy (Compose foundation), under a renamed name.
 package layout;
 public class BoxPolicies {
-    public static measure.MeasurePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) { return null; }
+    public static app.layout.RowColumnMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagate) { return app.layout.RowColumnMeasurePolicy.BOX; }
 }

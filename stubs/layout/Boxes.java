@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (Compose foundation), under a renamed name: Box and its measure policy.
 package layout;
 public class Boxes {
-    public static java.lang.Object box(java.lang.Object p0, java.lang.Object p1, int p2) { return null; }
-    public static measure.MeasurePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) { return null; }
+    public static app.layout.RowColumnMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagate) { return app.layout.RowColumnMeasurePolicy.BOX; }
+    public static void box(Object modifier, Object c, int flags) { ((androidx.compose.runtime.Composer) c).emit("Box", null, null, "modifier", modifier); }
 }

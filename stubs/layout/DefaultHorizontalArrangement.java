@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation), under a renamed name.
 package layout;
-public class DefaultHorizontalArrangement {
+public interface DefaultHorizontalArrangement {
 }

@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (Compose foundation), under a renamed name.
 package layout;
-public class HorizontalArrangement {
-    public java.lang.Object arrange(java.lang.Object p0, int p1, int[] p2, java.lang.Object p3, int[] p4) { return null; }
-    public java.lang.Object getSpacing() { return null; }
+public interface HorizontalArrangement {
+    float getSpacing();
+    default void arrange(Object density, int totalSize, int[] sizes, Object layoutDirection, int[] outPositions) {}
 }

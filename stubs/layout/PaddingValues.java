@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (Compose foundation), under a renamed name.
 package layout;
-public class PaddingValues {
-    public java.lang.Object calculateBottomPadding() { return null; }
-    public java.lang.Object calculateTopPadding() { return null; }
+public interface PaddingValues {
+    default float calculateTopPadding() { return 0; }
+    default float calculateBottomPadding() { return 0; }
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (Compose UI), under a renamed name.
 package layout;
-public class RowMeasurePolicy extends app.layout.RowColumnMeasurePolicy {
+public interface RowMeasurePolicy {
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (Compose foundation), under a renamed name.
 package layout;
-public class RowScope {
+public interface RowScope {
 }

@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (Compose foundation): the receiver of Row and Button content.
 package layout;
-public class RowScopeInstance {
-    public static java.lang.Object INSTANCE;
-    public ui.Modifier weight(java.lang.Object p0, float p1) { return null; }
+public class RowScopeInstance implements g1.y0_2, RowScope, RowContentScope, material.SegmentedRowScope {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+    public ui.Modifier weight(Object m, float weight) { return androidx.compose.ui.CombinedModifier.of(m, null); }
 }

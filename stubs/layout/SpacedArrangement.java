@@ -1,5 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy (Compose foundation), under a renamed name.
 package layout;
-public class SpacedArrangement {
-    public SpacedArrangement(float p0) {}
-    public SpacedArrangement() {}
+public class SpacedArrangement extends g1.g_2 {
+    public SpacedArrangement(float spacing) { super(spacing); }
 }

@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer (Compose foundation), under a renamed name: empty space, so no node.
 package layout;
 public class Spacer {
-    public static java.lang.Object Spacer(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object compose(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static void Spacer(Object modifier, Object c) {}
+    public static void compose(Object modifier, Object c) {}
 }

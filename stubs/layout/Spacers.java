@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer (Compose foundation), under a renamed name: empty space, so no node.
 package layout;
 public class Spacers {
-    public static java.lang.Object spacer(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static void spacer(Object modifier, Object c) {}
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (Compose foundation), under a renamed name.
 package lazy;
-public class ItemScope {
+public interface ItemScope {
 }

@@ -1,5 +1,5 @@
+// Stand-in for LazyLayoutMeasureScopeImpl (Compose foundation internals), under a renamed name.
 package lazy;
 public class ItemWrapper {
-    public ItemWrapper(java.lang.Object p0, java.lang.Object p1) {}
-    public ItemWrapper() {}
+    public ItemWrapper(Object slots, Object scope) {}
 }

@@ -1,6 +1,7 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (Compose foundation internals), under a renamed name.
 package lazy;
 public class Items {
-    public java.lang.Object getCount() { return null; }
-    public int getIndex(java.lang.Object p0) { return 0; }
-    public java.lang.Object getKey(int p0) { return null; }
+    public int getCount() { return 0; }
+    public int getIndex(Object key) { return -1; }
+    public Object getKey(int index) { return index; }
 }

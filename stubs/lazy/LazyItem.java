@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListInterval (Compose foundation), under a renamed name: the item content of an interval.
 package lazy;
 public class LazyItem {
-    public LazyItem(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
-    public LazyItem() {}
+    final Object content;
+    public LazyItem(Object key, Object type, Object content) { this.content = content; }
 }

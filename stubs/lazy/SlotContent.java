@@ -1,4 +1,5 @@
+// Stand-in for LazyLayoutItemContent (Compose foundation internals), under a renamed name: lazy lists here compose their items directly.
 package lazy;
 public class SlotContent {
-    public static java.lang.Object render(java.lang.Object p0, java.lang.Object p1, int p2, java.lang.Object p3, java.lang.Object p4, int p5) { return null; }
+    public static void render(Object items, Object stateHolder, int index, Object key, Object c, int flags) {}
 }

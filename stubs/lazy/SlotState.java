@@ -1,5 +1,6 @@
+// Stand-in for the lazy layout item slot (Compose foundation internals), under a renamed name.
 package lazy;
 public class SlotState {
     public int index;
-    public java.lang.Object key;
+    public Object key;
 }

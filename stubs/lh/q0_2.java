@@ -1,4 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt under its obfuscated name: b = MutableStateFlow(value).
 package lh;
-public class q0_2 {
-    public static java.lang.Object b(java.lang.Object p0) { return null; }
+
+public final class q0_2 {
+    public static sharing.MutableState b(Object value) { return new sharing.MutableState(value); }
 }

@@ -1,4 +1,6 @@
+// Stand-in for androidx.navigation.NavDeepLink.Builder (navigation-common): the uri of the deep link being built.
 package links;
+
 public class ByteStore {
-    public java.lang.Object uri;
+    public String uri;
 }

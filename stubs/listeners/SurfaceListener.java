@@ -1,3 +1,5 @@
+// Stand-in for PreviewViewImplementation.OnSurfaceNotInUseListener.
 package listeners;
-public class SurfaceListener {
+
+public interface SurfaceListener {
 }

@@ -1,5 +1,6 @@
+// Stand-in for a lazy list or grid scope (Compose foundation), under a renamed name.
 package lists;
-public class LazyListScope {
-    public static java.lang.Object item(int p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static java.lang.Object items(int p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+public interface LazyListScope {
+    static void item(int contentType, Object content, Object scope) { lazy.LazyListScope.of(scope).add(1, content, true); }
+    static void items(int count, Object content, Object scope) { lazy.LazyListScope.of(scope).add(count, content, false); }
 }

@@ -1,4 +1,6 @@
+// Stand-in for kotlin.collections.CollectionsKt.getOrNull under a renamed name.
 package lists;
-public class ListAccess {
-    public static java.lang.Object getOrNull(int p0, java.lang.Object p1) { return null; }
+
+public final class ListAccess {
+    public static Object getOrNull(int index, java.util.List items) { return kotlin.collections.CollectionsKt.getOrNull(items, index); }
 }

@@ -1,5 +1,6 @@
+// Stand-in for the LazyListState initialiser lambda of rememberLazyListState (Compose foundation), under a renamed name.
 package lists;
-public class ListStateFactory {
-    public ListStateFactory(int p0) {}
-    public ListStateFactory() {}
+public class ListStateFactory implements wg.a_2 {
+    public ListStateFactory(int kind) {}
+    public Object b() { return new i1.z_2(); }
 }

@@ -1,6 +1,8 @@
+// Stand-in for kotlin.collections.ArrayList (java.util.ArrayList) under a renamed name.
 package lists;
-public class StringList {
-    public StringList(int p0) {}
-    public StringList() {}
-    public java.lang.Object add(java.lang.Object p0) { return null; }
+
+public final class StringList extends java.util.ArrayList {
+    public StringList(int capacity) { super(capacity); }
+
+    public StringList(java.util.Collection items) { super(items); }
 }

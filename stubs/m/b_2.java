@@ -1,5 +1,5 @@
+// Stand-in for androidx.arch.core.internal.SafeIterableMap.ListIterator (arch-core) under its obfuscated name: the base of the in-tree iterators.
 package m;
-public class b_2 {
-    public boolean hasNext() { return false; }
-    public java.lang.Object next() { return null; }
+
+public abstract class b_2 implements java.util.Iterator {
 }

@@ -1,5 +1,17 @@
+// Stand-in for com.google.android.gms.common.internal.Preconditions (obfuscated): a = checkArgument, e = checkNotEmpty.
 package ma;
+
 public class z_2 {
-    public static java.lang.Object a(java.lang.Object p0, boolean p1) { return null; }
-    public static java.lang.Object e(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static void a(Object message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
+    public static String e(String value, Object message) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+        return value;
+    }
 }

@@ -1,6 +1,23 @@
+// Stand-in for dagger.hilt.android.internal.managers.ApplicationComponentManager (Hilt runtime): builds the application component once from its supplier.
 package managers;
-public class ComponentManager {
-    public ComponentManager(java.lang.Object p0) {}
-    public ComponentManager() {}
-    public java.lang.Object generatedComponent() { return null; }
+
+public final class ComponentManager implements generated.GeneratedComponent {
+    private final ComponentSupplier supplier;
+    private volatile Object component;
+
+    public ComponentManager(ComponentSupplier supplier) {
+        this.supplier = supplier;
+    }
+
+    @Override
+    public Object generatedComponent() {
+        if (component == null) {
+            synchronized (this) {
+                if (component == null) {
+                    component = supplier.get();
+                }
+            }
+        }
+        return component;
+    }
 }

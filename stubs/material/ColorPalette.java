@@ -1,5 +1,5 @@
+// Stand-in for androidx.compose.material3.ColorScheme (Compose material3), under a renamed name.
 package material;
-public class ColorPalette {
-    public java.lang.Object divider;
-    public java.lang.Object error;
+public class ColorPalette extends colors.ContentColors {
+
 }

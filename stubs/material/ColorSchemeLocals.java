@@ -1,4 +1,5 @@
+// Stand-in for LocalColorScheme (Compose material3), under a renamed name.
 package material;
 public class ColorSchemeLocals {
-    public static java.lang.Object LOCAL_COLORS;
+    public static final z1.ContextKey LOCAL_COLORS = w1.h0_2.a;
 }

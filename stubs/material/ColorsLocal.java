@@ -1,5 +1,5 @@
+// Stand-in for LocalColorScheme (Compose material3), under a renamed name.
 package material;
 public class ColorsLocal {
-    public static runtime.ContextKey LOCAL;
-    public static java.lang.Object key;
+    public static final z1.ContextKey LOCAL = w1.h0_2.a, key = LOCAL;
 }

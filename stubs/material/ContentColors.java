@@ -1,7 +1,5 @@
+// Stand-in for androidx.compose.material3.ColorScheme (Compose material3), under a renamed name.
 package material;
-public class ContentColors {
-    public static runtime.CompositionLocal LOCAL_CONTENT_COLOR;
-    public long onPrimary;
-    public java.lang.Object primary;
-    public java.lang.Object secondary;
+public class ContentColors extends w1.f0_2 {
+    public static final z1.ContextKey LOCAL_CONTENT_COLOR = new z1.ContextKey("LocalContentColor", 0L);
 }

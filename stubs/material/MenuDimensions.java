@@ -1,5 +1,5 @@
+// Stand-in for androidx.compose.material3 menu dimensions (Compose material3), under a renamed name.
 package material;
 public class MenuDimensions {
-    public static float ITEM_SPACING;
-    public static java.lang.Object MIN_HEIGHT;
+    public static final float ITEM_SPACING = 12, MIN_HEIGHT = 48;
 }

@@ -1,6 +1,7 @@
+// Stand-in for androidx.compose.material3.IconKt.Icon (Compose material3), under a renamed name: an Icon node with its icon name and description.
 package material;
 public class PainterButton {
-    public static java.lang.Object draw(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, int p5, int p6) { return null; }
-    public static java.lang.Object painterIcon(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, int p5, int p6) { return null; }
-    public static java.lang.Object vectorIcon(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, int p5, int p6) { return null; }
+    public static void draw(Object icon, Object desc, Object m, long tint, Object c, int flags, int mask) { ((androidx.compose.runtime.Composer) c).emit("Icon", null, null, "icon", String.valueOf(icon), "desc", desc, "modifier", m); }
+    public static void painterIcon(Object icon, Object desc, Object m, long tint, Object c, int flags, int mask) { ((androidx.compose.runtime.Composer) c).emit("Icon", null, null, "icon", String.valueOf(icon), "desc", desc, "modifier", m); }
+    public static void vectorIcon(Object icon, Object desc, Object m, long tint, Object c, int flags, int mask) { ((androidx.compose.runtime.Composer) c).emit("Icon", null, null, "icon", String.valueOf(icon), "desc", desc, "modifier", m); }
 }

@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator (Compose material3), under a renamed name.
 package material;
 public class ProgressIndicators {
-    public static java.lang.Object circular(java.lang.Object p0, long p1, float p2, long p3, int p4, java.lang.Object p5, int p6) { return null; }
+    public static void circular(Object m, long color, float width, long track, int cap, Object c, int flags) { ((androidx.compose.runtime.Composer) c).emit("CircularProgressIndicator", null, null, "modifier", m); }
 }

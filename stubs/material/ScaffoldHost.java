@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.material3.ScaffoldKt.Scaffold (Compose material3), under a renamed name.
 package material;
 public class ScaffoldHost {
-    public static java.lang.Object layout(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, long p6, long p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, int p11, int p12) { return null; }
+    public static void layout(Object m, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor, long contentColor, Object insets, Object content, Object c, int flags, int mask) { w1.u4.a(m, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, c, flags, mask); }
 }

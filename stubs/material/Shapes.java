@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.material3.ShapesKt (Compose material3), under a renamed name: shapes are not drawn.
 package material;
 public class Shapes {
-    public static androidx.lifecycle.ViewModel resolve(int p0, java.lang.Object p1) { return null; }
+    public static Object resolve(int token, Object c) { return null; }
 }

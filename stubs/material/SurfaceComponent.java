@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.material3.SurfaceKt.Surface (clickable) (Compose material3), under a renamed name.
 package material;
 public class SurfaceComponent {
-    public static java.lang.Object surface(java.lang.Object p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, int p6) { return null; }
+    public static void surface(Object onClick, Object m, long color, long contentColor, Object content, Object c, int flags) { ((androidx.compose.runtime.Composer) c).emit("Surface", null, content, "onClick", onClick, "modifier", m); }
 }

@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.material3.TextKt.ProvideTextStyle (Compose material3), under a renamed name.
 package material;
 public class TextStyles {
-    public static java.lang.Object provideTextStyle(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
+    public static void provideTextStyle(Object style, Object content, Object c, int flags) { androidx.compose.runtime.Composer.call(content, c, 0); }
 }

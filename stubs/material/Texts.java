@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.material3.TextKt.Text (Compose material3), under a renamed name: a Text node with its string.
 package material;
 public class Texts {
-    public static java.lang.Object text(java.lang.Object p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, long p5, java.lang.Object p6, java.lang.Object p7, long p8, int p9, boolean p10, int p11, int p12, java.lang.Object p13, java.lang.Object p14, int p15, int p16, int p17) { return null; }
+    public static void text(Object text, Object m, long color, long fontSize, Object fontStyle, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object c, int flags, int flags2, int mask) { ((androidx.compose.runtime.Composer) c).emit("Text", null, null, "text", String.valueOf(text), "modifier", m); }
 }

@@ -1,4 +1,8 @@
+// Stand-in for com.google.zxing.common.BitMatrix (PDF417 detector's name); see bits.BitMatrix.
 package matrix;
-public class BitMatrix {
-    public boolean get(int p0, int p1) { return false; }
+
+public class BitMatrix extends bits.BitMatrix {
+    public BitMatrix(com.google.zxing.common.BitMatrix matrix) {
+        super(matrix);
+    }
 }

@@ -1,4 +1,8 @@
+// Stand-in for com.google.zxing.NotFoundException (obfuscated name): a() throws the real exception.
 package me;
-public class h extends java.lang.RuntimeException {
-    public static java.lang.Object a() { return null; }
+
+public class h extends barcode.NotFoundException {
+    public static RuntimeException a() {
+        return getInstance();
+    }
 }

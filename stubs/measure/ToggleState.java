@@ -1,4 +1,5 @@
+// Stand-in for a toggle state holder (Compose internals), under a renamed name.
 package measure;
 public class ToggleState {
-    public java.lang.Object state;
+    public androidx.compose.runtime.State state;
 }

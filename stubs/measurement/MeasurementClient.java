@@ -1,3 +1,4 @@
+// Stand-in for com.google.android.gms.measurement.api.AppMeasurementSdk (GMS measurement) as a client interface: the calls the wrapper forwards.
 package measurement;
 public interface MeasurementClient {
     long generateEventId();

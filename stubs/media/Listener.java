@@ -1,5 +1,13 @@
+// Stand-in for androidx.media3.common.Player.Listener: every callback defaults to nothing.
 package media;
+
 public interface Listener {
-    void onEvents(player.ExoPlayer p0, media.Events p1);
-    void onIsPlayingChanged(boolean p0);
+    default void onEvents(player.ExoPlayer player, Events events) {
+    }
+
+    default void onIsPlayingChanged(boolean isPlaying) {
+    }
+
+    default void onPlaybackStateChanged(int playbackState) {
+    }
 }

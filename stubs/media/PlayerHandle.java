@@ -1,3 +1,5 @@
+// Stand-in for androidx.media3.common.Player (a name analytics code keeps it under).
 package media;
-public class PlayerHandle extends player.PlayerEngine {
+
+public interface PlayerHandle {
 }

@@ -1,4 +1,6 @@
+// Stand-in for camera2 RequestMonitor: the requests still pending.
 package media;
+
 public class RequestMonitor {
-    public java.lang.Object pending;
+    public final java.util.List pending = new java.util.ArrayList();
 }

@@ -1,5 +1,9 @@
+// Stand-in for androidx.media3.common.MediaLibraryInfo: the registered media3 modules.
 package media;
+
+import java.util.HashSet;
+
 public class Util {
-    public static java.util.HashSet registeredModules;
-    public static java.lang.String registeredModulesText;
+    public static final HashSet registeredModules = new HashSet();
+    public static String registeredModulesText = "media3.common, media3.exoplayer";
 }

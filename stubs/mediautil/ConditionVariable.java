@@ -1,6 +1,18 @@
+// Stand-in for androidx.media3.common.util.ConditionVariable: the stand-in player releases synchronously, so block
+// only reports whether open was called.
 package mediautil;
+
 public class ConditionVariable {
-    public ConditionVariable(java.lang.Object p0) {}
-    public ConditionVariable() {}
-    public boolean block(java.lang.Object p0) { return false; }
+    private boolean open;
+
+    public ConditionVariable(Object clock) {
+    }
+
+    public synchronized void open() {
+        open = true;
+    }
+
+    public synchronized boolean block(long timeoutMs) {
+        return open;
+    }
 }

@@ -1,7 +1,13 @@
+// Stand-in for media3 ListenerSet.ListenerHolder: a listener and the events queued for it.
 package mediautil;
+
 public class ListenerHolder {
-    public java.lang.Object flagsBuilder;
-    public java.lang.Object listener;
+    public final Object listener;
+    public final media.Events flagsBuilder = new media.Events();
+    public boolean released;
     public boolean needsIterationFinishedEvent;
-    public java.lang.Object released;
+
+    public ListenerHolder(Object listener) {
+        this.listener = listener;
+    }
 }

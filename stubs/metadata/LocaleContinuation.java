@@ -1,4 +1,12 @@
+// Stand-in for androidx.media3.common.MediaMetadata.Builder: keeps the artwork a metadata entry writes.
 package metadata;
+
 public class LocaleContinuation {
-    public java.lang.Object setArtwork(int p0, byte[] p1) { return null; }
+    public int artworkType;
+    public byte[] artwork;
+
+    public void setArtwork(int type, byte[] data) {
+        artworkType = type;
+        artwork = data;
+    }
 }

@@ -1,4 +1,8 @@
+// Stand-in for the media3 string helper Picture uses on the MIME type: drops NUL padding.
 package metadata;
+
 public class Strings {
-    public static java.lang.Object trimNulls(java.lang.Object p0) { return null; }
+    public static String trimNulls(String s) {
+        return s.replace("\0", "");
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for androidx.media3.common.Metadata.Entry: writes itself into a MediaMetadata builder.
 package metadata;
+
 public interface Writable {
-    void write(metadata.LocaleContinuation p0);
+    void write(LocaleContinuation builder);
 }

@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (Compose UI), renamed: nothing to materialize without layout, so the modifier itself.
 package modifier;
 public class ComposedModifiers {
-    public static modifier.Modifier drawWith(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static modifier.Modifier materialize(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static ui.Modifier materialize(Object m, Object composer) { return androidx.compose.ui.CombinedModifier.of(m, null); }
+    public static ui.Modifier drawWith(Object m, Object draw) { return androidx.compose.ui.CombinedModifier.of(m, null); }
 }

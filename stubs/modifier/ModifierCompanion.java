@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (Compose UI), under a renamed name.
 package modifier;
-public class ModifierCompanion {
-    public static java.lang.Object INSTANCE;
+public interface ModifierCompanion {
+    l2.p_2 INSTANCE = l2.p_2.a;
 }

@@ -1,4 +1,6 @@
+// Stand-in for dagger.hilt.android.internal.managers.SavedStateHandleHolder (Hilt runtime): keeps the creation extras the retained component was made with.
 package mutableextras;
-public class MutableExtras {
-    public java.lang.Object source;
+
+public final class MutableExtras {
+    public creation.CreationData source;
 }

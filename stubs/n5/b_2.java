@@ -1,7 +1,5 @@
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences (DataStore preferences) under its obfuscated name: the one concrete preferences class, passing every name.
 package n5;
-public class b_2 {
-    public java.lang.Object a() { return null; }
-    public java.lang.Object c(java.lang.Object p0) { return null; }
-    public java.lang.Object d(java.lang.Object p0) { return null; }
-    public java.lang.Object e(java.lang.Object p0, java.lang.Object p1) { return null; }
+
+public final class b_2 extends storage.PreferenceStore {
 }

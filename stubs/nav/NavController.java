@@ -1,7 +1,8 @@
+// Stand-in for androidx.navigation.NavController under the name nav.NavController; members are in navigation.NavController.
 package nav;
+
 public class NavController extends h8.NavController {
-    public java.lang.Object navigate(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object navigateTo(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object openRoute(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public java.lang.Object popBackStack() { return null; }
+    public NavController(android.content.Context context) {
+        super(context);
+    }
 }

@@ -1,4 +1,8 @@
+// Stand-in for androidx.savedstate.SavedStateReader under the name navargs.Arguments; members are in navimpl.NavArguments.
 package navargs;
-public class Arguments {
-    public android.os.BaseBundle toBundle() { return null; }
+
+public class Arguments extends navimpl.NavArguments {
+    public Arguments(android.os.Bundle bundle) {
+        super(bundle);
+    }
 }

@@ -1,7 +1,31 @@
+// Stand-in for androidx.navigation.NavDestinationBuilder (navigation-common): route, arguments and deep links laid on the destination createDestination makes.
 package navigation;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 public class NavDestinationBuilder {
-    public NavDestinationBuilder(java.lang.Object p0, java.lang.Object p1) {}
-    public NavDestinationBuilder() {}
-    public navigation.NavDestination build() { return null; }
-    public navigation.NavDestination createDestination() { return null; }
+    public final Navigator navigator;
+    public final String route;
+    public final Map<String, NavArgument> arguments = new LinkedHashMap<>();
+    public final List<NavDeepLink> deepLinks = new ArrayList<>();
+
+    public NavDestinationBuilder(Object navigator, Object route) {
+        this.navigator = (Navigator) navigator;
+        this.route = (String) route;
+    }
+
+    public NavDestination createDestination() {
+        return navigator == null ? new NavDestination(null) : navigator.createDestination();
+    }
+
+    public NavDestination build() {
+        NavDestination destination = createDestination();
+        destination.setRoute(route);
+        destination.arguments.putAll(arguments);
+        destination.deepLinks.addAll(deepLinks);
+        return destination;
+    }
 }

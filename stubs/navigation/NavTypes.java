@@ -1,4 +1,6 @@
+// Stand-in for androidx.navigation.NavType.Companion (navigation-common): the type of an argument that declares none.
 package navigation;
+
 public class NavTypes {
-    public static navigation.NavType defaultType;
+    public static final NavType defaultType = NavType.StringType;
 }

@@ -1,3 +1,5 @@
+// Stand-in for androidx.navigation.Navigator.Extras (navigation-common): extras handed to a navigator; none are used.
 package navigation;
-public class NavigatorExtras {
+
+public interface NavigatorExtras {
 }

@@ -1,3 +1,10 @@
+// Stand-in for androidx.navigation.Navigator.Name (navigation-common): the name a navigator is registered under.
 package navigation;
-public class NavigatorName {
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NavigatorName {
+    String value();
 }

@@ -1,5 +1,8 @@
+// Stand-in for androidx.navigation.NavDestination under its second name (base of the in-tree DialogDestination); members are in navigation.NavDestination.
 package navigator;
-public class NavDestination {
-    public NavDestination(java.lang.Object p0) {}
-    public NavDestination() {}
+
+public class NavDestination extends navigation.NavDestination {
+    public NavDestination(Object navigator) {
+        super(navigator);
+    }
 }

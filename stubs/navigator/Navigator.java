@@ -1,7 +1,24 @@
+// Stand-in for androidx.navigation.Navigator under its second name (base of the in-tree DialogNavigator); members are in navigation.Navigator.
 package navigator;
-public class Navigator {
-    public navigator.NavDestination createDestination() { return null; }
-    public java.lang.Object getState() { return null; }
-    public void navigate(java.util.List p0, navigator.NavOptions p1) {}
-    public void popBackStack(navigator.NavBackStackEntry p0, boolean p1) {}
+
+import java.util.List;
+
+public class Navigator extends navigation.Navigator implements app.navigation.DialogController {
+    @Override
+    public void navigate(List entries, navigation.NavigatorExtras extras) {
+        navigate(entries, (NavOptions) null);
+    }
+
+    public void navigate(List entries, NavOptions options) {
+        for (Object entry : entries) getState().push(entry);
+    }
+
+    @Override
+    public void popBackStack(navigation.BackStackEntry entry, boolean savedState) {
+        popBackStack((NavBackStackEntry) entry, savedState);
+    }
+
+    public void popBackStack(NavBackStackEntry entry, boolean savedState) {
+        getState().pop(entry, savedState);
+    }
 }

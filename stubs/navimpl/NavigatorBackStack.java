@@ -1,4 +1,5 @@
+// Stand-in for androidx.navigation.internal.NavControllerImpl under the name navimpl.NavigatorBackStack; members are in navstate.NavControllerImpl.
 package navimpl;
-public class NavigatorBackStack {
-    public java.lang.Object backQueue;
+
+public class NavigatorBackStack extends navstate.NavControllerImpl {
 }

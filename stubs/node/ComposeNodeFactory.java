@@ -1,3 +1,4 @@
+// Stand-in for the node constructor type of androidx.compose.ui.node.ComposeUiNode (Compose UI).
 package node;
-public class ComposeNodeFactory {
+public interface ComposeNodeFactory {
 }

@@ -1,8 +1,8 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (Compose UI internals), under a renamed name: nothing is drawn.
 package node;
 public class NodeCoordinator {
-    public static graphics.GraphicsScope SHARED_SCOPE;
-    public java.lang.Object drawCanvas;
-    public java.lang.Object drawLayer;
-    public java.lang.Object drawSkipped;
-    public node.LayoutNode layoutNode;
+    public static final graphics.GraphicsScope SHARED_SCOPE = new graphics.GraphicsScope();
+    public Object drawCanvas, drawLayer;
+    public boolean drawSkipped;
+    public LayoutNode layoutNode;
 }

@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.ui.node.LayoutNodeKt.requireOwner (Compose UI internals), under a renamed name.
 package node;
 public class Nodes {
-    public static java.lang.Object requireOwner(java.lang.Object p0) { return null; }
+    public static Object requireOwner(Object node) { return new platform.AndroidOwner(); }
 }

@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.ui.node.OwnerSnapshotObserver (Compose UI internals), under a renamed name: draws nothing.
 package node;
 public class SnapshotObserver {
-    public java.lang.Object observeReads(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public void observeReads(Object target, Object onChanged, Object block) {}
 }

@@ -1,5 +1,10 @@
+// Stand-in for the Play In-App Review service connection (zzi) under its obfuscated name: keeps the context only.
 package ob;
-public class g_2 {
-    public g_2(java.lang.Object p0) {}
-    public g_2() {}
+
+public final class g_2 {
+    public final android.content.Context context;
+
+    public g_2(android.content.Context context) {
+        this.context = context;
+    }
 }

@@ -1,6 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.painter.BitmapPainter (Compose UI): an image, known by its drawable name.
 package painter;
 public class BitmapPainter {
-    public java.lang.Object filterQuality;
-    public BitmapPainter(java.lang.Object p0, long p1) {}
-    public BitmapPainter() {}
+    public Object filterQuality;
+    final String name;
+    public BitmapPainter(Object image, long size) { this.name = "bitmap"; }
+    public BitmapPainter(String name) { this.name = name; }
+    public String toString() { return name; }
 }

@@ -1,5 +1,9 @@
+// Stand-in for CameraX TakePictureManager: paused while the pipeline is rebuilt.
 package pipeline;
+
 public class RequestGate {
-    public java.lang.Object blocked;
-    public java.lang.Object flush() { return null; }
+    public boolean blocked;
+
+    public void flush() {
+    }
 }

@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (Compose UI internals), under a renamed name.
 package platform;
 public class AndroidOwner {
-    public java.lang.Object getSnapshotObserver() { return null; }
+    public node.SnapshotObserver getSnapshotObserver() { return new node.SnapshotObserver(); }
 }

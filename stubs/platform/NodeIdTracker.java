@@ -1,4 +1,5 @@
+// Stand-in for the accessibility node id set (Compose UI internals), under a renamed name.
 package platform;
 public class NodeIdTracker {
-    public java.lang.Object knownIds;
+    public final java.util.Set<Object> knownIds = new java.util.HashSet<>();
 }

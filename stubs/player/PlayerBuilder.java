@@ -1,6 +1,13 @@
+// Stand-in for androidx.media3.exoplayer.ExoPlayer.Builder: builds once.
 package player;
+
+import android.content.Context;
+
 public class PlayerBuilder {
-    public java.lang.Object buildCalled;
-    public PlayerBuilder(java.lang.Object p0) {}
-    public PlayerBuilder() {}
+    public final Context context;
+    public boolean buildCalled;
+
+    public PlayerBuilder(Context context) {
+        this.context = context;
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for the analytics collector's player-listener side (media3): collector is the DefaultAnalyticsCollector.
 package player;
+
 public class PlayerCallbacks {
-    public analytics.EventCollector collector;
+    public final analytics.EventCollector collector = new analytics.EventCollector();
 }

@@ -1,4 +1,6 @@
+// Stand-in for androidx.media3.common.Player as the analytics code reads it: currentState = getCurrentTimeline.
 package player;
-public class PlayerEngine {
-    public java.lang.Object currentState() { return null; }
+
+public interface PlayerEngine extends media.PlayerHandle {
+    media.PlaybackTimeline currentState();
 }

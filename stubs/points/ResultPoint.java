@@ -1,6 +1,8 @@
+// Stand-in for com.google.zxing.ResultPoint (PDF417 detector's name); see barcode.ResultPoint.
 package points;
-public class ResultPoint {
-    public java.lang.Object x;
-    public ResultPoint(float p0, float p1) {}
-    public ResultPoint() {}
+
+public class ResultPoint extends barcode.ResultPoint {
+    public ResultPoint(float x, float y) {
+        super(x, y);
+    }
 }

@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.ui.window.PopupMeasurePolicy (Compose UI), under a renamed name.
 package popup;
-public class PopupMeasurePolicy {
-    public static java.lang.Object INSTANCE;
+public interface PopupMeasurePolicy {
+    app.layout.RowColumnMeasurePolicy INSTANCE = app.layout.RowColumnMeasurePolicy.POPUP;
 }

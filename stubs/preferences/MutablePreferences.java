@@ -1,4 +1,5 @@
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences (DataStore preferences) under its renamed name; members are in the real-named class.
 package preferences;
-public class MutablePreferences {
-    public java.lang.Object set(java.lang.Object p0, java.lang.Object p1) { return null; }
+
+public abstract class MutablePreferences extends androidx.datastore.preferences.core.MutablePreferences {
 }

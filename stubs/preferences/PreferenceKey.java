@@ -1,3 +1,8 @@
+// Stand-in for androidx.datastore.preferences.core.Preferences.Key (DataStore preferences) under its renamed name.
 package preferences;
-public class PreferenceKey {
+
+public class PreferenceKey<T> extends androidx.datastore.preferences.core.Preferences.Key<T> {
+    public PreferenceKey(String name) {
+        super(name);
+    }
 }

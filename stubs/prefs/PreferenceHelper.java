@@ -1,4 +1,11 @@
+// Stand-in for a getOrDefault helper over DataStore preferences: the stored value, or the default when absent.
 package prefs;
-public class PreferenceHelper {
-    public static java.lang.Object get(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+
+import androidx.datastore.preferences.core.Preferences;
+
+public final class PreferenceHelper {
+    public static Object get(Object preferences, Object key, Object defaultValue) {
+        Object value = ((Preferences) preferences).get((Preferences.Key<?>) key);
+        return value != null ? value : defaultValue;
+    }
 }

@@ -1,4 +1,8 @@
+// Stand-in for androidx.datastore.preferences.core.PreferencesKeys.stringSetPreferencesKey (DataStore preferences).
 package prefs;
-public class PreferenceKeys {
-    public static java.util.List of(java.lang.Object p0) { return null; }
+
+public final class PreferenceKeys {
+    public static n5.f of(String name) {
+        return new n5.f(name);
+    }
 }

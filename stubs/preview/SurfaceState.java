@@ -1,11 +1,23 @@
+// Stand-in for SurfaceViewImplementation.SurfaceRequestCallback: the pending request and the surface it waits for.
 package preview;
+
 public class SurfaceState {
+    public final SurfaceViewHost host;
+    public camera.PreviewRequest surfaceRequest;
+    public listeners.SurfaceListener listener;
+    public android.util.Size targetSize;
+    public boolean surfaceReady;
     public boolean closed;
-    public java.lang.Object host;
-    public java.lang.Object listener;
-    public java.lang.Object surfaceReady;
-    public java.lang.Object surfaceRequest;
-    public java.lang.Object targetSize;
-    public java.lang.Object cancelPreviousRequest() { return null; }
-    public boolean tryToComplete() { return false; }
+
+    public SurfaceState(SurfaceViewHost host) {
+        this.host = host;
+    }
+
+    public void cancelPreviousRequest() {
+        surfaceRequest = null;
+    }
+
+    public boolean tryToComplete() {
+        return false;
+    }
 }

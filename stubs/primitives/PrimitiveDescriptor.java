@@ -1,3 +1,5 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under a renamed name.
 package primitives;
-public class PrimitiveDescriptor {
+
+public interface PrimitiveDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
 }

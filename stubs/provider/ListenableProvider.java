@@ -1,4 +1,5 @@
+// Stand-in for ListenableFuture (the camera provider future's name); see app.concurrent.AsyncResult.
 package provider;
-public class ListenableProvider {
-    public java.lang.Object get() { return null; }
+
+public interface ListenableProvider extends app.concurrent.AsyncResult {
 }

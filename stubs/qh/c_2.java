@@ -1,4 +1,8 @@
+// Stand-in for kotlinx.coroutines.sync.MutexImpl under its obfuscated name: f(owner) = unlock.
 package qh;
-public class c_2 {
-    public java.lang.Object f(java.lang.Object p0) { return null; }
+
+public final class c_2 {
+    private final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+
+    public void f(Object owner) { mutex.unlock(owner); }
 }

@@ -1,5 +1,8 @@
+// Stand-in for camera2 CameraAccessExceptionCompat (obfuscated).
 package r;
-public class a_2 extends java.lang.RuntimeException {
-    public a_2(java.lang.Object p0) {}
-    public a_2() {}
+
+public class a_2 extends Exception {
+    public a_2(android.hardware.camera2.CameraAccessException cause) {
+        super(cause);
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for WorkManager's StartWorkRunnable: target is the Processor that starts the work.
 package records;
+
 public class PackageRecord {
-    public java.lang.Object target;
+    public scheduling.WorkScheduler target;
 }

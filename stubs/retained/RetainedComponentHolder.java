@@ -1,5 +1,12 @@
+// Stand-in for ActivityRetainedComponentManager.ActivityRetainedComponentViewModel (Hilt runtime): keeps the retained component across configuration changes.
 package retained;
-public class RetainedComponentHolder extends androidx.lifecycle.y0_2 {
-    public RetainedComponentHolder(java.lang.Object p0, java.lang.Object p1) {}
-    public RetainedComponentHolder() {}
+
+public final class RetainedComponentHolder extends androidx.lifecycle.ViewModel {
+    public final Object component;
+    public final mutableextras.MutableExtras savedStateHandleHolder;
+
+    public RetainedComponentHolder(Object component, mutableextras.MutableExtras savedStateHandleHolder) {
+        this.component = component;
+        this.savedStateHandleHolder = savedStateHandleHolder;
+    }
 }

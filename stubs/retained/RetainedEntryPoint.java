@@ -1,3 +1,5 @@
+// Stand-in for ActivityRetainedComponentManager's entry point (Hilt runtime): marks the singleton component the retained component is built from.
 package retained;
-public class RetainedEntryPoint extends di.SingletonComponentImpl {
+
+public interface RetainedEntryPoint {
 }

@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.runtime.ComposerKt checks (Compose runtime internals), under a renamed name.
 package runtime;
 public class ComposerChecks {
-    public static java.lang.Object fail(java.lang.Object p0) { return null; }
-    public static java.lang.Object removeInvalidations(int p0, int p1, java.lang.Object p2) { return null; }
+    public static void fail(Object message) { throw new IllegalStateException(String.valueOf(message)); }
+    public static void removeInvalidations(int start, int end, Object invalidations) {}
 }

@@ -1,6 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty (Compose runtime): the marker a slot holds before its first value.
 package runtime;
-public class ComposerEmpty {
-    public static java.lang.Object EMPTY;
-    public static runtime.ComposerEmpty Empty;
-    public static java.lang.Object SENTINEL;
+public interface ComposerEmpty {
+    z1.q0_2 EMPTY = z1.q0_2.INSTANCE, Empty = EMPTY, SENTINEL = EMPTY;
 }

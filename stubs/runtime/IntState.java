@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (Compose runtime): an int state.
 package runtime;
-public class IntState {
-    public int getValue() { return 0; }
+public interface IntState {
+    int getValue();
 }

@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState (Compose runtime): a float state.
 package runtime;
-public class MutableFloat {
-    public java.lang.Object setFloat(float p0) { return null; }
+public interface MutableFloat {
+    void setFloat(float v);
 }

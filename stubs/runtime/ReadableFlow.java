@@ -1,4 +1,4 @@
+// Stand-in for androidx.compose.runtime.State (Compose runtime): a value read by composition.
 package runtime;
-public class ReadableFlow {
-    public java.lang.Object getValue() { return null; }
+public interface ReadableFlow extends app.runtime.ValueState {
 }

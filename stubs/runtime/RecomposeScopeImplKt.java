@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.runtime SnapshotStateKt/EffectsKt/Updater (Compose runtime, renamed): updateChangedFlags.
 package runtime;
 public class RecomposeScopeImplKt {
-    public static int updateChangedFlags(int p0) { return 0; }
+    public static int updateChangedFlags(int flags) { return flags; }
 }

@@ -1,7 +1,6 @@
+// Stand-in for androidx.compose.runtime.SlotReader (Compose runtime internals), under a renamed name: the composer keeps its slots itself, so this only answers positions.
 package runtime;
 public class SlotReader {
-    public int currentEnd;
-    public int currentGroup;
-    public java.lang.Object parent;
-    public java.lang.Object skipToGroupEnd() { return null; }
+    public int currentEnd, currentGroup, parent = -1;
+    public void skipToGroupEnd() {}
 }

@@ -1,4 +1,4 @@
+// Stand-in for androidx.compose.runtime.State (Compose runtime): a value read by composition.
 package runtime;
-public class State extends runtime.MutableState {
-    public java.lang.Object getValue() { return null; }
+public interface State extends androidx.compose.runtime.State {
 }

@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.runtime SnapshotStateKt/EffectsKt/Updater (Compose runtime, renamed): Updater.set and updateChangedFlags.
 package runtime;
 public class StateFactory {
-    public static java.lang.Object set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static int updateChangedFlags(int p0) { return 0; }
+    public static void set(Object value, Object setter, Object c) { z1.b_2.v(value, setter, c); }
+    public static int updateChangedFlags(int flags) { return flags; }
 }

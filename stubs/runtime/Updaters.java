@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.runtime SnapshotStateKt/EffectsKt/Updater (Compose runtime, renamed): Updater.set.
 package runtime;
 public class Updaters {
-    public static java.lang.Object set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static void set(Object value, Object setter, Object c) { z1.b_2.v(value, setter, c); }
 }

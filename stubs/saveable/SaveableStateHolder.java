@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder (Compose runtime), under a renamed name.
 package saveable;
-public class SaveableStateHolder {
+public class SaveableStateHolder extends app.saveable.DefaultStateHolder {
 }

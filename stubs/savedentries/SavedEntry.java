@@ -1,7 +1,16 @@
+// Stand-in for androidx.navigation.internal.NavBackStackEntryStateImpl (navigation-common): id, destination id, arguments and saved state of a popped entry.
 package savedentries;
+
 public class SavedEntry {
-    public java.lang.Object args;
-    public int destinationId;
-    public java.lang.Object id;
-    public java.lang.Object savedState;
+    public final Object id;
+    public final int destinationId;
+    public final Object args;
+    public final Object savedState;
+
+    public SavedEntry(Object id, int destinationId, Object args, Object savedState) {
+        this.id = id;
+        this.destinationId = destinationId;
+        this.args = args;
+        this.savedState = savedState;
+    }
 }

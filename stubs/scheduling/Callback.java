@@ -1,3 +1,5 @@
+// Stand-in for androidx.work.impl.WorkManagerImpl as work cancellation receives it.
 package scheduling;
-public class Callback {
+
+public interface Callback {
 }

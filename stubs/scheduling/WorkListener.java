@@ -1,4 +1,6 @@
+// Stand-in for androidx.work.impl.ExecutionListener.
 package scheduling;
-public class WorkListener {
-    public java.lang.Object onExecuted(java.lang.Object p0, boolean p1) { return null; }
+
+public interface WorkListener {
+    void onExecuted(app.core.WorkId id, boolean needsReschedule);
 }

@@ -1,4 +1,6 @@
+// Stand-in for androidx.work.impl.WorkerWrapper: the spec it runs.
 package scheduling;
+
 public class WorkRecord {
-    public java.lang.Object spec;
+    public WorkSpec spec;
 }

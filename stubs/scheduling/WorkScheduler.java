@@ -1,9 +1,24 @@
+// Stand-in for androidx.work.impl.Processor: running work by spec id and its execution listeners.
 package scheduling;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
 public class WorkScheduler {
-    public static java.lang.Object TAG;
-    public java.lang.Object listeners;
-    public java.lang.Object lock;
-    public java.lang.Object findWork(java.lang.Object p0) { return null; }
-    public java.lang.Object removeWork(java.lang.Object p0) { return null; }
-    public java.lang.Object startWork(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static final String TAG = "Processor";
+    public final Object lock = new Object();
+    public final ArrayList listeners = new ArrayList();
+    private final HashMap<String, WorkRecord> running = new HashMap<>();
+
+    public WorkRecord findWork(String workSpecId) {
+        return running.get(workSpecId);
+    }
+
+    public void removeWork(String workSpecId) {
+        running.remove(workSpecId);
+    }
+
+    public boolean startWork(WorkToken token, worker.WorkExtras extras) {
+        return false;
+    }
 }

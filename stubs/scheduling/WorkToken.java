@@ -1,3 +1,5 @@
+// Stand-in for androidx.work.impl.StartStopToken.
 package scheduling;
+
 public class WorkToken {
 }

@@ -1,4 +1,40 @@
+// Stand-in for androidx.navigation.compose.NavHostKt.NavHost(navController, graph, ...) (navigation-compose): sets the graph and composes the current entry's content; no transitions.
 package screens;
+
+import androidx.compose.runtime.Composer;
+import navigation.NavController;
+import navigation.NavGraph;
+import navigation.Navigator;
+import navigator.NavBackStackEntry;
+
 public class NavGraphRenderer {
-    public static java.lang.Object render(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, int p9) { return null; }
+    public static void render(Object navController, Object graph, Object modifier, Object contentAlignment, Object enterTransition, Object exitTransition,
+            Object popEnterTransition, Object popExitTransition, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        NavController controller = (NavController) navController;
+        c.start(-1216906497, null, false);
+        controller.setGraph((NavGraph) graph);
+        NavBackStackEntry entry = (NavBackStackEntry) c.collectAsState(controller.currentBackStackEntryFlow, null).getValue();
+        if (entry != null) {
+            Object content = contentOf(entry.destination);
+            Object scope = androidx.compose.animation.AnimatedContentScopeImpl.INSTANCE;
+            kotlin.jvm.functions.Function2<Object, Object, Object> body = (composer2, changed2) -> Composer.call(content, scope, entry, composer2, 0);
+            common.LocalOwnersProviders.localOwnersProvider(entry, null, body, c, 0);
+        }
+        c.end(false);
+        // Nothing animates, so every transition is over once the entry is composed.
+        for (Object navigator : controller.getNavigatorProvider().navigators.values()) {
+            navigation.NavigatorState state = ((Navigator) navigator).getState();
+            for (Object done : (java.util.Set) state.transitionsInProgress.getValue()) state.markTransitionComplete(done);
+        }
+    }
+
+    // The in-tree ComposableDestination keeps its content in a public field.
+    public static Object contentOf(Object destination) {
+        try {
+            return destination.getClass().getField("content").get(destination);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
 }

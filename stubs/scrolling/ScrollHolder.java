@@ -1,4 +1,5 @@
+// Stand-in for a scroll position holder (Compose foundation internals), under a renamed name.
 package scrolling;
 public class ScrollHolder {
-    public java.lang.Object offsets;
+    public scrollstate.ScrollOffsets offsets;
 }

@@ -1,5 +1,5 @@
+// Stand-in for the x/y scroll offsets (Compose foundation internals), under a renamed name.
 package scrollstate;
 public class ScrollOffsets {
-    public java.lang.Object xState;
-    public java.lang.Object yState;
+    public Object xState, yState;
 }

@@ -1,8 +1,8 @@
+// Stand-in for com.google.zxing.common.BitMatrix (obfuscated name in MaxiCodeReader); see bits.BitMatrix.
 package se;
-public class b_2 {
-    public java.lang.Object X;
-    public java.lang.Object Y;
-    public java.lang.Object Z;
-    public java.lang.Object e0;
-    public boolean b(int p0, int p1) { return false; }
+
+public class b_2 extends bits.BitMatrix {
+    public b_2(com.google.zxing.common.BitMatrix matrix) {
+        super(matrix);
+    }
 }

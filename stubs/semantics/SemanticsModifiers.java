@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt.semantics (Compose UI), under a renamed name: the properties block is not run (texts and callbacks come from the composables).
 package semantics;
 public class SemanticsModifiers {
-    public static modifier.Modifier semantics(java.lang.Object p0, boolean p1, java.lang.Object p2) { return null; }
+    public static ui.Modifier semantics(Object m, boolean merge, Object properties) { return androidx.compose.ui.CombinedModifier.of(m, null); }
 }

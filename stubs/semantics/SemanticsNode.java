@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode (Compose UI), under a renamed name.
 package semantics;
 public class SemanticsNode {
-    public java.lang.Object id;
+    public int id;
 }

@@ -1,6 +1,15 @@
+// Stand-in for kotlinx.serialization.KSerializer under a renamed name: descriptor() = getDescriptor(); serialize/deserialize also take the
+// app.serialization copies of Encoder/Decoder, which hand over real ones.
 package serializers;
-public class Serializer {
-    public java.lang.Object descriptor() { return null; }
-    public java.lang.Object deserialize(java.lang.Object p0) { return null; }
-    public java.lang.Object serialize(java.lang.Object p0, java.lang.Object p1) { return null; }
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public interface Serializer extends kotlinx.serialization.KSerializer {
+    default SerialDescriptor descriptor() { return getDescriptor(); }
+
+    default void serialize(Object encoder, Object value) { serialize((Encoder) encoder, value); }
+
+    default Object deserialize(Object decoder) { return deserialize((Decoder) decoder); }
 }

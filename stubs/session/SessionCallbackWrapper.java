@@ -1,4 +1,6 @@
+// Stand-in for camera2 CameraCaptureSessionStateCallbacks' executor wrapper: the wrapped state callback.
 package session;
+
 public class SessionCallbackWrapper {
-    public java.lang.Object wrapped;
+    public android.hardware.camera2.CameraCaptureSession.StateCallback wrapped;
 }

@@ -1,4 +1,6 @@
+// Stand-in for com.google.firebase.sessions.SessionDataSerializer (Firebase Sessions) under its obfuscated name, compile-only: a = the session generator.
 package sessions;
-public class l0_2 {
-    public java.lang.Object a;
+
+public final class l0_2 {
+    public final SessionGenerator a = new SessionGenerator();
 }

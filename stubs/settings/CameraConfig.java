@@ -1,3 +1,5 @@
+// Stand-in for androidx.camera.core.impl.CameraConfig (root of its names; app.dispatch.CameraSettings extends it).
 package settings;
+
 public class CameraConfig {
 }

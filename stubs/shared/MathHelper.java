@@ -1,5 +1,14 @@
+// Stand-in for com.google.zxing.common.detector.MathUtils under the code's name: hands on to it.
 package shared;
+
+import com.google.zxing.common.detector.MathUtils;
+
 public class MathHelper {
-    public static float distance(float p0, float p1, float p2, float p3) { return 0f; }
-    public static int round(float p0) { return 0; }
+    public static float distance(float aX, float aY, float bX, float bY) {
+        return MathUtils.distance(aX, aY, bX, bY);
+    }
+
+    public static int round(float d) {
+        return MathUtils.round(d);
+    }
 }

@@ -1,5 +1,15 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt / StateFlowKt under a renamed name: mutableOf = MutableStateFlow(value), stateIn hands on to the real stateIn.
 package sharing;
-public class Flows {
-    public static sharing.ValueFlow mutableOf(java.lang.Object p0) { return null; }
-    public static sharing.ReadOnlyValueFlow stateIn(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class Flows {
+    public static MutableState mutableOf(Object value) { return new MutableState(value); }
+
+    public static ReadOnlyState stateIn(Object upstream, Object scope, Object started, Object initialValue) {
+        return new ReadOnlyState(FlowKt.stateIn((Flow) upstream, (CoroutineScope) scope, (SharingStarted) started, initialValue));
+    }
 }

@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a renamed name; the class every creator makes, so it passes each name's cast.
 package sharing;
-public class MutableState extends sharing.b1_2 {
-    public java.lang.Object getValue() { return null; }
-    public java.lang.Object setValue(java.lang.Object p0) { return null; }
-    public java.lang.Object updateState(java.lang.Object p0, java.lang.Object p1) { return null; }
+
+public class MutableState extends ValueFlow {
+    public MutableState(Object value) { super(value); }
 }

@@ -1,5 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a renamed name (see lh.b1_2): flow is the served flow.
 package sharing;
-public class MutableStateFlow {
-    public java.lang.Object getValue() { return null; }
-    public java.lang.Object updateState(java.lang.Object p0, java.lang.Object p1) { return null; }
+
+public class MutableStateFlow extends b1_2 {
+    public MutableStateFlow(Object value) { super(value); }
 }

@@ -1,3 +1,14 @@
+// Stand-in for kotlinx.coroutines.flow.DistinctFlowImpl (distinctUntilChanged) under a renamed name: a flow handing on to the real one.
 package sharing;
-public class ReadCountContinuation {
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ReadCountContinuation implements Flow {
+    private final Flow flow;
+
+    public ReadCountContinuation(Flow flow) { this.flow = flow; }
+
+    public Object collect(FlowCollector collector, Continuation completion) { return flow.collect(collector, completion); }
 }

@@ -1,4 +1,11 @@
+// Stand-in for kotlinx.coroutines.flow.SharingStarted under a renamed name: implementers write share(subscriptionCount), command hands on to it.
 package sharing;
-public interface SharingStrategy {
-    sharing.ReadCountContinuation share(flow.Flow p0);
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public interface SharingStrategy extends kotlinx.coroutines.flow.SharingStarted {
+    ReadCountContinuation share(Flow subscriptionCount);
+
+    default Flow command(StateFlow subscriptionCount) { return share(subscriptionCount); }
 }

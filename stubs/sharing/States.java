@@ -1,4 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt under a renamed name: create = MutableStateFlow(value).
 package sharing;
-public class States {
-    public static sharing.MutableState create(java.lang.Object p0) { return null; }
+
+public final class States {
+    public static MutableState create(Object value) { return new MutableState(value); }
 }

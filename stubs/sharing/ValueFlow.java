@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a renamed name (see lh.b1_2).
 package sharing;
-public class ValueFlow {
-    public java.lang.Object getValue() { return null; }
-    public java.lang.Object setValue(java.lang.Object p0) { return null; }
-    public java.lang.Object updateState(java.lang.Object p0, java.lang.Object p1) { return null; }
+
+public class ValueFlow extends MutableStateFlow {
+    public ValueFlow(Object value) { super(value); }
 }

@@ -1,3 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.SharedFlow under a renamed name.
 package sharing;
-public interface ValueSource {
+
+public interface ValueSource extends kotlinx.coroutines.flow.SharedFlow {
 }

@@ -1,4 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a second obfuscated name (see lh.b1_2).
 package sharing;
-public class b1_2 {
-    public java.lang.Object i(java.lang.Object p0, java.lang.Object p1) { return null; }
+
+public class b1_2 extends lh.b1_2 {
+    public b1_2(Object value) { super(value); }
 }

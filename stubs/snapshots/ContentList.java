@@ -1,6 +1,4 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (Compose runtime), under a renamed name; mutableStateListOf makes this one.
 package snapshots;
-public class ContentList {
-    public java.lang.Object add(java.lang.Object p0) { return null; }
-    public java.lang.Object get(int p0) { return null; }
-    public int size() { return 0; }
+public class ContentList extends app.snapshot.StateList {
 }

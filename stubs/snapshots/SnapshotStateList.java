@@ -1,4 +1,4 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (Compose runtime), under a renamed name.
 package snapshots;
-public class SnapshotStateList {
-    public boolean contains(java.lang.Object p0) { return false; }
+public class SnapshotStateList extends androidx.compose.runtime.snapshots.SnapshotStateList {
 }

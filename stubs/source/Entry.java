@@ -1,3 +1,5 @@
+// Stand-in for androidx.media3.exoplayer.source.MediaSource.MediaPeriodId.
 package source;
+
 public class Entry {
 }

@@ -1,3 +1,5 @@
+// Stand-in for a media3 MediaSourceEventListener event (EventDispatcher's listener call).
 package source;
-public class SourceEvent {
+
+public interface SourceEvent {
 }

@@ -1,4 +1,6 @@
+// Stand-in for androidx.navigation.NavArgument.Builder (navigation-common): the type being set.
 package specs;
+
 public class ArgumentSpec {
-    public java.lang.Object type;
+    public Object type;
 }

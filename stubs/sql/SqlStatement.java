@@ -1,6 +1,12 @@
+// Stand-in for androidx.room.RoomSQLiteQuery (another name); see app.db.SqlQuery.
 package sql;
-public class SqlStatement {
-    public static sql.SqlStatement acquire(int p0, java.lang.Object p1) { return null; }
-    public java.lang.Object bindString(int p0, java.lang.Object p1) { return null; }
-    public java.lang.Object release() { return null; }
+
+public class SqlStatement extends app.db.SqlQuery {
+    public SqlStatement(String sql) {
+        super(sql);
+    }
+
+    public static SqlStatement acquire(int argumentCount, String sql) {
+        return new SqlStatement(sql);
+    }
 }

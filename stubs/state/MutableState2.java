@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.MutableState (Compose runtime): a value whose writes compose the tree again.
 package state;
-public class MutableState2 extends runtime.MutableState2 {
+public interface MutableState2 extends z1.u0_2, z1.g2_2, z1.ReadableFlow, runtime.ReadableFlow, runtime.State, app.runtime.ValueState, runtime.ValueState, app.runtime.ReadableFlow, compose.ReadableFlow, compose.ObservedState, state.ReadableFlow, app.state.ObservableValue {
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (Compose foundation), under a renamed name.
 package state;
-public class StateHolder {
+public interface StateHolder {
 }

@@ -1,6 +1,5 @@
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences (DataStore preferences) under a renamed name; members are in the real-named class.
 package storage;
-public class PreferenceStore {
-    public java.util.Map getAll() { return null; }
-    public java.lang.Object put(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public java.lang.Object putStringSet(java.lang.Object p0, java.lang.Object p1) { return null; }
+
+public abstract class PreferenceStore extends n5.MutablePreferences {
 }

@@ -1,4 +1,7 @@
+// Stand-in for androidx.camera.core.processing.SurfaceProcessorNode: handleEntry sets up one output edge.
 package stream;
+
 public class ScanResultCallback {
-    public java.lang.Object handleEntry(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public void handleEntry(effects.EffectOutput input, java.util.Map.Entry output) {
+    }
 }

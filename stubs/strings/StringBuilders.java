@@ -1,4 +1,6 @@
+// Stand-in for an R8-outlined StringBuilder start: five strings appended in order.
 package strings;
-public class StringBuilders {
-    public static java.lang.StringBuilder builderOf(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
+
+public final class StringBuilders {
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
 }

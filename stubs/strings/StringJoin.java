@@ -1,5 +1,7 @@
+// Stand-in for R8-outlined string concatenations: three parts, and prefix + a + sep + b.
 package strings;
-public class StringJoin {
-    public static java.lang.Object concat(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static java.lang.String joinIndexes(int p0, int p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+
+public final class StringJoin {
+    public static String concat(String a, String b, String c) { return a + b + c; }
+    public static String joinIndexes(int a, int b, String prefix, String sep) { return prefix + a + sep + b; }
 }

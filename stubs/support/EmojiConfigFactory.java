@@ -1,4 +1,8 @@
+// Stand-in for androidx.emoji2.text.DefaultEmojiCompatConfig.create: no downloadable-font provider on this device.
 package support;
+
 public class EmojiConfigFactory {
-    public static fonts.FontRecord create(java.lang.Object p0) { return null; }
+    public static fonts.FontRecord create(android.content.Context context) {
+        return null;
+    }
 }

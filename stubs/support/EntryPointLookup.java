@@ -1,4 +1,14 @@
+// Stand-in for dagger.hilt.EntryPoints (Hilt runtime): get() returns the component behind a component or a component manager.
 package support;
-public class EntryPointLookup {
-    public static java.lang.Object get(java.lang.Object p0, java.lang.Object p1) { return null; }
+
+public final class EntryPointLookup {
+    public static <T> T get(Object component, Class<T> entryPoint) {
+        if (component instanceof gg.a_2) {
+            return entryPoint.cast(component);
+        }
+        if (component instanceof generated.GeneratedComponent) {
+            return entryPoint.cast(((generated.GeneratedComponent) component).generatedComponent());
+        }
+        throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement GeneratedComponent or GeneratedComponentManager");
+    }
 }

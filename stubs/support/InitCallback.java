@@ -1,4 +1,6 @@
+// Stand-in for androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback.
 package support;
-public class InitCallback {
-    public java.lang.Object onFailed(java.lang.Object p0) { return null; }
+
+public interface InitCallback {
+    void onFailed(Throwable throwable);
 }

@@ -1,7 +1,26 @@
+// Stand-in for com.google.common.collect.ImmutableMap.Builder (Guava): collects entries in order; r/e are the obfuscated put/build.
 package support;
+
 public class MapBuilder {
-    public MapBuilder(int p0, int p1) {}
-    public MapBuilder() {}
-    public java.lang.Object build() { return null; }
-    public java.lang.Object put(java.lang.Object p0, java.lang.Object p1) { return null; }
+    private final tb.y0_2 map = new tb.y0_2();
+
+    public MapBuilder(int expectedSize, int unused) {
+    }
+
+    public MapBuilder put(Object key, Object value) {
+        map.put(key, value);
+        return this;
+    }
+
+    public MapBuilder r(Object key, Object value) {
+        return put(key, value);
+    }
+
+    public tb.y0_2 build() {
+        return map;
+    }
+
+    public tb.y0_2 e() {
+        return map;
+    }
 }

@@ -1,5 +1,7 @@
+// Stand-in for R8-outlined helpers: a three-part concatenation and one step of a 31-based hash.
 package support;
-public class Outlined {
-    public static java.lang.String concat3(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static int mixHash(int p0, int p1, int p2) { return 0; }
+
+public final class Outlined {
+    public static String concat3(String a, String b, String c) { return a + b + c; }
+    public static int mixHash(int value, int hash, int factor) { return (hash + Integer.hashCode(value)) * factor; }
 }

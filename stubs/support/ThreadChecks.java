@@ -1,4 +1,10 @@
+// Stand-in for CameraX Threads.checkMainThread.
 package support;
+
 public class ThreadChecks {
-    public static java.lang.Object checkMainThread() { return null; }
+    public static void checkMainThread() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for dagger.hilt.android.internal.ThreadUtil (Hilt runtime): caches the main thread.
 package support;
-public class ThreadInfo {
-    public static java.lang.Object mainThread;
+
+public final class ThreadInfo {
+    public static volatile Thread mainThread;
 }

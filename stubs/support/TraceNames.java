@@ -1,4 +1,8 @@
+// Stand-in for androidx.tracing's trace-label helper: labels are kept within the platform's 127 characters.
 package support;
+
 public class TraceNames {
-    public static java.lang.String traceName(java.lang.Object p0) { return null; }
+    public static String traceName(String name) {
+        return name.length() <= 127 ? name : name.substring(0, 127);
+    }
 }

@@ -1,6 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (kotlin-stdlib): a public pass-through for the suspend-function frames.
 package suspending;
-public class ContinuationImpl {
-    public ContinuationImpl(java.lang.Object p0) {}
-    public ContinuationImpl() {}
-    public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationImpl(Continuation<Object> completion) { super(completion); }
 }

@@ -1,4 +1,5 @@
+// Stand-in for com.google.common.collect.CollectPreconditions (Guava) under its obfuscated name; members are in collect.SizeChecks.
 package tb;
-public class n_2 {
-    public static java.lang.Object c(int p0, java.lang.Object p1) { return null; }
+
+public final class n_2 extends collect.SizeChecks {
 }

@@ -1,3 +1,5 @@
+// Stand-in for com.google.common.collect.ImmutableMap (Guava) under its obfuscated name: an insertion-ordered map.
 package tb;
-public class y0_2 {
+
+public final class y0_2 extends java.util.LinkedHashMap {
 }

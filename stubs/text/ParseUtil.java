@@ -1,4 +1,6 @@
+// Stand-in for kotlin.text.StringsKt.toIntOrNull (kotlin-stdlib) under an outlined name.
 package text;
-public class ParseUtil {
-    public static java.lang.Object parseInt(java.lang.Object p0) { return null; }
+
+public final class ParseUtil {
+    public static Integer parseInt(String s) { return kotlin.text.StringsKt.toIntOrNull(s); }
 }

@@ -1,6 +1,8 @@
+// Stand-in for R8-outlined StringBuilder helpers used by the data classes' toString.
 package text;
-public class StringBuilders {
-    public static java.lang.Object builderWithInts(java.lang.Object p0, int p1, java.lang.Object p2, int p3, java.lang.Object p4) { return null; }
-    public static java.lang.Object builderWithStrings(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
-    public static java.lang.String concat5(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
+
+public final class StringBuilders {
+    public static String concat5(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
+    public static StringBuilder builderWithStrings(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    public static StringBuilder builderWithInts(String a, int b, String c, int d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
 }

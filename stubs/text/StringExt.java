@@ -1,6 +1,8 @@
+// Stand-in for kotlin.text string extensions (kotlin-stdlib): replace, startsWith and toIntOrNull without their default arguments.
 package text;
-public class StringExt {
-    public static java.lang.String replace(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static boolean startsWith(java.lang.Object p0, java.lang.Object p1) { return false; }
-    public static java.lang.Integer toIntOrNull(java.lang.Object p0) { return null; }
+
+public final class StringExt {
+    public static String replace(String s, String old, String with) { return kotlin.text.StringsKt.replace(s, old, with, false); }
+    public static boolean startsWith(String s, String prefix) { return kotlin.text.StringsKt.startsWith(s, prefix, false); }
+    public static Integer toIntOrNull(String s) { return kotlin.text.StringsKt.toIntOrNull(s); }
 }

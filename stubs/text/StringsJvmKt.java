@@ -1,4 +1,6 @@
+// Stand-in for kotlin.text.StringsKt__StringsJVMKt (kotlin-stdlib): startsWith without the ignoreCase argument.
 package text;
-public class StringsJvmKt {
-    public static boolean startsWith(java.lang.Object p0, java.lang.Object p1) { return false; }
+
+public final class StringsJvmKt {
+    public static boolean startsWith(String s, String prefix) { return kotlin.text.StringsKt.startsWith(s, prefix, false); }
 }

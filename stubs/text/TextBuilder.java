@@ -1,4 +1,6 @@
+// Stand-in for an R8-outlined StringBuilder tail: appends a text and a closing char.
 package text;
-public class TextBuilder {
-    public static java.lang.String build(java.lang.Object p0, java.lang.Object p1, char p2) { return null; }
+
+public final class TextBuilder {
+    public static String build(StringBuilder b, String text, char end) { return b.append(text).append(end).toString(); }
 }

@@ -1,4 +1,6 @@
+// Stand-in for an R8-outlined StringBuilder start: five strings appended in order.
 package text;
-public class TextBuilders {
-    public static java.lang.Object buildPrefix(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
+
+public final class TextBuilders {
+    public static StringBuilder buildPrefix(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
 }

@@ -1,4 +1,6 @@
+// Stand-in for an R8-outlined string concatenation of five parts.
 package text;
-public class TextConcat {
-    public static java.lang.Object concat(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
+
+public final class TextConcat {
+    public static String concat(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
 }

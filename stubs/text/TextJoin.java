@@ -1,4 +1,6 @@
+// Stand-in for an R8-outlined string concatenation: prefix + number + suffix.
 package text;
-public class TextJoin {
-    public static java.lang.String wrap(int p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+
+public final class TextJoin {
+    public static String wrap(int n, String prefix, String suffix) { return prefix + n + suffix; }
 }

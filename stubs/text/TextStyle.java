@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (Compose UI text), under a renamed name.
 package text;
-public class TextStyle {
+public interface TextStyle {
 }

@@ -1,4 +1,6 @@
+// Stand-in for kotlin.text.StringsKt (StringsJVM) under a renamed name: replace without the ignoreCase argument.
 package textops;
-public class TextReplace {
-    public static java.lang.String replace(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+
+public final class TextReplace {
+    public static String replace(String text, String old, String with) { return kotlin.text.StringsKt.replace(text, old, with, false); }
 }

@@ -1,4 +1,6 @@
+// Stand-in for an R8-outlined three-part string concatenation.
 package textutil;
-public class StringConcat {
-    public static java.lang.String concat(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+
+public final class StringConcat {
+    public static String concat(String a, String b, String c) { return a + b + c; }
 }

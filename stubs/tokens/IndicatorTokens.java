@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.material3.tokens (Compose material3), under a renamed name.
 package tokens;
 public class IndicatorTokens {
-    public static float HEIGHT;
+    public static final float HEIGHT = 4;
 }

@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange (Compose UI), under a renamed name.
 package tracking;
 public class VelocityTracking {
-    public static java.lang.Object addChange(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static void addChange(Object tracker, Object change) {}
 }

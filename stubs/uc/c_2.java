@@ -1,12 +1,16 @@
+// Stand-in for ML Kit's image-info log builder (obfuscated): a elapsed ms, b source, c format, d byte size,
+// e width, f height, g rotation.
 package uc;
+
 public class c_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
-    public java.lang.Object c;
-    public java.lang.Object d;
-    public java.lang.Object e;
-    public java.lang.Object f;
-    public java.lang.Object g;
-    public c_2(int p0) {}
-    public c_2() {}
+    public long a;
+    public app.ui.e7_2 b;
+    public app.ui.z6 c;
+    public int d;
+    public int e;
+    public int f;
+    public int g;
+
+    public c_2(int kind) {
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder under its obfuscated name: b = annotations.
 package uh;
-public class a_2 {
-    public java.lang.Object b;
+
+public final class a_2 {
+    public java.util.List b;
 }

@@ -1,4 +1,5 @@
+// Stand-in for the material-icons Filled.KeyboardArrowUp cache (Compose material icons), under a renamed name.
 package ui;
 public class ArrowUpIcon {
-    public static java.lang.Object vector;
+    public static y2.f vector;
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.Alignment (Compose UI), under a renamed name.
 package ui;
-public class HorizontalAlignment {
+public interface HorizontalAlignment {
 }

@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (Compose UI), under a renamed name; every modifier object is one.
 package ui;
-public class Modifier extends l2.Modifier {
-    public ui.Modifier then(java.lang.Object p0) { return null; }
+public interface Modifier extends l2.Modifier, modifier.Modifier, uicore.Modifier, app.ui.Modifier {
+    default ui.Modifier then(Object other) { return (ui.Modifier) c(other); }
 }

@@ -1,5 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (Compose UI), under a renamed name.
 package ui;
-public class Modifiers {
-    public static java.lang.Object INSTANCE;
-    public static java.lang.Object companion;
+public interface Modifiers {
+    l2.p_2 INSTANCE = l2.p_2.a, companion = INSTANCE;
 }

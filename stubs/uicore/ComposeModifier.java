@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (Compose UI), under a renamed name.
 package uicore;
-public class ComposeModifier {
-    public static java.lang.Object Companion;
+public interface ComposeModifier {
+    l2.p_2 Companion = l2.p_2.a;
 }

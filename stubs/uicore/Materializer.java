@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (Compose UI), renamed: nothing to materialize without layout, so the modifier itself.
 package uicore;
 public class Materializer {
-    public static uicore.Modifier materialize(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static ui.Modifier materialize(Object m, Object composer) { return androidx.compose.ui.CombinedModifier.of(m, null); }
 }

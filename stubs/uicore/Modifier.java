@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier (Compose UI), under a renamed name.
 package uicore;
-public class Modifier {
+public interface Modifier extends l2.s_2 {
 }

@@ -1,7 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.Constraints (Compose UI units), under a renamed name: layout limits, unbounded here.
 package unit;
 public class Constraints {
-    public java.lang.Object value;
-    public Constraints(long p0) {}
-    public Constraints() {}
-    public static int maxWidth(long p0) { return 0; }
+    public long value;
+    public Constraints(long value) { this.value = value; }
+    public static int maxWidth(long value) { return Integer.MAX_VALUE; }
 }

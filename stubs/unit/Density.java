@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density (Compose UI units), under a renamed name: one pixel per dp.
 package unit;
 public class Density {
-    public int roundToPx(java.lang.Object p0) { return 0; }
+    public int roundToPx(float dp) { return Math.round(dp); }
 }

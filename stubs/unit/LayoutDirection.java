@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (Compose UI units), under a renamed name.
 package unit;
-public class LayoutDirection {
-    public static java.lang.Object Ltr;
+public enum LayoutDirection {
+    Ltr, Rtl
 }

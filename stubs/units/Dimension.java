@@ -1,7 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.Dp (Compose UI units), under a renamed name: a boxed dp value.
 package units;
 public class Dimension {
-    public java.lang.Object value;
-    public Dimension(java.lang.Object p0) {}
-    public Dimension() {}
-    public static boolean areEqual(java.lang.Object p0, int p1) { return false; }
+    public float value;
+    public Dimension(float value) { this.value = value; }
+    public static boolean areEqual(float a, float b) { return Float.compare(a, b) == 0; }
 }

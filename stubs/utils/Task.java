@@ -1,4 +1,6 @@
+// Stand-in for a CameraX task that may throw (run by DispatchTask kind 3).
 package utils;
-public class Task {
-    public java.lang.Object execute() { return null; }
+
+public interface Task {
+    void execute() throws Exception;
 }

@@ -1,4 +1,8 @@
+// Stand-in for androidx.work.impl.utils.CancelWorkRunnable.cancel(workManager, id); the stand-in database has no work
+// rows, so there is nothing to cancel here (the WorkManager stand-in cancels its own work).
 package utils;
+
 public class WorkCanceller {
-    public static java.lang.Object cancel(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static void cancel(scheduling.Callback workManager, String workSpecId) {
+    }
 }

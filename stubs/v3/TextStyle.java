@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (Compose UI text), under a renamed name.
 package v3;
-public class TextStyle {
+public interface TextStyle {
 }

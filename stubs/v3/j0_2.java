@@ -1,7 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (Compose UI text, renamed): no text is laid out, so none is made.
 package v3;
 public class j0_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
-    public h4.j_2 a(int p0) { return null; }
-    public h4.j_2 g(int p0) { return null; }
+    public i0_2 a;
+    public o_2 b;
+    public h4.j_2 a(int offset) { return h4.j_2.Ltr; }
+    public h4.j_2 g(int offset) { return h4.j_2.Ltr; }
 }

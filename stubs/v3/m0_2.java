@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (Compose UI text, renamed): how text is drawn; nothing of it shows in the node tree.
 package v3;
-public class m0_2 {
-    public static v3.m0_2 a(java.lang.Object p0, long p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, long p5, long p6, java.lang.Object p7, int p8) { return null; }
+public class m0_2 implements TextStyle, text.TextStyle {
+    public static m0_2 a(Object style, long color, Object fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) { return new m0_2(); }
 }

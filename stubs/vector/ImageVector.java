@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose UI), under a renamed name.
 package vector;
-public class ImageVector {
+public class ImageVector extends y2.f {
+    public ImageVector(String name) { super(name); }
 }

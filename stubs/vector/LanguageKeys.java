@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (Compose UI), under a renamed name.
 package vector;
 public class LanguageKeys {
-    public static java.lang.Object DEFAULT;
+    public static final int DEFAULT = 0;
 }

@@ -1,5 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode (Compose UI), under a renamed name: a path step, not drawn.
 package vector;
 public class LineToNode {
-    public LineToNode(float p0, float p1, float p2, float p3) {}
-    public LineToNode() {}
+    public LineToNode(float x1, float y1, float x2, float y2) {}
 }

@@ -1,7 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (Compose UI), under a renamed name.
 package vector;
-public class VectorBuilder {
-    public VectorBuilder(java.lang.Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
-    public VectorBuilder() {}
-    public static java.lang.Object addPath(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public vector.ImageVector build() { return null; }
+public class VectorBuilder extends y2.e_2 {
+    public VectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) { super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask); }
+    public static void addPath(Object builder, Object nodes, Object fill) {}
+    public app.vector.ImageVector build() { return b(); }
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker (Compose UI), under a renamed name.
 package velocity;
-public class VelocityTracker {
+public class VelocityTracker extends VelocityRecorder {
 }

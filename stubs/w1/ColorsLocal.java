@@ -1,4 +1,5 @@
+// Stand-in for LocalColorScheme (Compose material3), under a renamed name.
 package w1;
 public class ColorsLocal {
-    public static java.lang.Object local;
+    public static final z1.ContextKey local = w1.h0_2.a;
 }

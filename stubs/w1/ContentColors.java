@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.material3.ColorScheme (Compose material3), under a renamed name.
 package w1;
-public class ContentColors {
-    public long mutedColor;
+public class ContentColors extends app.material.ContentColors {
+
 }

@@ -1,4 +1,7 @@
+// Stand-in for androidx.compose.material3.SliderKt.Slider (Compose material3): a Slider node with its value; setting a value calls onValueChange, then onValueChangeFinished.
 package w1;
 public class SliderKt {
-    public static java.lang.Object Slider(float p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, int p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, int p10, int p11) { return null; }
+    public static void Slider(float value, Object onValueChange, Object m, boolean enabled, Object colors, int steps, Object onValueChangeFinished, Object source, Object range, Object c, int flags, int mask) {
+        ((androidx.compose.runtime.Composer) c).emit("Slider", null, null, "value", value, "onValueChange", onValueChange, "onValueChangeFinished", onValueChangeFinished, "modifier", m);
+    }
 }

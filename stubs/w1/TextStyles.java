@@ -1,5 +1,4 @@
+// Stand-in for androidx.compose.material3.Typography (Compose material3), under a renamed name.
 package w1;
-public class TextStyles {
-    public v3.TextStyle bodyStyle;
-    public java.lang.Object titleStyle;
+public class TextStyles extends material.TypographySet {
 }

@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.material3.IconButtonKt.IconButton (Compose material3), under a renamed name.
 package w1;
 public class TooltipBoxFunctions {
-    public static java.lang.Object IconButton(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7) { return null; }
+    public static void IconButton(Object onClick, Object m, boolean enabled, Object colors, Object content, Object c, int flags, int mask) { material.TooltipBoxFunctions.iconButton(onClick, m, enabled, colors, content, c, flags, mask); }
 }

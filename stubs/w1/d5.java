@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.material3.SegmentedButtonKt.SingleChoiceSegmentedButtonRow (Compose material3, renamed).
 package w1;
 public class d5 {
-    public static java.lang.Object b(java.lang.Object p0, float p1, java.lang.Object p2, java.lang.Object p3, int p4) { return null; }
+    public static void b(Object m, float space, Object content, Object c, int flags) { ((androidx.compose.runtime.Composer) c).emit("SegmentedButtonRow", layout.RowScopeInstance.INSTANCE, content, "modifier", m); }
 }

@@ -1,5 +1,13 @@
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope (Compose material3, renamed): the menu (a) shows its items while expanded; the anchor (b) opens and closes it when tapped.
 package w1;
 public class g1_2 {
-    public java.lang.Object a(boolean p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, boolean p4, java.lang.Object p5, long p6, float p7, float p8, java.lang.Object p9, java.lang.Object p10, int p11, int p12, int p13) { return null; }
-    public java.lang.Object b() { return null; }
+    final boolean expanded;
+    final Object onExpandedChange;
+    public g1_2(boolean expanded, Object onExpandedChange) { this.expanded = expanded; this.onExpandedChange = onExpandedChange; }
+    public void a(boolean expanded, Object onDismiss, Object m, Object scrollState, boolean matchWidth, Object shape, long color, float elevation, float shadow, Object content, Object c, int flags, int flags2, int mask) {
+        if (expanded) ((androidx.compose.runtime.Composer) c).emit("DropdownMenu", layout.ColumnScopeInstance.INSTANCE, content, "onDismissRequest", onDismiss);
+    }
+    public ui.Modifier b() {
+        return new androidx.compose.ui.node.ModifierNodeElement("onClick", (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.runtime.Composer.call(onExpandedChange, !expanded), "expanded", expanded);
+    }
 }

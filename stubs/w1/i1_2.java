@@ -1,4 +1,7 @@
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxKt.ExposedDropdownMenuBox (Compose material3, renamed).
 package w1;
 public class i1_2 {
-    public static java.lang.Object a(boolean p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) { return null; }
+    public static void a(boolean expanded, Object onExpandedChange, Object m, Object content, Object c, int flags) {
+        ((androidx.compose.runtime.Composer) c).emit("DropdownMenuBox", new g1_2(expanded, onExpandedChange), content, "modifier", m);
+    }
 }

@@ -1,5 +1,9 @@
+// Stand-in for androidx.compose.material3.ModalBottomSheetKt (Compose material3, renamed): ModalBottomSheet (a) shows its content while composed; rememberModalBottomSheetState (f).
 package w1;
 public class i3_2 {
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, float p3, java.lang.Object p4, long p5, long p6, float p7, long p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, int p14) { return null; }
-    public static w1.j5_2 f(java.lang.Object p0) { return null; }
+    public static void a(Object onDismiss, Object m, Object state, float maxWidth, Object shape, long color, long contentColor, float elevation, long scrim, Object dragHandle, Object insets,
+            Object properties, Object content, Object c, int flags) {
+        ((androidx.compose.runtime.Composer) c).emit("BottomSheet", layout.ColumnScopeInstance.INSTANCE, content, "onDismissRequest", onDismiss, "modifier", m);
+    }
+    public static j5_2 f(Object c) { return (j5_2) ((androidx.compose.runtime.Composer) c).remember(j5_2::new); }
 }

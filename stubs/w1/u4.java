@@ -1,4 +1,12 @@
+// Stand-in for androidx.compose.material3.ScaffoldKt.Scaffold (Compose material3, renamed): top bar, body (with its padding), bottom bar under one node.
 package w1;
 public class u4 {
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, long p6, long p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, int p11, int p12) { return null; }
+    public static void a(Object m, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor, long contentColor, Object insets, Object content, Object c, int flags, int mask) {
+        androidx.compose.runtime.Composer k = (androidx.compose.runtime.Composer) c;
+        k.startNode("Scaffold").set("modifier", m);
+        for (Object slot : new Object[] {topBar, snackbarHost, fab}) if (slot != null) androidx.compose.runtime.Composer.call(slot, k, 0);
+        androidx.compose.runtime.Composer.call(content, androidx.compose.foundation.layout.PaddingValuesImpl.ZERO, k, 0);
+        if (bottomBar != null) androidx.compose.runtime.Composer.call(bottomBar, k, 0);
+        k.end(true);
+    }
 }

@@ -1,6 +1,9 @@
+// Stand-in for androidx.media3.extractor.BinarySearchSeeker.TimestampSeeker (obfuscated): a = searchForTimestamp,
+// b = onSeekFinished.
 package w6;
+
 public interface i_2 {
-    w6.h a(w6.o_2 p0, long p1);
+    h a(o_2 input, long targetTimestamp);
+
     void b();
-    void k(x.h1_2 p0);
 }

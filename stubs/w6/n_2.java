@@ -1,3 +1,5 @@
+// Stand-in for androidx.media3.extractor.Extractor (obfuscated).
 package w6;
-public class n_2 {
+
+public interface n_2 {
 }

@@ -1,6 +1,10 @@
+// Stand-in for androidx.media3.extractor.ExtractorInput (obfuscated): position, e = length, q = peekFully.
 package w6;
-public class o_2 {
-    public java.lang.Object e() { return null; }
-    public long getPosition() { return 0L; }
-    public java.lang.Object q(java.lang.Object p0, int p1, int p2) { return null; }
+
+public interface o_2 {
+    long getPosition();
+
+    long e();
+
+    void q(byte[] target, int offset, int length);
 }

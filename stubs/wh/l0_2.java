@@ -1,3 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.ObjectSerializer under its obfuscated name; only its identity is used.
 package wh;
-public class l0_2 {
+
+public final class l0_2 {
 }

@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.foundation.ImageKt.Image (Compose foundation), under a renamed name.
 package widgets;
 public class ImageBox {
-    public static java.lang.Object draw(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, int p7, int p8) { return null; }
+    public static void draw(Object painter, Object desc, Object m, Object alignment, Object scale, float alpha, Object c, int flags, int mask) { ab.d1_2.a(painter, desc, m, alignment, scale, alpha, c, flags, mask); }
 }

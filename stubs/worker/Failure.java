@@ -1,3 +1,5 @@
+// Stand-in for androidx.work.ListenableWorker.Result.Failure (WorkManager).
 package worker;
-public class Failure {
+
+public final class Failure extends androidx.work.ListenableWorker.Result {
 }

@@ -1,3 +1,5 @@
+// Stand-in for androidx.work.ListenableWorker.Result.Success (WorkManager).
 package worker;
-public class Success {
+
+public final class Success extends androidx.work.ListenableWorker.Result {
 }

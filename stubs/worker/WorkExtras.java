@@ -1,3 +1,5 @@
+// Stand-in for androidx.work.WorkerParameters.RuntimeExtras.
 package worker;
+
 public class WorkExtras {
 }

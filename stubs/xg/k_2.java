@@ -1,5 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name.
 package xg;
-public class k_2 {
-    public k_2(int p0) {}
-    public k_2() {}
+
+public abstract class k_2 extends kotlin.jvm.internal.Lambda {
+    public k_2(int arity) { super(arity); }
 }

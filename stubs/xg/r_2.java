@@ -1,4 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under its obfuscated name: X = element.
 package xg;
-public class r_2 {
-    public java.lang.Object X;
+
+public final class r_2 {
+    public boolean X;
 }

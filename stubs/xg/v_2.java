@@ -1,4 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name: X = element.
 package xg;
-public class v_2 {
-    public java.lang.Object X;
+
+public final class v_2 {
+    public Object X;
 }

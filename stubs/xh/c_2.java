@@ -1,4 +1,13 @@
+// Stand-in for kotlinx.serialization.json.Json under its obfuscated name: wraps the real Json; b(text, deserializer) = decodeFromString.
 package xh;
-public class c_2 {
-    public java.lang.Object b(java.lang.Object p0, java.lang.Object p1) { return null; }
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+
+public final class c_2 {
+    public final Json json;
+
+    public c_2(Json json) { this.json = json; }
+
+    public Object b(String text, Object deserializer) { return json.decodeFromString((DeserializationStrategy) deserializer, text); }
 }

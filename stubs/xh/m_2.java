@@ -1,3 +1,5 @@
+// Stand-in for kotlinx.serialization.json.JsonElement under its obfuscated name; only passed through.
 package xh;
-public class m_2 {
+
+public abstract class m_2 {
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (Compose animation), under a renamed name.
 package y0;
-public class s_2 {
+public interface s_2 {
 }

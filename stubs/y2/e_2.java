@@ -1,7 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (Compose UI, renamed): keeps the icon name; paths are not drawn.
 package y2;
 public class e_2 {
-    public e_2(java.lang.Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
-    public e_2() {}
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public y2.f b() { return null; }
+    final String name;
+    public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) { this.name = name; }
+    public static void a(Object builder, Object nodes, Object fill) {}
+    public app.vector.ImageVector b() { return new app.vector.ImageVector(name); }
 }

@@ -1,4 +1,6 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (lifecycle-viewmodel): extras with no values.
 package y5;
-public class EmptyCreationExtras {
-    public static java.lang.Object INSTANCE;
+
+public final class EmptyCreationExtras extends CreationExtras {
+    public static final EmptyCreationExtras INSTANCE = new EmptyCreationExtras();
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty (Compose runtime): the marker a slot holds before its first value.
 package z1;
-public class EmptyMarker {
+public interface EmptyMarker {
 }

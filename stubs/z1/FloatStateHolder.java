@@ -1,6 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState (Compose runtime): a float state.
 package z1;
-public class FloatStateHolder extends z1.y0_2 {
-    public FloatStateHolder(float p0) {}
-    public FloatStateHolder() {}
-    public float getFloatValue() { return 0f; }
+public class FloatStateHolder extends y0_2 {
+    public FloatStateHolder(float value) { super(value); }
 }

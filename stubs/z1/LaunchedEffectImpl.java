@@ -1,5 +1,5 @@
+// Stand-in for androidx.compose.runtime.LaunchedEffectImpl (Compose runtime), under a renamed name.
 package z1;
-public class LaunchedEffectImpl {
-    public LaunchedEffectImpl(java.lang.Object p0, java.lang.Object p1) {}
-    public LaunchedEffectImpl() {}
+public class LaunchedEffectImpl extends androidx.compose.runtime.LaunchedEffectImpl {
+    public LaunchedEffectImpl(kotlin.coroutines.CoroutineContext context, Object block) { super(context, block); }
 }

@@ -1,8 +1,9 @@
+// Stand-in for androidx.compose.runtime SnapshotStateKt/EffectsKt/Updater (Compose runtime, renamed): the same helpers under longer names.
 package z1;
 public class StateFactory {
-    public static java.lang.Object LaunchedEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static z1.MutableState2 collectAsState(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object derivedStateOf(java.lang.Object p0) { return null; }
-    public static java.lang.Object mutableStateOf(java.lang.Object p0) { return null; }
-    public static java.lang.Object setNodeProperty(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static void LaunchedEffect(Object key, Object block, Object c) { b_2.f(key, block, c); }
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object flow, Object c) { return b_2.k(flow, c); }
+    public static androidx.compose.runtime.DerivedSnapshotState derivedStateOf(Object calculation) { return b_2.n(calculation); }
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object v) { return b_2.r(v); }
+    public static void setNodeProperty(Object value, Object setter, Object c) { b_2.v(value, setter, c); }
 }

@@ -1,4 +1,4 @@
+// Stand-in for androidx.compose.runtime.MutableState (Compose runtime): a value whose writes compose the tree again.
 package z1;
-public class c1_2 {
-    public java.lang.Object setValue(java.lang.Object p0) { return null; }
+public interface c1_2 extends androidx.compose.runtime.MutableState, z1.g2_2, z1.ReadableFlow, runtime.ReadableFlow, runtime.State, app.runtime.ValueState, runtime.ValueState, app.runtime.ReadableFlow, compose.ReadableFlow, compose.ObservedState, state.ReadableFlow, app.state.ObservableValue {
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (Compose runtime): the composition locals in force at a point of the tree.
 package z1;
-public class f1_2 {
+public interface f1_2 {
 }

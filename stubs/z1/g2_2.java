@@ -1,4 +1,4 @@
+// Stand-in for androidx.compose.runtime.State (Compose runtime): a value read by composition.
 package z1;
-public class g2_2 extends compose.ReadableFlow {
-    public java.lang.Object getValue() { return null; }
+public interface g2_2 extends compose.ReadableFlow, runtime.ReadableFlow {
 }

@@ -1,5 +1,4 @@
+// Stand-in for androidx.compose.runtime.MutableState (Compose runtime): a value whose writes compose the tree again.
 package z1;
-public class u0_2 extends z1.g2_2 {
-    public java.lang.Object getValue() { return null; }
-    public java.lang.Object setValue(java.lang.Object p0) { return null; }
+public interface u0_2 extends app.runtime.MutableState2, z1.g2_2, z1.ReadableFlow, runtime.ReadableFlow, runtime.State, app.runtime.ValueState, runtime.ValueState, app.runtime.ReadableFlow, compose.ReadableFlow, compose.ObservedState, state.ReadableFlow, app.state.ObservableValue {
 }

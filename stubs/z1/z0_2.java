@@ -1,7 +1,15 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (Compose runtime): an int state; a changed write composes the tree again.
 package z1;
-public class z0_2 {
-    public z0_2(int p0) {}
-    public z0_2() {}
-    public int h() { return 0; }
-    public java.lang.Object i(int p0) { return null; }
+public class z0_2 implements runtime.IntState, runtime.IntStateHolder {
+    int value;
+    public z0_2(int value) { this.value = value; }
+    public int h() { return value; }
+    public void i(int v) {
+        if (v == value) return;
+        value = v;
+        androidx.compose.runtime.Recomposer.invalidate();
+    }
+    public int getValue() { return value; }
+    public int readValue() { return value; }
+    public void writeValue(int v) { i(v); }
 }

@@ -1,4 +1,10 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory (lifecycle-viewmodel): an owner's default factory and creation extras.
 package androidx.lifecycle;
-public class HasDefaultViewModelProviderFactory {
-    public java.lang.Object getDefaultViewModelCreationExtras() { return null; }
+
+public interface HasDefaultViewModelProviderFactory {
+    a1_2 getDefaultViewModelProviderFactory();
+
+    default y5.CreationExtras getDefaultViewModelCreationExtras() {
+        return y5.EmptyCreationExtras.INSTANCE;
+    }
 }

@@ -1,8 +1,32 @@
+// Stand-in for androidx.lifecycle.Lifecycle (lifecycle-common): states, events and observers of a lifecycle owner.
 package androidx.lifecycle;
-public class Lifecycle {
-    public static java.lang.Object Event;
-    public static java.lang.Object State;
-public static class Event {
-}
 
+public abstract class Lifecycle {
+    public enum State {
+        DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+        public boolean isAtLeast(State state) {
+            return compareTo(state) >= 0;
+        }
+    }
+
+    public enum Event {
+        ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
+
+        public State getTargetState() {
+            switch (this) {
+                case ON_CREATE: case ON_STOP: return State.CREATED;
+                case ON_START: case ON_PAUSE: return State.STARTED;
+                case ON_RESUME: return State.RESUMED;
+                case ON_DESTROY: return State.DESTROYED;
+                default: throw new IllegalArgumentException(this + " has no target state");
+            }
+        }
+    }
+
+    public abstract void addObserver(LifecycleEventObserver observer);
+
+    public abstract void removeObserver(LifecycleEventObserver observer);
+
+    public abstract State getCurrentState();
 }

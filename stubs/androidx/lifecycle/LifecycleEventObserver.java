@@ -1,4 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleEventObserver (lifecycle-common): told of each lifecycle event.
 package androidx.lifecycle;
+
 public interface LifecycleEventObserver {
-    void onStateChanged(androidx.lifecycle.LifecycleOwner p0, androidx.lifecycle.Lifecycle.Event p1);
+    void onStateChanged(LifecycleOwner source, Lifecycle.Event event);
 }

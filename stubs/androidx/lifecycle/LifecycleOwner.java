@@ -1,3 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (lifecycle-common): has a Lifecycle.
 package androidx.lifecycle;
-public class LifecycleOwner {
+
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
 }

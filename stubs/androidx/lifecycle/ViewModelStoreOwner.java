@@ -1,3 +1,6 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner (lifecycle-viewmodel): owns a ViewModelStore.
 package androidx.lifecycle;
-public class ViewModelStoreOwner extends androidx.lifecycle.HasDefaultViewModelProviderFactory {
+
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
 }

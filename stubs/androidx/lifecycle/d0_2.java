@@ -1,6 +1,46 @@
+// Stand-in for androidx.lifecycle.LiveData (lifecycle-livedata) under its obfuscated name: c = getValue, d = observeForever, g = removeObserver, h = setValue, e/f = onActive/onInactive.
 package androidx.lifecycle;
-public class d0_2 {
-    public java.lang.Object c() { return null; }
-    public java.lang.Object d(java.lang.Object p0) { return null; }
-    public java.lang.Object g(java.lang.Object p0) { return null; }
+
+import android.os.Handler;
+import android.os.Looper;
+
+public abstract class d0_2 {
+    private final m.f observers = new m.f();
+    private Object value;
+
+    public Object c() {
+        return value;
+    }
+
+    public void d(g0_2 observer) {
+        if (observers.putIfAbsent(observer, observer) == null && observers.size == 1) e();
+        if (value != null) observer.a(value);
+    }
+
+    public void g(g0_2 observer) {
+        if (observers.remove(observer) != null && observers.size == 0) f();
+    }
+
+    public void e() {
+    }
+
+    public void f() {
+    }
+
+    public Object getValue() {
+        return c();
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+        for (Object entry : observers) ((g0_2) ((java.util.Map.Entry) entry).getValue()).a(value);
+    }
+
+    public void h(Object value) {
+        setValue(value);
+    }
+
+    public void postValue(Object value) {
+        new Handler(Looper.getMainLooper()).post(() -> setValue(value));
+    }
 }

@@ -1,5 +1,5 @@
+// Stand-in for androidx.lifecycle.MutableLiveData (lifecycle-livedata) under its obfuscated name; members are in d0_2.
 package androidx.lifecycle;
-public class f0_2 extends androidx.lifecycle.d0_2 {
-    public void e() {}
-    public void f() {}
+
+public abstract class f0_2 extends d0_2 {
 }

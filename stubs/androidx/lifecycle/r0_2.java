@@ -1,5 +1,12 @@
+// Stand-in for an R8-merged lifecycle facade: g = viewModelScope (ViewModelKt), b = createSavedStateHandle (SavedStateHandleSupport).
 package androidx.lifecycle;
-public class r0_2 {
-    public static java.lang.Object b(java.lang.Object p0) { return null; }
-    public static java.lang.Object g(java.lang.Object p0) { return null; }
+
+public final class r0_2 {
+    public static kotlinx.coroutines.CoroutineScope g(y0_2 viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static SavedStateHandle b(creation.CreationData extras) {
+        return new SavedStateHandle();
+    }
 }

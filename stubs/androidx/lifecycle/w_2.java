@@ -1,3 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (lifecycle-common) under its obfuscated name; owners implement this so they pass both names.
 package androidx.lifecycle;
-public class w_2 {
+
+public interface w_2 extends LifecycleOwner {
 }

@@ -1,6 +1,12 @@
+// Stand-in for androidx.work.CoroutineWorker (WorkManager): c is doWork, called with a continuation; it returns a Result or COROUTINE_SUSPENDED.
 package androidx.work;
-public class CoroutineWorker {
-    public CoroutineWorker(java.lang.Object p0, java.lang.Object p1) {}
-    public CoroutineWorker() {}
-    public java.lang.Object c(worker.ReviewFlowListener p0) { return null; }
+
+import android.content.Context;
+
+public abstract class CoroutineWorker extends ListenableWorker {
+    public CoroutineWorker(Context context, WorkerParameters params) {
+        super(context, params);
+    }
+
+    public abstract Object c(worker.ReviewFlowListener continuation);
 }

@@ -1,3 +1,15 @@
+// Stand-in for androidx.work.WorkerParameters (WorkManager): the run's id and tags.
 package androidx.work;
-public class WorkerParameters {
+
+import java.util.Set;
+import java.util.UUID;
+
+public final class WorkerParameters {
+    public final UUID id;
+    public final Set<String> tags;
+
+    public WorkerParameters(UUID id, Set<String> tags) {
+        this.id = id;
+        this.tags = tags;
+    }
 }

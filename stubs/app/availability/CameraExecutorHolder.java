@@ -1,4 +1,6 @@
+// Stand-in for CameraX's camera-availability fetcher: its executor.
 package app.availability;
+
 public class CameraExecutorHolder {
-    public java.lang.Object executor;
+    public java.util.concurrent.Executor executor;
 }

@@ -1,6 +1,19 @@
+// Stand-in for com.google.zxing.datamatrix.decoder.Decoder (kind 18): hands on to ZXing's.
 package app.barcode;
+
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.datamatrix.decoder.Decoder;
+
 public class SymbolDecoder {
-    public SymbolDecoder(int p0) {}
-    public SymbolDecoder() {}
-    public com.google.zxing.common.DecoderResult decode(java.lang.Object p0) { return null; }
+    private final Decoder decoder = new Decoder();
+
+    public SymbolDecoder(int kind) {
+    }
+
+    public DecoderResult decode(BitMatrix bits) throws FormatException, ChecksumException {
+        return decoder.decode(bits);
+    }
 }

@@ -1,11 +1,25 @@
+// Stand-in for camera2 Camera2CameraImpl (the session-callback members): state, coordinator, attach state, session.
 package app.camera;
+
 public class CameraStateHolder {
-    public java.lang.Object attachState;
-    public java.lang.Object captureSession;
-    public java.lang.Object coordinator;
-    public java.lang.Object state;
-    public java.lang.Object debugLog(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public java.lang.Object resetCaptureSession() { return null; }
-    public java.lang.Object setState(int p0) { return null; }
-    public java.lang.Object setStateWithError(int p0, java.lang.Object p1, boolean p2) { return null; }
+    public int state;
+    public final CameraCoordinator coordinator = new CameraCoordinator();
+    public UseCaseAttachState attachState;
+    public Object captureSession;
+
+    public void setState(int state) {
+        this.state = state;
+    }
+
+    public void setStateWithError(int state, app.surface.StateError error, boolean notify) {
+        this.state = state;
+    }
+
+    public void debugLog(String message, Throwable error) {
+        app.ui.DebugLogger.debug("Camera2CameraImpl", message);
+    }
+
+    public void resetCaptureSession() {
+        captureSession = null;
+    }
 }

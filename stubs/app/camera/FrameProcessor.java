@@ -1,6 +1,10 @@
+// Stand-in for CameraX's image-reader frame processor: pending frames count and process.
 package app.camera;
+
 public class FrameProcessor {
-    public java.lang.Object lock;
-    public java.lang.Object pendingCount;
-    public java.lang.Object process(java.lang.Object p0) { return null; }
+    public final Object lock = new Object();
+    public int pendingCount;
+
+    public void process(app.dispatch.ProcessedData source) {
+    }
 }

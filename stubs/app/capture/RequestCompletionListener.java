@@ -1,4 +1,6 @@
+// Stand-in for camera2's request-completion listener: the completer it settles.
 package app.capture;
+
 public class RequestCompletionListener {
-    public java.lang.Object completer;
+    public app.completer.Completer completer;
 }

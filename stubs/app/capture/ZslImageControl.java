@@ -1,4 +1,6 @@
+// Stand-in for camera2 ZslControlImpl: its ring buffer of images.
 package app.capture;
+
 public class ZslImageControl {
-    public java.lang.Object imageQueue;
+    public final ImageQueue imageQueue = new ImageQueue();
 }

@@ -1,5 +1,17 @@
+// Stand-in for com.google.common.collect.ImmutableList.Builder (media3's renamed Guava).
 package app.collect;
+
 public class ListBuilder {
-    public java.lang.Object add(java.lang.Object p0) { return null; }
-    public app.collect.ItemList build() { return null; }
+    private final ItemList items = new ItemList();
+
+    public ListBuilder add(Object item) {
+        items.add(item);
+        return this;
+    }
+
+    public ItemList build() {
+        ItemList copy = new ItemList();
+        copy.addAll(items);
+        return copy;
+    }
 }

@@ -1,4 +1,8 @@
+// Stand-in for com.google.common.collect.ImmutableList.builder / copyOf (renamed Guava).
 package app.collect;
+
 public class ListFactory {
-    public static app.collect.ListBuilder builder() { return null; }
+    public static ListBuilder builder() {
+        return new ListBuilder();
+    }
 }

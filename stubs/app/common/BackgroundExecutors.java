@@ -1,4 +1,12 @@
+// Stand-in for androidx.camera.core.impl.utils.executor.CameraXExecutors.mainThreadExecutor.
 package app.common;
+
+import android.os.Handler;
+import android.os.Looper;
+import app.executors.TaskExecutor;
+
 public class BackgroundExecutors {
-    public static app.executors.TaskExecutor mainExecutor() { return null; }
+    public static TaskExecutor mainExecutor() {
+        return new TaskExecutor(new Handler(Looper.getMainLooper()));
+    }
 }

@@ -1,4 +1,8 @@
+// Stand-in for androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default (DataStore preferences) under another name.
 package app.common;
-public class DataStoreDelegates {
-    public static m5.b_2 preferencesDataStore(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
+
+public final class DataStoreDelegates {
+    public static m5.b_2 preferencesDataStore(String name, Object corruptionHandler, Object produceMigrations, int mask) {
+        return new m5.b_2(name);
+    }
 }

@@ -1,9 +1,8 @@
+// Stand-in for com.google.firebase.FirebaseApp (Firebase common) under another obfuscated name; members are in yb.f.
 package app.common;
-public class f {
-    public java.lang.Object e;
-    public java.lang.Object h_2;
-    public java.lang.Object i;
-    public static java.lang.Object k;
-    public static java.lang.Object l;
-    public java.lang.Object d() { return null; }
+
+public class f extends yb.f {
+    protected f(android.content.Context context, String name, yb.h options) {
+        super(context, name, options);
+    }
 }

@@ -1,3 +1,5 @@
+// Stand-in for CallbackToFutureAdapter's SafeFuture (a ListenableFuture); see app.concurrent.AsyncResult.
 package app.completer;
-public class CompleterFuture {
+
+public interface CompleterFuture extends app.future.ResultFuture {
 }

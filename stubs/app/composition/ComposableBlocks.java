@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (Compose runtime): rememberComposableLambda / composableLambda.
 package app.composition;
 public class ComposableBlocks {
-    public static app.composition.ComposableBlock create(int p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static ComposableBlock create(int key, Object block, Object c) { return new app.composition.ComposableBlock(block, true, key); }
 }

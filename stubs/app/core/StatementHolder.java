@@ -1,5 +1,10 @@
+// Stand-in for Room's merged DAO statement holders (kind 6: the WorkTag insertion adapter of a WorkDatabase).
 package app.core;
+
 public class StatementHolder {
-    public StatementHolder(java.lang.Object p0, int p1) {}
-    public StatementHolder() {}
+    public final Object database;
+
+    public StatementHolder(Object database, int kind) {
+        this.database = database;
+    }
 }

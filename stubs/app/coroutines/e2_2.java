@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.ScrollState (Compose foundation), under a renamed name.
 package app.coroutines;
-public class e2_2 {
+public class e2_2 extends ScrollState {
 }

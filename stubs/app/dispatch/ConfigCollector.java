@@ -1,4 +1,10 @@
+// Stand-in for SessionConfig.ValidatingBuilder: collects session configs.
 package app.dispatch;
+
 public class ConfigCollector {
-    public java.lang.Object add(java.lang.Object p0) { return null; }
+    public final java.util.List<SessionSpec> configs = new java.util.ArrayList<>();
+
+    public void add(SessionSpec config) {
+        configs.add(config);
+    }
 }

@@ -1,4 +1,5 @@
+// Stand-in for androidx.camera.core.impl.ImageReaderProxy (another name); see app.dispatch.ProcessedData.
 package app.dispatch;
-public class ImageSource {
-    public app.camera.ImageFrame acquireLatest() { return null; }
+
+public interface ImageSource extends ProcessedData {
 }

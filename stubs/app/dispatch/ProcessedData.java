@@ -1,3 +1,6 @@
+// Stand-in for androidx.camera.core.impl.ImageReaderProxy (root of its names; app.dispatch.ImageSource extends it).
 package app.dispatch;
-public class ProcessedData {
+
+public interface ProcessedData {
+    app.camera.ImageFrame acquireLatest();
 }

@@ -1,4 +1,6 @@
+// Stand-in for a CameraX SessionConfig error-listener group: its listeners.
 package app.dispatch;
+
 public class ResultListenerGroup {
-    public java.lang.Object listeners;
+    public final java.util.ArrayList listeners = new java.util.ArrayList();
 }

@@ -1,5 +1,8 @@
+// Stand-in for CameraX's list-or-error callback (DispatchTask kind 0).
 package app.dispatch;
-public class ResultSink {
-    public java.lang.Object onError(java.lang.Object p0) { return null; }
-    public java.lang.Object onSuccess(java.lang.Object p0) { return null; }
+
+public interface ResultSink {
+    void onError(Throwable error);
+
+    void onSuccess(java.util.List sessions);
 }

@@ -1,3 +1,5 @@
+// Stand-in for androidx.camera.core.impl.ImageCaptureConfig.
 package app.dispatch;
+
 public class StageConfig {
 }

@@ -1,5 +1,14 @@
+// Stand-in for CctTransportBackend.HttpResponse: code, redirect and wait time.
 package app.dispatch;
+
 public class TransportResponse {
-    public TransportResponse(int p0, java.lang.Object p1, long p2) {}
-    public TransportResponse() {}
+    public final int code;
+    public final java.net.URL redirectUrl;
+    public final long nextRequestMillis;
+
+    public TransportResponse(int code, java.net.URL redirectUrl, long nextRequestMillis) {
+        this.code = code;
+        this.redirectUrl = redirectUrl;
+        this.nextRequestMillis = nextRequestMillis;
+    }
 }

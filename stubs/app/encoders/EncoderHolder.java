@@ -1,4 +1,6 @@
+// Stand-in for firebase-encoders' DataEncoder (JsonDataEncoderBuilder result): its config.
 package app.encoders;
+
 public class EncoderHolder {
-    public java.lang.Object config;
+    public app.json.JsonEncoderConfig config = new app.json.JsonEncoderConfig();
 }

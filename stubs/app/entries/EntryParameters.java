@@ -1,3 +1,5 @@
+// Stand-in for media3 DefaultTrackSelector.Parameters.
 package app.entries;
+
 public class EntryParameters {
 }

@@ -1,11 +1,11 @@
+// Stand-in for com.google.android.gms.tasks.Continuation as Crashlytics uses it (runTask = then).
 package app.events;
-public interface EventContinuation {
-    void accept(java.lang.Object p0);
-    app.future.ResultFuture apply(java.lang.Object p0);
-    java.lang.Object dispatch(app.completer.Completer p0);
-    app.collect.ItemList expandItems(int p0, app.groups.ItemGroup p1, int[] p2);
-    void forward(app.camera.ImageProxy p0);
-    boolean isDisabled();
-    void onProcessed(app.dispatch.ImageSource p0);
-    java.lang.Object runTask(app.events.EventData p0);
+
+public interface EventContinuation extends com.google.android.gms.tasks.Continuation {
+    Object runTask(EventData task);
+
+    @Override
+    default Object then(ib.h task) {
+        return runTask(task);
+    }
 }

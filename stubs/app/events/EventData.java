@@ -1,9 +1,18 @@
+// Stand-in for com.google.android.gms.tasks.Task (GMS Tasks) under its renamed name: the API as Crashlytics uses it; ib.h (the obfuscated name, which holds the state) extends it.
 package app.events;
-public class EventData {
-    public java.lang.Object continueWith(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public java.lang.Object getException() { return null; }
-    public java.lang.Object getResult() { return null; }
-    public boolean isCanceled() { return false; }
-    public boolean isComplete() { return false; }
-    public boolean isSuccessful() { return false; }
+
+import java.util.concurrent.Executor;
+
+public abstract class EventData {
+    public abstract boolean isComplete();
+
+    public abstract boolean isSuccessful();
+
+    public abstract boolean isCanceled();
+
+    public abstract Object getResult();
+
+    public abstract Exception getException();
+
+    public abstract EventData continueWith(Executor executor, com.google.android.gms.tasks.Continuation continuation);
 }

@@ -1,4 +1,9 @@
+// Stand-in for androidx.core.provider.CallbackWithHandler's handler executor.
 package app.fonts;
-public class FontExecutor {
-    public java.lang.Object execute(java.lang.Object p0) { return null; }
+
+public class FontExecutor implements java.util.concurrent.Executor {
+    @Override
+    public void execute(Runnable task) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
+    }
 }

@@ -1,5 +1,17 @@
+// Stand-in for CallbackWithHandler's failure runnable: tells the callback the request failed.
 package app.fonts;
-public class FontTask {
-    public FontTask(java.lang.Object p0, int p1, java.lang.Object p2) {}
-    public FontTask() {}
+
+public class FontTask implements Runnable {
+    private final int reason;
+    private final app.ui.TypefaceCallback callback;
+
+    public FontTask(int reason, int kind, app.ui.TypefaceCallback callback) {
+        this.reason = reason;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        callback.onTypefaceRequestFailed(reason);
+    }
 }

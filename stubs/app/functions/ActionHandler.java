@@ -1,4 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a second renamed name.
 package app.functions;
-public interface ActionHandler {
-    java.lang.Object invoke(java.lang.Object p0);
+
+public interface ActionHandler extends functions.ActionHandler {
 }

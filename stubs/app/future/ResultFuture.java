@@ -1,4 +1,5 @@
+// Stand-in for ListenableFuture (another name); see app.concurrent.AsyncResult.
 package app.future;
-public class ResultFuture extends app.completer.CompleterFuture {
-    public java.lang.Object addListener(java.lang.Object p0, java.lang.Object p1) { return null; }
+
+public interface ResultFuture extends app.concurrent.AsyncResult {
 }

@@ -1,5 +1,27 @@
+// Stand-in for androidx.camera.core.impl.utils.futures.Futures: transform (with an AsyncTransform) and
+// nonCancellationPropagating.
 package app.futures;
+
+import app.transform.AsyncTransform;
+import java.util.concurrent.Executor;
+
 public class FutureUtils {
-    public static app.concurrent.AsyncResult nonCancellable(java.lang.Object p0) { return null; }
-    public static app.futures.FutureChain transform(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static FutureChain transform(Object input, AsyncTransform function, Executor executor) {
+        FutureChain source = (FutureChain) input;
+        FutureChain output = new FutureChain();
+        source.addListener(() -> {
+            try {
+                ((FutureChain) function.apply(source.get())).forward(output);
+            } catch (Throwable t) {
+                output.setException(t);
+            }
+        }, executor);
+        return output;
+    }
+
+    public static FutureChain nonCancellable(Object input) {
+        FutureChain output = new FutureChain();
+        ((FutureChain) input).forward(output);
+        return output;
+    }
 }

@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Color (Compose UI graphics), under a renamed name.
 package app.graphics;
 public class Color {
-    public static java.lang.Object black;
+    public static final long black = s2.p_2.b;
 }

@@ -1,4 +1,8 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid (Compose foundation), under a renamed name.
 package app.grid;
 public class LazyGridKt {
-    public static java.lang.Object lazyVerticalGrid(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, boolean p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, int p11, int p12) { return null; }
+    public static void lazyVerticalGrid(Object cells, Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalArrangement, Object flingBehavior,
+            boolean userScroll, Object overscroll, Object content, Object c, int flags, int flags2) {
+        lazy.LazyListScope.compose("LazyVerticalGrid", modifier, content, c);
+    }
 }

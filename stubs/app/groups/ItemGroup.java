@@ -1,4 +1,6 @@
+// Stand-in for androidx.media3.common.TrackGroup: length tracks.
 package app.groups;
+
 public class ItemGroup {
-    public java.lang.Object length;
+    public int length;
 }

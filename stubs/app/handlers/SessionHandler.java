@@ -1,4 +1,6 @@
+// Stand-in for camera2 CameraCaptureSessionCompat's impl state: the camera handler.
 package app.handlers;
+
 public class SessionHandler {
-    public java.lang.Object handler;
+    public android.os.Handler handler;
 }

@@ -1,4 +1,5 @@
+// Stand-in for the material-icons Filled.Info cache (Compose material icons), under a renamed name.
 package app.icons;
 public class AboutAppIcon {
-    public static java.lang.Object cached;
+    public static app.vector.ImageVector cached;
 }

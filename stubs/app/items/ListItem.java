@@ -1,3 +1,5 @@
+// Stand-in for a media3 track-selection list element.
 package app.items;
+
 public class ListItem {
 }

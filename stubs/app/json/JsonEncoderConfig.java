@@ -1,7 +1,11 @@
+// Stand-in for firebase-encoders' JsonDataEncoderBuilder settings.
 package app.json;
+
+import java.util.HashMap;
+
 public class JsonEncoderConfig {
-    public java.lang.Object fallbackEncoder;
-    public java.lang.Object ignoreNullValues;
-    public java.lang.Object objectEncoders;
-    public java.lang.Object valueEncoders;
+    public final HashMap objectEncoders = new HashMap();
+    public final HashMap valueEncoders = new HashMap();
+    public Object fallbackEncoder;
+    public boolean ignoreNullValues;
 }

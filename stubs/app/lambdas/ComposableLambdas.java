@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (Compose runtime): rememberComposableLambda / composableLambda.
 package app.lambdas;
 public class ComposableLambdas {
-    public static java.lang.Object rememberComposableLambda(int p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static app.composition.ComposableBlock rememberComposableLambda(int key, Object block, Object c) { return new app.composition.ComposableBlock(block, true, key); }
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (Compose foundation), under a renamed name.
 package app.layout;
-public class CardScope {
+public interface CardScope {
 }

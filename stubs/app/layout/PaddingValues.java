@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (Compose foundation), under a renamed name.
 package app.layout;
-public class PaddingValues {
+public interface PaddingValues {
 }

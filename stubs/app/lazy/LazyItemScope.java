@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (Compose foundation), under a renamed name.
 package app.lazy;
-public class LazyItemScope {
+public interface LazyItemScope {
 }

@@ -1,5 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells (Compose foundation), under a renamed name: the column rule, unused without layout.
 package app.lazygrid;
 public class FixedGridCells {
-    public FixedGridCells(int p0) {}
-    public FixedGridCells() {}
+    public FixedGridCells(int count) {}
 }

@@ -1,4 +1,5 @@
+// Stand-in for a lazy list or grid scope (Compose foundation), under a renamed name.
 package app.lazygrid;
-public class LazyGridScope {
-    public static java.lang.Object items(java.lang.Object p0, int p1, java.lang.Object p2) { return null; }
+public interface LazyGridScope {
+    static void items(Object scope, int count, Object content) { lazy.LazyListScope.of(scope).add(count, content, false); }
 }

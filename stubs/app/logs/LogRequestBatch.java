@@ -1,3 +1,5 @@
+// Stand-in for datatransport's cct BatchedLogRequest.
 package app.logs;
+
 public class LogRequestBatch {
 }

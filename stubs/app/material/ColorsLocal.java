@@ -1,4 +1,5 @@
+// Stand-in for LocalColorScheme (Compose material3), under a renamed name.
 package app.material;
 public class ColorsLocal {
-    public static java.lang.Object colorSchemeKey;
+    public static final z1.ContextKey colorSchemeKey = w1.h0_2.a;
 }

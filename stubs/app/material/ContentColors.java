@@ -1,5 +1,5 @@
+// Stand-in for androidx.compose.material3.ColorScheme (Compose material3), under a renamed name.
 package app.material;
-public class ContentColors {
-    public java.lang.Object accentColor;
-    public java.lang.Object iconColor;
+public class ContentColors extends material.ColorPalette {
+
 }

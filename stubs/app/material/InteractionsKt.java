@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.material3.IconKt.Icon (Compose material3), under a renamed name.
 package app.material;
 public class InteractionsKt {
-    public static java.lang.Object icon(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) { return null; }
+    public static void icon(Object icon, Object desc, Object m, Object tint, Object c, int flags, int mask) { ((androidx.compose.runtime.Composer) c).emit("Icon", null, null, "icon", String.valueOf(icon), "desc", desc, "modifier", m); }
 }

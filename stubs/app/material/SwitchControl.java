@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxKt.ExposedDropdownMenuBox (Compose material3), under a renamed name.
 package app.material;
 public class SwitchControl {
-    public static java.lang.Object box(boolean p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) { return null; }
+    public static void box(boolean expanded, Object onExpandedChange, Object m, Object content, Object c, int flags) { w1.i1_2.a(expanded, onExpandedChange, m, content, c, flags); }
 }

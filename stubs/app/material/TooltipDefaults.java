@@ -1,5 +1,4 @@
+// Stand-in for androidx.compose.material3.Typography (Compose material3), under a renamed name.
 package app.material;
-public class TooltipDefaults {
-    public java.lang.Object subtitleStyle;
-    public java.lang.Object titleStyle;
+public class TooltipDefaults extends w1.TextStyles {
 }

@@ -1,4 +1,11 @@
+// Stand-in name for the in-tree app.navigation.DialogNavigator as the DialogHost pieces call it: completeTransition(entry, false) dismisses the dialog.
 package app.navigation;
-public class DialogController {
-    public java.lang.Object completeTransition(java.lang.Object p0, boolean p1) { return null; }
+
+public interface DialogController {
+    void popBackStack(navigator.NavBackStackEntry entry, boolean savedState);
+
+    default Object completeTransition(Object entry, boolean savedState) {
+        popBackStack((navigator.NavBackStackEntry) entry, savedState);
+        return null;
+    }
 }

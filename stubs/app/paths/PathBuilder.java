@@ -1,15 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (Compose UI), under a renamed name: collects nothing, icons are known by name.
 package app.paths;
 public class PathBuilder {
-    public java.lang.Object nodes;
-    public PathBuilder(int p0) {}
-    public PathBuilder() {}
-    public java.lang.Object close() { return null; }
-    public java.lang.Object curveTo(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public java.lang.Object curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public java.lang.Object horizontalLineToRelative(float p0) { return null; }
-    public java.lang.Object lineTo(float p0, float p1) { return null; }
-    public java.lang.Object lineToRelative(float p0, float p1) { return null; }
-    public java.lang.Object moveTo(float p0, float p1) { return null; }
-    public java.lang.Object reflectiveCurveToRelative(float p0, float p1, float p2, float p3) { return null; }
-    public java.lang.Object verticalLineToRelative(float p0) { return null; }
+    public final java.util.ArrayList nodes = new java.util.ArrayList();
+    public PathBuilder(int mask) {}
+    public PathBuilder close() { return this; }
+    public PathBuilder curveTo(float a, float b, float c, float d, float e, float f) { return this; }
+    public PathBuilder curveToRelative(float a, float b, float c, float d, float e, float f) { return this; }
+    public PathBuilder horizontalLineToRelative(float dx) { return this; }
+    public PathBuilder lineTo(float x, float y) { return this; }
+    public PathBuilder lineToRelative(float dx, float dy) { return this; }
+    public PathBuilder moveTo(float x, float y) { return this; }
+    public PathBuilder reflectiveCurveToRelative(float a, float b, float c, float d) { return this; }
+    public PathBuilder verticalLineToRelative(float dy) { return this; }
 }

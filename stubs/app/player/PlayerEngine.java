@@ -1,5 +1,15 @@
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (readable internal names; player.ExoPlayer is the one created):
+// checkThread = verifyApplicationThread, updatePlayback = updatePlayWhenReady, currentState = the current Player.
 package app.player;
-public class PlayerEngine {
-    public java.lang.Object checkThread() { return null; }
-    public java.lang.Object updatePlayback(int p0, boolean p1) { return null; }
+
+public abstract class PlayerEngine extends i6.b0_2 {
+    public void checkThread() {
+        P();
+    }
+
+    public abstract void updatePlayback(int changeReason, boolean playWhenReady);
+
+    public PlayerEngine currentState() {
+        return this;
+    }
 }

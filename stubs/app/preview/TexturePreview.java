@@ -1,4 +1,6 @@
+// Stand-in for androidx.camera.view.TextureViewImplementation: the completer of the next frame.
 package app.preview;
+
 public class TexturePreview {
-    public java.lang.Object nextFrameCompleter;
+    public final java.util.concurrent.atomic.AtomicReference<app.completer.Completer> nextFrameCompleter = new java.util.concurrent.atomic.AtomicReference<>();
 }

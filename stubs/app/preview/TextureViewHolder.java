@@ -1,4 +1,6 @@
+// Stand-in for androidx.camera.view.TextureViewImplementation (texture release path): the texture awaiting release.
 package app.preview;
+
 public class TextureViewHolder {
-    public java.lang.Object pendingTexture;
+    public android.graphics.SurfaceTexture pendingTexture;
 }

@@ -1,4 +1,10 @@
+// Stand-in for androidx.camera.core.impl.Quirks (DEVICE = DeviceQuirks): the stand-in device has no quirks.
 package app.quirks;
+
 public class Quirks {
-    public static java.lang.Object DEVICE;
+    public static final Quirks DEVICE = new Quirks();
+
+    public Quirk get(Class type) {
+        return null;
+    }
 }

@@ -1,5 +1,8 @@
+// Stand-in for kotlinx.serialization.json.internal.JsonTreeEncoder under an obfuscated name: a = the tag stack, L(tag, element) = putElement.
 package app.reader;
-public class o_2 {
-    public java.lang.Object a;
-    public java.lang.Object L(java.lang.Object p0, java.lang.Object p1) { return null; }
+
+public abstract class o_2 {
+    public final java.util.ArrayList a = new java.util.ArrayList();
+
+    public abstract void L(String tag, xh.m_2 element);
 }

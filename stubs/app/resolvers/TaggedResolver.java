@@ -1,5 +1,15 @@
+// Stand-in for CameraX's merged resolvers (kind 8 = CameraRepository deinit): keeps the completer for the release path.
 package app.resolvers;
-public class TaggedResolver {
-    public TaggedResolver(int p0, java.lang.Object p1) {}
-    public TaggedResolver() {}
+
+public class TaggedResolver implements app.completer.CompleterCallback {
+    public final Object target;
+
+    public TaggedResolver(int kind, Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public Object dispatch(app.completer.Completer completer) {
+        return "CameraRepository-deinit";
+    }
 }

@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState (Compose animation), under a renamed name: the target value at once.
 package app.retry;
 public class AnimatedValues {
-    public static z1.ReadableFlow animateFloatAsState(float p0, java.lang.Object p1, java.lang.Object p2, int p3, int p4) { return null; }
+    public static androidx.compose.runtime.SnapshotMutableStateImpl animateFloatAsState(float target, Object spec, Object c, int flags, int mask) { return new androidx.compose.runtime.SnapshotMutableStateImpl(target); }
 }

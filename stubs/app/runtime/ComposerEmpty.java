@@ -1,5 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty (Compose runtime): the marker a slot holds before its first value.
 package app.runtime;
 public class ComposerEmpty {
-    public static java.lang.Object EMPTY;
-    public static java.lang.Object VALUE;
+    public static final z1.q0_2 EMPTY = z1.q0_2.INSTANCE, VALUE = EMPTY;
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (Compose runtime): the composition locals in force at a point of the tree.
 package app.runtime;
-public class CompositionLocalMap extends z1.CompositionLocalMap {
+public interface CompositionLocalMap extends z1.CompositionLocalMap {
 }

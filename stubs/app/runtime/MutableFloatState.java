@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState (Compose runtime): a float state.
 package app.runtime;
-public class MutableFloatState {
-    public java.lang.Object getFloatValue() { return null; }
-    public java.lang.Object setFloatValue(float p0) { return null; }
+public interface MutableFloatState {
+    float getFloatValue();
+    void setFloatValue(float v);
 }

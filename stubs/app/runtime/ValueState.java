@@ -1,4 +1,4 @@
+// Stand-in for androidx.compose.runtime.State (Compose runtime): a value read by composition.
 package app.runtime;
-public class ValueState {
-    public java.lang.Object getValue() { return null; }
+public interface ValueState extends androidx.compose.runtime.State {
 }

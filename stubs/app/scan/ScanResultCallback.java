@@ -1,6 +1,8 @@
+// Stand-in for datatransport CctTransportBackend.HttpRequest: url, API key and payload.
 package app.scan;
+
 public class ScanResultCallback {
-    public java.lang.Object apiKey;
-    public java.lang.Object payload;
-    public java.lang.Object url;
+    public java.net.URL url;
+    public String apiKey;
+    public app.logs.LogRequestBatch payload;
 }

@@ -1,5 +1,6 @@
+// Stand-in for kotlinx.serialization.json.internal.JsonException under a renamed name: a SerializationException.
 package app.serial;
-public class SerializationError extends java.lang.RuntimeException {
-    public SerializationError(java.lang.Object p0) {}
-    public SerializationError() {}
+
+public final class SerializationError extends kotlinx.serialization.SerializationException {
+    public SerializationError(String message) { super(message); }
 }

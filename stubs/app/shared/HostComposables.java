@@ -1,5 +1,13 @@
+// Stand-in for navigation-compose's entry providers under renamed names: EntryContent is LocalOwnersProvider (see common.LocalOwnersProviders), StateProvider its SaveableStateProvider.
 package app.shared;
+
 public class HostComposables {
-    public static java.lang.Object EntryContent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { return null; }
-    public static java.lang.Object StateProvider(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
+    public static void EntryContent(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        common.LocalOwnersProviders.localOwnersProvider(entry, saveableStateHolder, content, composer, changed);
+    }
+
+    // Remembered values are kept by group position in the Compose stand-in, so the content is simply composed.
+    public static void StateProvider(Object saveableStateHolder, Object content, Object composer, int changed) {
+        androidx.compose.runtime.Composer.call(content, composer, 0);
+    }
 }

@@ -1,4 +1,4 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (Compose runtime), under a renamed name.
 package app.snapshot;
-public class StateList {
-    public java.lang.Object add(java.lang.Object p0) { return null; }
+public class StateList extends snapshots.SnapshotStateList {
 }

@@ -1,4 +1,4 @@
+// Stand-in for androidx.compose.runtime.State (Compose runtime): a value read by composition.
 package app.state;
-public class ObservableValue {
-    public java.lang.Object getValue() { return null; }
+public interface ObservableValue extends androidx.compose.runtime.State {
 }

@@ -1,3 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty under a renamed name.
 package app.store;
-public class DelegatedProperty {
+
+public interface DelegatedProperty extends dh.e_2 {
 }

@@ -1,5 +1,12 @@
+// Stand-in for androidx.camera.core.CameraState.StateError.
 package app.surface;
+
 public class StateError {
-    public StateError(int p0, java.lang.Object p1) {}
-    public StateError() {}
+    public final int code;
+    public final Throwable cause;
+
+    public StateError(int code, Throwable cause) {
+        this.code = code;
+        this.cause = cause;
+    }
 }

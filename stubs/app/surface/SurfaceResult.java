@@ -1,4 +1,6 @@
+// Stand-in for androidx.camera.core.SurfaceRequest.Result: its result code.
 package app.surface;
+
 public class SurfaceResult {
-    public java.lang.Object code;
+    public int code;
 }

@@ -1,4 +1,6 @@
+// Stand-in for the TextureView surface-request callback holder: primary is its TextureViewImplementation.
 package app.tasks;
+
 public class TaskContext {
-    public java.lang.Object primary;
+    public Object primary;
 }

@@ -1,4 +1,6 @@
+// Stand-in for a Crashlytics Callable that yields a Task (FlexibleCallback kind 2).
 package app.tasks;
-public class TaskSupplier {
-    public java.lang.Object call() { return null; }
+
+public interface TaskSupplier {
+    app.events.EventData call();
 }

@@ -1,4 +1,6 @@
+// Stand-in for CameraX Futures.immediateFuture(null).
 package app.transform;
+
 public class CompletedFutures {
-    public static java.lang.Object NULL_RESULT;
+    public static final app.future.ResultFuture NULL_RESULT = app.futures.FutureChain.immediate(null);
 }

@@ -1,5 +1,7 @@
+// Stand-in for datatransport CctTransportBackend: read timeout and the JSON encoder of log batches.
 package app.transport;
+
 public class TransportBackend {
-    public app.encoders.EncoderHolder encoder;
-    public int readTimeout;
+    public int readTimeout = 40000;
+    public app.encoders.EncoderHolder encoder = new app.encoders.EncoderHolder();
 }

@@ -1,5 +1,7 @@
+// Stand-in for androidx.core.provider.FontRequestWorker.TypefaceResult: status (0 ok) and typeface.
 package app.typeface;
+
 public class TypefaceOutcome {
-    public java.lang.Object status;
-    public java.lang.Object typeface;
+    public int status;
+    public android.graphics.Typeface typeface;
 }

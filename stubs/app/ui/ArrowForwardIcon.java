@@ -1,4 +1,5 @@
+// Stand-in for the material-icons AutoMirrored.Filled.ArrowForward cache (Compose material icons), under a renamed name.
 package app.ui;
 public class ArrowForwardIcon {
-    public static java.lang.Object get() { return null; }
+    public static app.vector.ImageVector get() { return new app.vector.ImageVector("AutoMirrored.Filled.ArrowForward"); }
 }

@@ -1,4 +1,8 @@
+// Stand-in for androidx.core.os.BundleKt.bundleOf (core-ktx) under a renamed name; the code passes no pairs, so an empty Bundle.
 package app.ui;
+
 public class Bundles {
-    public static android.os.Bundle bundleOf(kotlin.Pair[] p0) { return null; }
+    public static android.os.Bundle bundleOf(kotlin.Pair[] pairs) {
+        return new android.os.Bundle();
+    }
 }

@@ -1,4 +1,11 @@
+// Stand-in for androidx.core.content.ContextCompat.getMainExecutor.
 package app.ui;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
 public class ContextExecutors {
-    public static java.lang.Object mainExecutor(java.lang.Object p0) { return null; }
+    public static Executor mainExecutor(Context context) {
+        return context.getMainExecutor();
+    }
 }

@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (Compose UI), under a renamed name.
 package app.ui;
-public class Modifiers {
-    public static java.lang.Object NONE;
+public interface Modifiers {
+    l2.p_2 NONE = l2.p_2.a;
 }

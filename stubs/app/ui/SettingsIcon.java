@@ -1,4 +1,5 @@
+// Stand-in for the material-icons Filled.Settings cache (Compose material icons), under a renamed name.
 package app.ui;
 public class SettingsIcon {
-    public static java.lang.Object cached;
+    public static vector.ImageVector cached;
 }

@@ -1,4 +1,6 @@
+// Stand-in for ML Kit's logged image sources (obfuscated enum).
 package app.ui;
-public class e7_2 {
-    public static java.lang.Object ANDROID_MEDIA_IMAGE;
+
+public enum e7_2 {
+    ANDROID_MEDIA_IMAGE
 }

@@ -1,4 +1,8 @@
+// Stand-in for com.google.firebase.storage.internal.Util.normalize (Firebase Storage) under its obfuscated name: parses a gs:// bucket URL.
 package app.ui;
-public class f8 {
-    public static java.lang.Object c(java.lang.Object p0) { return null; }
+
+public final class f8 {
+    public static android.net.Uri c(String url) throws java.io.UnsupportedEncodingException {
+        return android.net.Uri.parse(url);
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for ML Kit's logged event names (obfuscated enum).
 package app.ui;
-public class k7_2 {
-    public static app.ui.k7_2 INPUT_IMAGE_CONSTRUCTION;
+
+public enum k7_2 {
+    INPUT_IMAGE_CONSTRUCTION
 }

@@ -1,4 +1,6 @@
+// Stand-in for ML Kit's event-logger registry (obfuscated): a holds the loggers by options.
 package app.ui;
+
 public class pa_2 {
-    public static java.lang.Object a;
+    public static ab.qh_2 a;
 }

@@ -1,5 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name: areEqual, checkParameter = checkNotNullParameter.
 package app.util;
-public class Checks {
-    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) { return false; }
-    public static java.lang.Object checkParameter(java.lang.Object p0, java.lang.Object p1) { return null; }
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    // media3 Assertions.checkState, under the same merged name (TaggedDelegate's loudness codecs).
+    public static void checkState(boolean expression) {
+        if (!expression) throw new IllegalStateException();
+    }
 }

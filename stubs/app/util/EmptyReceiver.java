@@ -1,4 +1,6 @@
+// Stand-in for kotlin.jvm.internal.CallableReference.NO_RECEIVER under a renamed name.
 package app.util;
-public class EmptyReceiver {
-    public static java.lang.Object INSTANCE;
+
+public final class EmptyReceiver {
+    public static final Object INSTANCE = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
 }

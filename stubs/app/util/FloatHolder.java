@@ -1,4 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef under a renamed name: value = element.
 package app.util;
-public class FloatHolder {
-    public java.lang.Object value;
+
+public final class FloatHolder {
+    public float value;
 }

@@ -1,5 +1,12 @@
+// Stand-in for datatransport's Logging: error and debug lines.
 package app.util;
+
 public class Logger {
-    public static java.lang.Object logError(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static java.lang.Object logFormat(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static void logError(String tag, String message, Throwable error) {
+        android.util.Log.e("TRuntime." + tag, message, error);
+    }
+
+    public static void logFormat(String tag, String format, Object arg) {
+        android.util.Log.d("TRuntime." + tag, String.format(format, arg));
+    }
 }

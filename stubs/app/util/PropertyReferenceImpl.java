@@ -1,5 +1,6 @@
+// Stand-in for kotlin.jvm.internal.PropertyReference1Impl under a renamed name: (receiver, owner, name, signature, flags).
 package app.util;
-public class PropertyReferenceImpl extends app.store.DelegatedProperty {
-    public PropertyReferenceImpl(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {}
-    public PropertyReferenceImpl() {}
+
+public final class PropertyReferenceImpl extends kotlin.jvm.internal.PropertyReference1Impl implements app.store.DelegatedProperty {
+    public PropertyReferenceImpl(Object receiver, Class owner, String name, String signature, int flags) { super(receiver, owner, name, signature, flags); }
 }

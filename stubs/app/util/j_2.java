@@ -1,4 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a second obfuscated name; the same members as xg.j_2.
 package app.util;
-public class j_2 {
-    public static java.lang.Object e(java.lang.Object p0, java.lang.Object p1) { return null; }
+
+public final class j_2 extends xg.j_2 {
 }

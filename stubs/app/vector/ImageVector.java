@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose UI), under a renamed name.
 package app.vector;
-public class ImageVector {
+public class ImageVector extends vector.ImageVector {
+    public ImageVector(String name) { super(name); }
 }

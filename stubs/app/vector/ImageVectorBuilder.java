@@ -1,7 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (Compose UI), under a renamed name.
 package app.vector;
-public class ImageVectorBuilder {
-    public ImageVectorBuilder(java.lang.Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
-    public ImageVectorBuilder() {}
-    public static java.lang.Object addPath(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public app.vector.ImageVector build() { return null; }
+public class ImageVectorBuilder extends y2.e_2 {
+    public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) { super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask); }
+    public static void addPath(Object builder, Object nodes, Object fill) {}
+    public app.vector.ImageVector build() { return b(); }
 }

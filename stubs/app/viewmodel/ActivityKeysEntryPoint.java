@@ -1,3 +1,5 @@
+// Stand-in for HiltViewModelFactory.ActivityCreatorEntryPoint (Hilt runtime) under its renamed name: the activity component as an entry point.
 package app.viewmodel;
-public class ActivityKeysEntryPoint extends di.ActivityComponentImpl {
+
+public interface ActivityKeysEntryPoint {
 }

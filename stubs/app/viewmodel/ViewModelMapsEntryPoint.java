@@ -1,3 +1,5 @@
+// Stand-in for HiltViewModelFactory.ViewModelFactoriesEntryPoint (Hilt runtime) under its renamed name: the view model component as an entry point.
 package app.viewmodel;
-public class ViewModelMapsEntryPoint extends di.ViewModelComponentImpl {
+
+public interface ViewModelMapsEntryPoint {
 }

@@ -131,7 +131,7 @@ public final class CameraBindingTask implements Runnable {
             // camera state flow.
             final Observer observer = (Boolean) concurrentFlag.getValue()
                   ? new ScanResultCallback(new StateUpdater(cameraStateFlow,  1))
-                  : new TaggedHolder(new StateUpdater(cameraStateFlow,  2));
+                  : new TaggedHolder((wg.c_2) new StateUpdater(cameraStateFlow,  2)::invoke);
             ImageAnalysis analysis = imageAnalysis;
             // Analyzer and executor change under the analysis lock, with the holder's own lock
             // nested inside, so readers never see one updated without the other.

@@ -12,11 +12,11 @@ import com.google.zxing.NotFoundException;
 import com.google.zxing.Reader;
 import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
-import com.google.zxing.ResultPoint;
+import barcode.ResultPoint;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.DecoderResult;
 import com.google.zxing.common.PerspectiveTransform;
-import com.google.zxing.common.detector.WhiteRectangleDetector;
+import image.detect.CornerDetector;
 import java.util.List;
 import java.util.Map;
 
@@ -25,7 +25,7 @@ import java.util.Map;
  * grid directly. Otherwise it locates four corners and resamples through a perspective transform.
  * Both paths pass the module grid to the one shared SymbolDecoder.
  */
-public final class DataMatrixDecoder implements Reader {
+public final class DataMatrixDecoder implements me.j_2 {
     public static final ResultPoint[] EMPTY_POINTS = new ResultPoint[0];
     public final SymbolDecoder decoder = new SymbolDecoder(18);
 
@@ -44,7 +44,7 @@ public final class DataMatrixDecoder implements Reader {
             if (topLeftOnBit == null || bottomRightOnBit == null) {
                 throw NotFoundException.getNotFoundInstance();
             }
-            int width = blackMatrix.width;
+            int width = blackMatrix.getWidth();
             int x = topLeftOnBit[0];
             int y = topLeftOnBit[1];
             // The first black run along the top edge, starting at the top-left set pixel, is taken
@@ -93,7 +93,7 @@ public final class DataMatrixDecoder implements Reader {
             CornerSearch cornerSearch = new CornerSearch(blackMatrix, 19);
             // Corners 2 and 3 are swapped so that A, B, C, D follow one another around the
             // quadrilateral.
-            ResultPoint[] corners = ((WhiteRectangleDetector) cornerSearch.detector).detect();
+            ResultPoint[] corners = ((CornerDetector) cornerSearch.detector).findCorners();
             ResultPoint pointA = corners[0];
             ResultPoint pointB = corners[1];
             ResultPoint pointC = corners[3];
@@ -255,21 +255,21 @@ public final class DataMatrixDecoder implements Reader {
             resultPoints = new ResultPoint[]{sampleA, sampleB, sampleC, sampleD};
             decoderResult = decoder.decode(bitMatrix);
         }
-        String str = decoderResult.text;
-        byte[] bArr = decoderResult.rawBytes;
+        String str = decoderResult.getText();
+        byte[] bArr = decoderResult.getRawBytes();
         Result result = new Result(str, bArr, resultPoints, BarcodeFormat.DATA_MATRIX);
-        List list = decoderResult.byteSegments;
+        List list = decoderResult.getByteSegments();
         if (list != null) {
             result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, list);
         }
-        String str2 = decoderResult.ecLevel;
+        String str2 = decoderResult.getECLevel();
         if (str2 != null) {
             result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, str2);
         }
         // Corrected errors and the symbology identifier are always attached. Byte segments and the
         // EC level are attached only when non-null.
-        result.putMetadata(ResultMetadataType.ERRORS_CORRECTED, decoderResult.errorsCorrected);
-        result.putMetadata(ResultMetadataType.SYMBOLOGY_IDENTIFIER, "]d" + decoderResult.symbologyModifier);
+        result.putMetadata(ResultMetadataType.ERRORS_CORRECTED, decoderResult.getErrorsCorrected());
+        result.putMetadata(ResultMetadataType.SYMBOLOGY_IDENTIFIER, "]d" + decoderResult.getSymbologyModifier());
         return result;
     }
 

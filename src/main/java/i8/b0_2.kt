@@ -1,7 +1,7 @@
 package i8
 
 import app.coroutines.m0_2
-import ih.z0_2
+import ih.*
 import w1.p1_2
 import app.retry.o1_2
 import z1.h1_2
@@ -74,7 +74,7 @@ class b0_2 : lh.j_2 {
                         return done
                     }
                     element = frame.f0
-                    self = frame.e0
+                    self = frame.e0 as b0_2
                     jg.a_2.f(result)
                 } else {
                     jg.a_2.f(result)
@@ -162,7 +162,7 @@ class b0_2 : lh.j_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     element = frame.f0
-                    self = frame.e0
+                    self = frame.e0 as b0_2
                     jg.a_2.f(result)
                 } else {
                     jg.a_2.f(result)

@@ -139,7 +139,7 @@ class c0_2 : pg.i_2, wg.e_2 {
                     jg.a_2.f(result)
                     scope = this.i0 as ih.v_2
                     // The scale is read once from the scope's context and reused for every frame.
-                    contextScale = z0.d_2.m(scope.j())
+                    contextScale = z0.d_2.m(scope.coroutineContext)
                 }
                 //Keep running frame callbacks while the scope is active
                 while (ih.y_2.s(scope)) {

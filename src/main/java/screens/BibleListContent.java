@@ -9,15 +9,15 @@ import sections.TextSection;
 
 import styling.ColorsFactory;
 
-import base.Unit;
+import kotlin.Unit;
 
 import modifier.Modifiers;
 
 import material.TextFunctions;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.SoundModeSwitchMap;
 import app.settings.TestamentSwitchMapAlt;

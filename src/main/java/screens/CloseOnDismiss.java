@@ -5,7 +5,7 @@ import events.EventListener;
 
 import camera.ImageProxy;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the held image on every event; the event itself is only null-checked.

@@ -6,7 +6,7 @@ import app.ui.TitledScreen;
 import navigation.ArityLambda;
 import navigation.NavController;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.ColorsLocal;
 import material.ContentColors;
@@ -14,8 +14,8 @@ import material.SurfaceComponent;
 
 import composable.ComposableLambdaImpl;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -1,12 +1,12 @@
 package screens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.ScanResultCallback;
 
 import functions.ActionHandler;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a scanned code to the StateUpdater held in owner.value; any other value there makes the

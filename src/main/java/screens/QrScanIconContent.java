@@ -4,11 +4,11 @@ import app.ui.PainterResources;
 
 import com.prinorix.malankaraorthodoxliturgica.R;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.PainterButton;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 

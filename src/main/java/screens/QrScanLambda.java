@@ -2,7 +2,7 @@ package screens;
 
 import containers.CardScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import modifier.Modifiers;
 
@@ -12,9 +12,9 @@ import material.TooltipDefaults;
 import material.TooltipLocalKey;
 import material.TooltipScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 

@@ -1,12 +1,12 @@
 package screens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import actions.ActionItem;
 
 import functions.ActionHandler;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState2;
 

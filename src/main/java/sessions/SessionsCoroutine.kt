@@ -90,6 +90,7 @@ class SessionsCoroutine(
      * 21), and case 16, which returns at once on a null entry.
      */
     constructor(key: Any?, caseId: Int) : this(null, key, caseId)
+    constructor(data: Any?, key: Any?, completion: Any?, caseId: Int) : this(data, key, caseId)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(input: Any?): Any? = when (caseId) {
@@ -365,7 +366,7 @@ class SessionsCoroutine(
     }
 
     private suspend fun execute(viewModel: MainViewModel, activity: Activity): Any {
-        viewModel.reviewPrompter.prompt(activity)
+        viewModel.reviewManager.requestReview(activity)
         return Unit
     }
 

@@ -2,7 +2,7 @@ package sharing;
 
 import collector.SharingCollector;
 import continuation.ContinuationImpl;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResumingContinuation extends ContinuationImpl {
    public SharingCollector L$0;

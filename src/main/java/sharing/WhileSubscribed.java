@@ -1,11 +1,11 @@
 package sharing;
 
-import channel.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import collect.Strings;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.EmptyContext;
 import flow.ChannelFlowOperator;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import lists.StringList;
 import support.ListUtils;
 import text.TextBuilder;

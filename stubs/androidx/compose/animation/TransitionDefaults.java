@@ -1,4 +1,5 @@
+// Stand-in for AnimatedContent default flags (Compose animation).
 package androidx.compose.animation;
 public class TransitionDefaults {
-    public static int flags;
+    public static final int flags = 0;
 }

@@ -1,5 +1,11 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (Compose animation, renamed): the content shows (at once, no animation) while visible.
 package androidx.compose.animation;
 public class b_2 {
-    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7) { return null; }
-    public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) { return null; }
+    public static void b(boolean visible, Object m, Object enter, Object exit, Object label, Object content, Object c, int flags) { c(visible, m, enter, exit, label, content, c, flags, 0); }
+    public static void c(boolean visible, Object m, Object enter, Object exit, Object label, Object content, Object c, int flags, int mask) {
+        androidx.compose.runtime.Composer k = (androidx.compose.runtime.Composer) c;
+        k.startReplaceGroup(visible ? 1 : 0);
+        if (visible) k.emit("AnimatedVisibility", AnimatedContentScopeImpl.INSTANCE, content, "modifier", m);
+        k.end(false);
+    }
 }

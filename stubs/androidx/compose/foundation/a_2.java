@@ -1,5 +1,8 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt/ClickableKt (Compose foundation, renamed): background (a) adds nothing; clickable (d) puts its onClick on the node.
 package androidx.compose.foundation;
 public class a_2 {
-    public static java.lang.Object a(java.lang.Object p0, long p1, java.lang.Object p2) { return null; }
-    public static java.lang.Object d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
+    public static ui.Modifier a(Object m, long color, Object shape) { return androidx.compose.ui.CombinedModifier.of(m, null); }
+    public static ui.Modifier d(Object m, Object interactionSource, Object onClick, int mask) {
+        return androidx.compose.ui.CombinedModifier.of(m, new androidx.compose.ui.node.ModifierNodeElement("onClick", onClick));
+    }
 }

@@ -1,3 +1,5 @@
+// Stand-in for androidx.work.impl.WorkDatabase_Impl (Room's generated database); see WorkDatabase.
 package androidx.work.impl;
-public class WorkDatabase_Impl extends androidx.work.impl.WorkDatabase {
+
+public class WorkDatabase_Impl extends WorkDatabase {
 }

@@ -1,4 +1,9 @@
+// Stand-in for androidx.camera.lifecycle.ProcessCameraProvider's app instance: state is its lifecycle camera provider.
 package app.camera.lifecycle;
-public class ProviderRegistry {
-    public static java.lang.Object INSTANCE;
+
+import app.camera.provider.ProviderState;
+
+public class ProviderRegistry extends instance.CameraXInstance {
+    public static final ProviderRegistry INSTANCE = new ProviderRegistry();
+    public final ProviderState state = binder;
 }

@@ -1,6 +1,9 @@
+// Stand-in for androidx.camera.lifecycle.LifecycleCameraProviderImpl's init state (the fields ContextInitializer
+// inlines); binding.LifecycleBinder is the same object under its binding name.
 package app.camera.provider;
+
 public class ProviderState {
-    public java.lang.Object baseFuture;
-    public java.lang.Object future;
-    public java.lang.Object lock;
+    public final Object lock = new Object();
+    public Object future;
+    public Object baseFuture = app.futures.FutureChain.immediate(null);
 }

@@ -1,5 +1,10 @@
+// Stand-in for androidx.camera.view.PreviewView (the name it is created under); see view.PreviewView.
 package app.camera.view;
-public class PreviewSurfaceView {
-    public PreviewSurfaceView(java.lang.Object p0) {}
-    public PreviewSurfaceView() {}
+
+import android.content.Context;
+
+public class PreviewSurfaceView extends view.PreviewView {
+    public PreviewSurfaceView(Context context) {
+        super(context);
+    }
 }

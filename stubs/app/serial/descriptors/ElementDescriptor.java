@@ -1,7 +1,12 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under a renamed name, with the member names its caller uses.
 package app.serial.descriptors;
-public class ElementDescriptor {
-    public java.lang.Iterable elementAnnotations(int p0) { return null; }
-    public int elementCount() { return 0; }
-    public java.lang.Object elementName(int p0) { return null; }
-    public java.lang.Object kind() { return null; }
+
+public interface ElementDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+    default Iterable elementAnnotations(int index) { return getElementAnnotations(index); }
+
+    default int elementCount() { return getElementsCount(); }
+
+    default String elementName(int index) { return getElementName(index); }
+
+    default Object kind() { return getKind(); }
 }

@@ -1,4 +1,6 @@
+// Stand-in for the kotlinx.serialization.json.JsonNames annotation under a renamed name: names().
 package app.serial.json;
-public class AlternativeNames {
-    public java.lang.String[] names() { return null; }
+
+public interface AlternativeNames {
+    String[] names();
 }

@@ -8,16 +8,16 @@ import android.media.AudioManager
 import android.util.Log
 import app.ui.SoundModeUpdater
 import com.prinorix.malankaraorthodoxliturgica.MainActivity
-import fh.Charsets
-import ih.CoroutineScope
-import ih.cancel
-import ih.launch
+import kotlin.text.Charsets
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import j5.Data
 import j5.State
-import sharing.update
+import kotlinx.coroutines.flow.update
 import m5.MIGRATE_ALL_KEYS
 import n5.MutablePreferences
-import ng.Continuation
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 import pg.SuspendLambda
 import app.main.JobHolder
@@ -25,8 +25,8 @@ import sessions.SessionsCoroutine
 import app.dorlatro.InterruptionMode
 import app.dorlatro.Language
 import app.caltarel.LanguageItem
-import wg.Function1
-import wg.Function2
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 import app.scroll.PrayerFileLambda
 import app.scale.ErrorState
 import app.scale.LoadingState
@@ -109,7 +109,7 @@ class SuspendBlockLambda(
         }
     }
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? = when (switchIndex) {
+    public override fun invokeSuspend(result: Result<Any?>): Any? { return when (switchIndex) {
         0 -> {
             val scope = firstValue as CoroutineScope
             val scopeImpl = secondValue as LifecycleCoroutineScopeImpl
@@ -242,7 +242,7 @@ class SuspendBlockLambda(
                 currentId.value = id
             }
             // Loading is set before the launch, so the UI shows it before the coroutine starts.
-            uiState.value = LoadingState
+            uiState.value = LoadingState.INSTANCE
             viewModel.viewModelScope.launch(block = SessionsCoroutine(viewModel, id, null, 24))
             Unit
         }
@@ -279,5 +279,5 @@ class SuspendBlockLambda(
             viewModel.localizedStrings.update { translations }
             Unit
         }
-    }
+    } }
 }

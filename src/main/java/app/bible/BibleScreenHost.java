@@ -18,7 +18,7 @@ import di.ContentBlock;
 
 import text.TextJoin;
 
-import model.BibleText;
+import app.dorlatro.BibleRoot;
 import app.dorlatro.Book;
 import model.BookEntry;
 import model.Chapter;
@@ -32,7 +32,7 @@ import compose.ObservedState;
 import compose.Recorder;
 import compose.RestartScope;
 
-import app.scale.s_2;
+import app.scale.BibleViewModel;
 
 /**
  * Hosts the composable for a Bible chapter screen and a lazily created main-thread handler.
@@ -40,7 +40,7 @@ import app.scale.s_2;
 public abstract class BibleScreenHost {
     public static volatile Handler handler;
 
-    public static final void BibleContent(final NavigationController navController, final s_2 settingsViewModel, final zf.c_2 bibleViewModel, final int bookIndex, final int chapterIndex, Recorder composer, final int $changed) {
+    public static final void BibleContent(final NavigationController navController, final app.scale.ScaleViewModel settingsViewModel, final BibleViewModel bibleViewModel, final int bookIndex, final int chapterIndex, Recorder composer, final int $changed) {
         NullChecks.checkParameter(navController, "navController");
         NullChecks.checkParameter(settingsViewModel, "settingsViewModel");
         NullChecks.checkParameter(bibleViewModel, "bibleViewModel");
@@ -97,7 +97,7 @@ public abstract class BibleScreenHost {
             // and later calls reuse it.
             Object loaded = cache.computeIfAbsent(fileName, new biblestore.LoaderFunction(loader, 0));
             NullChecks.checkValue(loaded, "computeIfAbsent(...)");
-            Book bookText = (Book) ListAccess.getOrNull(bookIndex, ((BibleText) loaded).books);
+            Book bookText = (Book) ListAccess.getOrNull(bookIndex, ((BibleRoot) loaded).books);
             String nextRoute = null;
             List chapters;
             Chapter chapter;

@@ -214,7 +214,7 @@ public final class DispatchLambda implements wg.c_2 {
                             // no back stack.
                             if (bundle.containsKey(key)) {
                                 ArrayList stateList = z8_2.c("android-support-nav:controller:backStackStates:" + name, bundle);
-                                kg.j_2 deque = new kg.j_2(stateList.size());
+                                kotlin.collections.ArrayDeque deque = new kotlin.collections.ArrayDeque(stateList.size());
                                 int stateCount = stateList.size();
                                 int stateIndex = 0;
                                 while (stateIndex < stateCount) {

@@ -5,7 +5,7 @@ import app.ui.ResourceCloser;
 import app.ui.StreamTextReader;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 
@@ -33,7 +33,7 @@ public final class CalendarLoadTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int var = variant;
-        ih.v_2 scope = (ih.v_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         Continuation c = (Continuation) p2;
         switch (var) {
             case 0: {
@@ -84,10 +84,10 @@ public final class CalendarLoadTask extends SuspendLambda implements Function2 {
                                 String jsonContent = StreamTextReader.readText(reader);
                                 xh.c_2 json = dataSource.json;
                                 json.getClass();
-                                wh.y0_2 stringSerializer = wh.y0_2.a;
+                                kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 
-                                final sh.a_2 entrySerializer = LiturgicalDataEntry.Companion.serializer();
-                                final wh.d0_2 mapSerializer = new wh.d0_2(entrySerializer);
+                                final kotlinx.serialization.KSerializer entrySerializer = LiturgicalDataEntry.Companion.serializer();
+                                final kotlinx.serialization.KSerializer mapSerializer = new kotlinx.serialization.internal.LinkedHashMapSerializer(stringSerializer, entrySerializer);
                                 // Assigned only after a complete successful parse. On any failure
                                 // the field keeps its previous value.
                                 dataSource.liturgicalData = (Map) json.b(jsonContent, mapSerializer);
@@ -104,7 +104,7 @@ public final class CalendarLoadTask extends SuspendLambda implements Function2 {
                             // Closed here only on success, because the failure path already closed
                             // it.
                             reader.close();
-                        } catch (sh.e_2 exception) {
+                        } catch (kotlinx.serialization.SerializationException exception) {
                             // Decoding errors are logged and then rethrown, so callers still see
                             // the failure.
                             System.err.println(("Error decoding JSON from calendar/liturgical_data.json. Please check file format. Error: " + exception.getMessage()));
@@ -127,14 +127,14 @@ public final class CalendarLoadTask extends SuspendLambda implements Function2 {
                             String jsonContent = StreamTextReader.readText(reader);
                             xh.c_2 json = dataSource.json;
                             json.getClass();
-                            wh.y0_2 stringSerializer = wh.y0_2.a;
+                            kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 
                             // Strings in a list, wrapped by three further layers. The top-level
                             // result must be a Map or the cast fails.
-                            final wh.c_2 listSerializer = new wh.c_2(stringSerializer);
-                            final wh.d0_2 byEvent = new wh.d0_2(listSerializer);
-                            final wh.d0_2 nestedSerializer = new wh.d0_2(byEvent);
-                            final wh.d0_2 calendarSerializer = new wh.d0_2(nestedSerializer);
+                            final kotlinx.serialization.KSerializer listSerializer = new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer);
+                            final kotlinx.serialization.KSerializer byEvent = new kotlinx.serialization.internal.LinkedHashMapSerializer(stringSerializer, listSerializer);
+                            final kotlinx.serialization.KSerializer nestedSerializer = new kotlinx.serialization.internal.LinkedHashMapSerializer(stringSerializer, byEvent);
+                            final kotlinx.serialization.KSerializer calendarSerializer = new kotlinx.serialization.internal.LinkedHashMapSerializer(stringSerializer, nestedSerializer);
                             dataSource.liturgicalCalendar = (Map) json.b(jsonContent, calendarSerializer);
                         } catch (Throwable exception) {
                             try {
@@ -149,7 +149,7 @@ public final class CalendarLoadTask extends SuspendLambda implements Function2 {
                         // A missing asset or read error is logged and rethrown unchanged.
                         System.err.println(("File calendar/liturgical_calendar.json not found or could not be read. Error: " + exception.getMessage()));
                         throw exception;
-                    } catch (sh.e_2 exception) {
+                    } catch (kotlinx.serialization.SerializationException exception) {
                         System.err.println(("Error decoding JSON from calendar/liturgical_calendar.json. Please check file format. Error: " + exception.getMessage()));
                         throw exception;
                     }

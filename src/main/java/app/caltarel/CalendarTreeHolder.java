@@ -7,7 +7,7 @@ import androidx.lifecycle.s0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.dorlatro.CalendarNode;
+import app.dorlatro.PageNode;
 
 /**
  * Filters a lazily held calendar tree by tag. Below the root, a branch survives only while every
@@ -22,24 +22,24 @@ public final class CalendarTreeHolder {
         this.lazyRoot = jg.a_2.d(new s0_2(9, this));
     }
 
-    public final CalendarNode filter(String tag) {
+    public final PageNode filter(String tag) {
         jg.p_2 lazyRoot = this.lazyRoot;
         // The root is always returned. Without the tag, its children become kg.t_2.X instead of
         // being filtered.
-        if (!((CalendarNode) lazyRoot.getValue()).tags.contains(tag)) {
-            CalendarNode node = (CalendarNode) lazyRoot.getValue();
-            return CalendarNode.withChildren(node, kg.t_2.X);
+        if (!((PageNode) lazyRoot.getValue()).languages.contains(tag)) {
+            PageNode node = (PageNode) lazyRoot.getValue();
+            return PageNode.copyWithChildren(node, kg.t_2.X);
         } else {
-            Iterable children = ((CalendarNode) lazyRoot.getValue()).children;
+            Iterable children = ((PageNode) lazyRoot.getValue()).children;
             ArrayList filteredChildren = new ArrayList();
             Iterator it = children.iterator();
             while (it.hasNext()) {
-                CalendarNode node = filterTree((CalendarNode) it.next(), tag);
+                PageNode node = filterTree((PageNode) it.next(), tag);
                 if (node != null) {
                     filteredChildren.add(node);
                 }
             }
-            return CalendarNode.withChildren((CalendarNode) lazyRoot.getValue(), filteredChildren);
+            return PageNode.copyWithChildren((PageNode) lazyRoot.getValue(), filteredChildren);
         }
     }
 
@@ -48,19 +48,19 @@ public final class CalendarTreeHolder {
      * match. For example, root→A[tag]→B[no]→C[tag] gives root→A. Recursion goes as deep as the
      * tree.
      */
-    public static CalendarNode filterTree(CalendarNode calendarNode, String str) {
-        if (!calendarNode.tags.contains(str)) {
+    public static PageNode filterTree(PageNode calendarNode, String str) {
+        if (!calendarNode.languages.contains(str)) {
             return null;
         }
         Iterable children = calendarNode.children;
         ArrayList filteredChildren = new ArrayList();
         Iterator it = children.iterator();
         while (it.hasNext()) {
-            CalendarNode node = filterTree((CalendarNode) it.next(), str);
+            PageNode node = filterTree((PageNode) it.next(), str);
             if (node != null) {
                 filteredChildren.add(node);
             }
         }
-        return CalendarNode.withChildren(calendarNode, filteredChildren);
+        return PageNode.copyWithChildren(calendarNode, filteredChildren);
     }
 }

@@ -8,11 +8,11 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import com.google.android.play.core.review.ReviewManager
 
 class InAppReviewPrompter(
-	val reviewManager: ReviewManager,
+	@JvmField val reviewManager: ob.d_2,
 	val dataStore: DataStore<Preferences>,
 ) {
 
-	val visitCountKey = intPreferencesKey("prayer_screen_visit_count")
+	@JvmField val visitCountKey = intPreferencesKey("prayer_screen_visit_count")
 
 	suspend fun requestReview(activity: Activity) {
 		// Each call counts a visit first, so the eleventh call is the first to prompt.

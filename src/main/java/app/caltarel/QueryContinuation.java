@@ -25,7 +25,7 @@ public final class QueryContinuation extends ContinuationImpl {
     public String key;
 
     @Override
-    public final Object invokeSuspend(Object r) throws DorlatroException {
+    public final Object invokeSuspend(Object r) {
         result = r;
         label |= Integer.MIN_VALUE;
         return owner.queryNodes(null, null, 0, this);

@@ -14,7 +14,7 @@ import dialogs.DialogGroupRestarter;
 
 import h8.d0_2;
 
-import dorlatro.FontScale;
+import app.dorlatro.ScaleLevel;
 import app.dorlatro.InterruptionMode;
 import dorlatro.SettingsOption;
 
@@ -57,7 +57,7 @@ import z1.u0_2;
  * same arguments and the caller's flags.
  */
 public abstract class SettingsComposables {
-    public static final void FontScaleDropdown(final FontScale selectedFontScale, final wg.c_2 onOptionSelected, n_2 composer, final int changed) {
+    public static final void FontScaleDropdown(final ScaleLevel selectedFontScale, final wg.c_2 onOptionSelected, n_2 composer, final int changed) {
         j_2.e(selectedFontScale, "selectedFontScale");
         j_2.e(onOptionSelected, "onOptionSelected");
         // Each argument adds a changed or unchanged bit: 4 or 2 for the first, 32 or 16 for the

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.store.DelegatedProperty;
 import app.util.EmptyReceiver;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.PropertyReferenceImpl;
 
 import callbacks.ReviewSuspendBlock;

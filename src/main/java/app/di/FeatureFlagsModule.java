@@ -26,12 +26,12 @@ public final class FeatureFlagsModule implements FlagsComponent, dg.a_2, dg.g_2,
         tb.n_2.c(6, "expectedSize");
         nh_2 builder = new nh_2(6, 14);
         Boolean enabled = Boolean.TRUE;
-        builder.r("zf.c", enabled);
-        builder.r("zf.e", enabled);
-        builder.r("zf.k", enabled);
-        builder.r("zf.o", enabled);
-        builder.r("zf.s", enabled);
-        builder.r("zf.u", enabled);
+        builder.r("app.scale.BibleViewModel", enabled);
+        builder.r("app.scale.LanguageSelector", enabled);
+        builder.r("app.scale.NavigationViewModel", enabled);
+        builder.r("app.scale.PrayerViewModel", enabled);
+        builder.r("app.scale.ScaleViewModel", enabled);
+        builder.r("app.scale.PlayerViewModel", enabled);
         y0_2 keys = builder.e();
         return new n_2(keys, 1);
     }

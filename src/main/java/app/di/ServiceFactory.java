@@ -25,7 +25,7 @@ import fb.o4_2;
 import g9.p_2;
 
 import ih.h0_2;
-import ih.o1_2;
+import kotlinx.coroutines.CompletableJob;
 import ih.y_2;
 
 import j5.f0_2;
@@ -132,12 +132,12 @@ public final class ServiceFactory implements hg.b_2 {
       case 12: {
       Context context = component.appModule.a;
       i8.v_2 fileSource = new i8.v_2(context, 3);
-      t_2 emptyList = t_2.X;
-      ph.e_2 dispatcher = h0_2.a;
-      ph.d_2 ioDispatcher = ph.d_2.Z;
+      List emptyList = t_2.X;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = h0_2.a;
+      kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
       // The scope gets a fresh job of its own, separate from any other scope.
-      o1_2 job = y_2.c();
-      nh.c_2 scope = y_2.a(wg_2.c(ioDispatcher, job));
+      CompletableJob job = y_2.c();
+      kotlinx.coroutines.CoroutineScope scope = y_2.a(wg_2.c(ioDispatcher, job));
       Object lock = j0_2.d;
       n5.i_2 serializer = n5.i_2.a;
       n5.e_2 fileProducer = new n5.e_2(fileSource, 0);

@@ -35,18 +35,18 @@ public final class ServiceSwitchProvider implements hg.b_2 {
     // providers.
     switch (id) {
       case 0: 
-      return new zf.c_2((DorlatroRepository) component.providerH.get());
+      return new app.scale.BibleViewModel((DorlatroRepository) component.providerH.get());
       case 1: 
-      return new zf.e_2((CalendarDataSource) component.serviceProvider.get());
+      return new app.scale.LanguageSelector((CalendarDataSource) component.serviceProvider.get());
       case 2: 
-      return new zf.k_2((CalendarTreeHolder) component.providerI.get(), (LanguageItem) component.providerJ.get());
+      return new app.scale.NavigationViewModel((CalendarTreeHolder) component.providerI.get(), (LanguageItem) component.providerJ.get());
       case 3: 
-      return new zf.o_2((AssetHolder) component.providerK.get(), (LanguageItem) component.providerJ.get(), (FirebaseAnalytics) component.analyticsProvider.get(), (InAppReviewPrompter) component.providerO.get());
+      return new app.scale.PrayerViewModel((AssetHolder) component.providerK.get(), (LanguageItem) component.providerJ.get(), (FirebaseAnalytics) component.analyticsProvider.get(), (InAppReviewPrompter) component.providerO.get());
       case 4: 
-      return new zf.s_2((LanguageItem) component.providerJ.get(), (FirebaseAnalytics) component.analyticsProvider.get());
+      return new app.scale.ScaleViewModel((LanguageItem) component.providerJ.get(), (FirebaseAnalytics) component.analyticsProvider.get());
       case 5: 
       // group.component is the same component stored above, since ProviderGroup passes its own.
-      return new zf.u_2(component.appModule.a, new o9.l_2(group.component.appModule.a, (FirebaseStorage) group.component.storageProvider.get()));
+      return new app.scale.PlayerViewModel(component.appModule.a, new app.core.TaggedDelegate(14, group.component.appModule.a, (FirebaseStorage) group.component.storageProvider.get()));
       default: throw new AssertionError(id);
     }
   }

@@ -45,7 +45,7 @@ import fonts.FontCallbackWrapper;
 import fonts.FontRecord;
 import fonts.FontState;
 
-import functions.Supplier;
+import java.util.function.Supplier;
 
 import futures.Completer;
 import futures.FutureHandle;
@@ -172,9 +172,9 @@ public final class DispatchTask implements Runnable {
             }
             case 2: {
                 TaggedDelegate taggedDelegate = (TaggedDelegate) first;
-                StateObserver inputOutput = (StateObserver) second;
-                StateObserver outputInput = (StateObserver) third;
-                androidx.lifecycle.d0_2 input = (androidx.lifecycle.f0_2) taggedDelegate.value;
+                ObserverAdapter inputOutput = (ObserverAdapter) second;
+                ObserverAdapter outputInput = (ObserverAdapter) third;
+                androidx.lifecycle.d0_2 input = (androidx.lifecycle.f0_2) taggedDelegate.first;
                 // The first observer is optional; the second is always passed on.
                 if (inputOutput != null) {
                     input.g(inputOutput);

@@ -134,25 +134,25 @@ public final class BibleReadingsSerializer implements GeneratedSerializer {
         CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         KSerializer[] __childSerializers = BibleReadings.serializers;
         // each reading is written when defaults are encoded or when it is present
-        if (encoder2.m(descriptor) || vespersGospel != null) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 0) || vespersGospel != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 0, __childSerializers[0], vespersGospel);
         }
-        if (encoder2.m(descriptor) || matinsGospel != null) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 1) || matinsGospel != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 1, __childSerializers[1], matinsGospel);
         }
-        if (encoder2.m(descriptor) || primeGospel != null) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 2) || primeGospel != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 2, __childSerializers[2], primeGospel);
         }
-        if (encoder2.m(descriptor) || oldTestament != null) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 3) || oldTestament != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 3, __childSerializers[3], oldTestament);
         }
-        if (encoder2.m(descriptor) || generalEpistle != null) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 4) || generalEpistle != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 4, __childSerializers[4], generalEpistle);
         }
-        if (encoder2.m(descriptor) || paulEpistle != null) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 5) || paulEpistle != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 5, __childSerializers[5], paulEpistle);
         }
-        if (encoder2.m(descriptor) || gospel != null) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 6) || gospel != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 6, __childSerializers[6], gospel);
         }
         encoder2.endStructure(descriptor);

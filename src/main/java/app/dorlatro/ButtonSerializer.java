@@ -89,7 +89,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 0, link);
         // label is written when m(desc) returns true or the label is non-null. Otherwise the key
         // is dropped.
-        if (output.m(desc) || label != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || label != null) {
             omitLabel = false;
         } else {
             omitLabel = true;
@@ -99,7 +99,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
         }
         // The same rule applies to replace. A false value is left out unless m(desc) returns true,
         // while true is always written.
-        if (output.m(desc) || replace) {
+        if (output.shouldEncodeElementDefault(desc, 2) || replace) {
             output.encodeBooleanElement(desc, 2, replace);
         }
         output.endStructure(desc);

@@ -120,20 +120,20 @@ public final class PageNodeSerializer implements GeneratedSerializer {
         // Route is required on decode, so it is always written.
         encoder2.encodeStringElement(descriptor, 0, route);
         // optional fields are written when defaults are encoded or when they differ from their default
-        if (encoder2.m(descriptor) || (! Intrinsics.areEqual(type, "section"))) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 1) || (! Intrinsics.areEqual(type, "section"))) {
             encoder2.encodeStringElement(descriptor, 1, type);
         }
-        if (encoder2.m(descriptor) || filename != null) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 2) || filename != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, filename);
         }
         // Parent is always written, even when null, because decoding requires the key.
         encoder2.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, parent);
         // By the List equality contract any empty list equals EmptyList.INSTANCE, so every empty
         // list is skipped and reads back as empty.
-        if (encoder2.m(descriptor) || (! Intrinsics.areEqual(children, EmptyList.INSTANCE))) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 4) || (! Intrinsics.areEqual(children, EmptyList.INSTANCE))) {
             encoder2.encodeSerializableElement(descriptor, 4, new ArrayListSerializer(PageNodeSerializer.INSTANCE), children);
         }
-        if (encoder2.m(descriptor) || (! Intrinsics.areEqual(languages, EmptyList.INSTANCE))) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 5) || (! Intrinsics.areEqual(languages, EmptyList.INSTANCE))) {
             encoder2.encodeSerializableElement(descriptor, 5, __childSerializers[5], languages);
         }
         encoder2.endStructure(descriptor);

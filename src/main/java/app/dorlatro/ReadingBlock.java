@@ -5,4 +5,5 @@ public abstract class ReadingBlock extends BlockBase {
      * Compile-time constant. Callers inline the value 0, so changing it means recompiling them.
      */
     public static final int version = 0;
+    public static final int value = version;
 }

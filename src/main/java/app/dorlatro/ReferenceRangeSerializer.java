@@ -87,10 +87,10 @@ public final class ReferenceRangeSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // Each call passes the element index together with its value, in descriptor order, and all
         // four are always written.
-        output.p(0, referenceRange.startChapter, desc);
-        output.p(1, referenceRange.startVerse, desc);
-        output.p(2, referenceRange.endChapter, desc);
-        output.p(3, referenceRange.endVerse, desc);
+        output.encodeIntElement(desc, 0, referenceRange.startChapter);
+        output.encodeIntElement(desc, 1, referenceRange.startVerse);
+        output.encodeIntElement(desc, 2, referenceRange.endChapter);
+        output.encodeIntElement(desc, 3, referenceRange.endVerse);
         output.endStructure(desc);
     }
 }

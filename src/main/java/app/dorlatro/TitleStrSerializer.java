@@ -82,7 +82,7 @@ public final class TitleStrSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 0, english);
         // "ml" is written when m(desc) returns true or the value is non-null. A null Malayalam
         // title with m false leaves the key out entirely.
-        if (output.m(desc) || malayalam != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || malayalam != null) {
             omitMalayalam = false;
         } else {
             omitMalayalam = true;

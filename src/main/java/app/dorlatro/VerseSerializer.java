@@ -76,7 +76,7 @@ public final class VerseSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // The id is written before the text, matching element indices 0 and 1.
         output.encodeStringElement(desc, 0, verse.verseId);
-        output.encodeStringElement(desc, 1, verse.text);
+        output.encodeStringElement(desc, 1, verse.verse);
         output.endStructure(desc);
     }
 }

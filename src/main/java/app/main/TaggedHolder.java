@@ -535,7 +535,7 @@ public class TaggedHolder implements w6.i_2, c0_2 {
         ib.o_2 continuation = new ib.o_2(mainExecutor, resultMapper, resultTask, 1);
         detectionTask.b.q(continuation);
         detectionTask.v();
-        e0.e_2 successHandler = new e0.e_2(12, this);
+        app.bible.DispatchLambda successHandler = new app.bible.DispatchLambda(12, this);
         resultTask.f(mainExecutor, new com.google.firebase.storage.n_2(4, successHandler));
         resultTask.d(mainExecutor, new com.google.firebase.storage.i_2(1, this));
         resultTask.o(new uf.e_2(imageProxy));

@@ -9,7 +9,7 @@ import app.composition.ComposableBlock;
 
 import app.core.UnitResult;
 
-import app.dorlatro.FontScale;
+import app.dorlatro.ScaleLevel;
 import app.dorlatro.Language;
 
 import app.material.DrawerState;
@@ -95,7 +95,7 @@ public final class ActionFunction2 implements Callback2 {
                 SettingsComposables.SettingsScreen(navController2, scaleViewModel, composer5, i5);
                 break;
             case 5:
-                FontScale selected = (FontScale)this.first;
+                ScaleLevel selected = (ScaleLevel)this.first;
                 ActionHandler onUpdate = (ActionHandler)this.second;
                 UiComposer composer6 = (UiComposer) field1;
                 ((Number) field2).intValue();

@@ -18,9 +18,9 @@ import composable.ComposableLambda;
 import contentui.ContentScreens;
 
 import coroutinesx.BuildersKt;
-import coroutinesx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Map;

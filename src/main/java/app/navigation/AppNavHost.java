@@ -4,13 +4,13 @@ import common.AppNavHostKt;
 
 import navigation.NavController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.NavHostState;
 import layout.Navigator;
 
 import functions.ActionHandler;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;

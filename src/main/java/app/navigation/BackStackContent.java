@@ -18,7 +18,7 @@ import saveable.SaveStateHolder;
 import java.util.List;
 import java.util.ListIterator;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import navimpl.NavArguments;
 
@@ -26,11 +26,11 @@ import fallback.FallbackScreen;
 
 import state.StateHolder;
 
-import routes.RouteNode;
+import app.dorlatro.PageNode;
 
 import ui.RouteScreen;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import animation.ContentScope;
 
@@ -44,7 +44,7 @@ import app.scale.NavigationViewModel;
 import app.scale.PrayerViewModel;
 import app.scale.ScaleViewModel;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 public final class BackStackContent implements Function4
 {
@@ -122,7 +122,7 @@ public final class BackStackContent implements Function4
 				else
 				{
 					composer.startReplaceableGroup(-1520603531);
-					NavContentRenderer.render(backStackEntry, (SaveStateHolder) this.holder, ComposableLambdas.composableLambda(-1263531443, new ComposableContent(backStackEntry, contentScope), composer), composer, 384);
+					NavContentRenderer.render(backStackEntry, (SaveStateHolder) this.holder, lambdas.ComposableLambdas.composableLambda(-1263531443, new ComposableContent(backStackEntry, contentScope), composer), composer, 384);
 				}
 
 				composer.endReplaceableGroup(false);
@@ -144,7 +144,7 @@ public final class BackStackContent implements Function4
 					route = "";
 				}
 
-				RouteNode node = NavigationViewModel.findNode((RouteNode) this.backStackState.getValue(), route);
+				PageNode node = NavigationViewModel.findNode((PageNode) this.backStackState.getValue(), route);
 				if (node != null)
 				{
 					composer.startReplaceableGroup(-2123628199);
@@ -190,11 +190,11 @@ public final class BackStackContent implements Function4
 					scroll = 0;
 				}
 
-				RouteNode node = NavigationViewModel.findNode((RouteNode) this.backStackState.getValue(), route);
+				PageNode node = NavigationViewModel.findNode((PageNode) this.backStackState.getValue(), route);
 				if (node != null)
 				{
 					composer.startReplaceableGroup(-2122823563);
-					PrayerScreenKt.prayerScreen((NavController) this.scope, (PrayerViewModel) this.holder, (ScaleViewModel) this.content, (NavigationViewModel) this.navController, node, scroll, composer, 0);
+					PrayerScreenKt.prayerScreen((h8.d0_2) this.scope, (PrayerViewModel) this.holder, (ScaleViewModel) this.content, (NavigationViewModel) this.navController, node, scroll, composer, 0);
 					composer.endReplaceableGroup(false);
 				}
 				else

@@ -4,7 +4,7 @@ import lambdas.ComposableLambdaImpl;
 
 import navigation.NavDestination;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 public final class ComposableDestination extends NavDestination
 {

@@ -20,12 +20,12 @@ public final class ComposableDestinationBuilder extends NavDestinationBuilder
 	@Override
 	public final NavDestination createDestination()
 	{
-		return (ComposableDestination) super.createDestination();
+		return new ComposableDestination(this.navigator, this.content);
 	}
 
 	@Override
 	public final NavDestination build()
 	{
-		return new ComposableDestination(this.navigator, this.content);
+		return super.build();
 	}
 }

@@ -16,13 +16,13 @@ import java.util.Set;
 
 import navimpl.NavigatorBackStack;
 
-import collections.CollectionsKt;
-import collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import sharing.MutableStateFlow;
 import flows.ReadOnlyStateFlow;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.MutableState;
 import compose.StateFactory;
@@ -81,10 +81,10 @@ public final class ComposableNavigator extends Navigator
 			BackStackEntry previous = (BackStackEntry) CollectionsKt.lastOrNull((List) backStack.delegate.getValue());
 			if (previous != null)
 			{
-				transitions.updateState(null, SetsKt.minus((Set) transitions.getValue(), previous));
+				transitions.updateState(null, SetsKt.plus((Set) transitions.getValue(), previous));
 			}
 
-			transitions.updateState(null, SetsKt.minus((Set) transitions.getValue(), entry));
+			transitions.updateState(null, SetsKt.plus((Set) transitions.getValue(), entry));
 			state.push(entry);
 		}
 
@@ -103,7 +103,7 @@ public final class ComposableNavigator extends Navigator
 		NavigatorState navigatorState = this.state();
 		Intrinsics.checkNotNullParameter(backStackEntry, "entry");
 		MutableStateFlow mutableStateFlow = navigatorState.transitionsInProgress;
-		mutableStateFlow.updateState(null, SetsKt.minus(
+		mutableStateFlow.updateState(null, SetsKt.plus(
 		 (Set) mutableStateFlow.getValue(),
 		 backStackEntry
 		));

@@ -5,19 +5,19 @@ import android.os.Bundle;
 import app.ui.Bundles;
 import app.ui.SavedStateWriter;
 
-import collections.ArrayDeque;
-import collections.MapsKt;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.MapsKt;
 
-import coroutines.CombinedContext;
-import coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import coroutines.ContinuationInterceptorKey;
-import coroutines.CoroutineContext;
-import coroutines.Element;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutinesx.ThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import home.AppContent;
 
@@ -28,7 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -226,18 +226,18 @@ public final class ContextFolder implements Function2 {
             CoroutineContext minusKey = acc.minusKey(element5.getKey());
             EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
             if (minusKey != empty) {
-               ContinuationInterceptorKey interceptorKey = ContinuationInterceptorKey.INSTANCE;
+               CoroutineContext.Key interceptorKey = ContinuationInterceptorKey.INSTANCE;
                ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(interceptorKey);
                // When acc holds an interceptor, it is taken out and placed in the outermost
                // CombinedContext, with the new element and the rest nested inside.
                if (interceptor == null) {
-                  combined = new CombinedContext(element5, minusKey);
+                  combined = new CombinedContext(minusKey, element5);
                } else {
                   CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
                   if (minusKey2 == empty) {
-                     combined = new CombinedContext(interceptor, combined);
+                     combined = new CombinedContext(combined, interceptor);
                   } else {
-                     combined = new CombinedContext(interceptor, new CombinedContext(element5, minusKey2));
+                     combined = new CombinedContext(new CombinedContext(minusKey2, element5), interceptor);
                   }
                }
             }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import collections.CollectionChecks;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambda;
 

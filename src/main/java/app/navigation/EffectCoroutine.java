@@ -20,14 +20,14 @@ import common.ExecutorDefaults;
 
 import coroutineimpl.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesx.BuildersKt;
-import coroutinesx.CoroutineScope;
-import coroutinesx.CoroutineStart;
-import coroutinesx.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gestures.GestureTarget;
 

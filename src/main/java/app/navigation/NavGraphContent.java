@@ -5,13 +5,13 @@ import screens.NavGraphRenderer;
 import navigation.NavController;
 import navigation.NavGraph;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import state.ContentScope;
 import state.StateHolder;
 
 import functions.ActionHandler;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import compose.Composer;
 import compose.StateFactory;

@@ -36,7 +36,7 @@ import app.settings.OnboardingContent;
 
 import app.ui2.ListItemAction;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import arguments.ArgumentBuilder;
 
@@ -58,7 +58,7 @@ import navigation.ScreenFragment;
 import lazy.LazyItem;
 import lazy.LazyListScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.NavHostState;
 
@@ -146,7 +146,7 @@ public final class NavGraphLambda implements ActionHandler {
                     return transitionState;
                 }
             case 1:
-                NavController navController = (NavController) this.navGraph;
+                navhost.NavController navController = (navhost.NavController) this.navGraph;
                 PrayerViewModel prayerViewModel = (PrayerViewModel) this.stateHolder;
                 ScaleViewModel scaleViewModel = (ScaleViewModel) this.onboardingState;
                 NavigationViewModel navigationViewModel = (NavigationViewModel) this.scrollState;
@@ -356,7 +356,7 @@ public final class NavGraphLambda implements ActionHandler {
                 // Keys or content types for the rows come from the same list instance that the row
                 // content reads. Both must stay in step with length.
                 ListItemAction listItemAction = new ListItemAction(1, list);
-                ListEntryLambda listEntryLambda = new ListEntryLambda(list, (PrayerViewModel) this.navGraph, (String) this.stateHolder, (NavController) this.onboardingState, (ReadableFlow) this.scrollState);
+                ListEntryLambda listEntryLambda = new ListEntryLambda(list, (PrayerViewModel) this.navGraph, (String) this.stateHolder, (app.navigation.NavController) this.onboardingState, (ReadableFlow) this.scrollState);
                 ComposableLambdaImpl entryContent = new ComposableLambdaImpl(listEntryLambda, true, -632812321);
                 ((LazyListScope) listScope).intervals.addInterval(length, new LazyItem(null, listItemAction, entryContent));
                 ListContent listContent3 = new ListContent((MutableState2) this.bibleState, 4);

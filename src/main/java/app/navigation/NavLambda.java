@@ -18,7 +18,7 @@ import app.dispatch.ConfigOption;
 import app.dispatch.SurfaceConfig;
 
 import app.dorlatro.Button;
-import app.dorlatro.ContentNode;
+import app.dorlatro.PageNode;
 import app.dorlatro.PrayerRoute;
 import app.dorlatro.SectionRoute;
 import app.dorlatro.SongRoute;
@@ -43,7 +43,7 @@ import app.serial.SerializationError;
 import app.serial.descriptors.ElementDescriptor;
 import app.serial.descriptors.EnumKind;
 import app.serial.json.AlternativeNames;
-import app.serial.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonConfiguration;
 import app.serial.json.JsonFormat;
 import app.serial.json.internal.NameValidation;
 
@@ -140,7 +140,7 @@ public final class NavLambda implements Callback0 {
                 navController2.navigate(PrayerRoute.path(buttonAtCursor.link), new NavigateOptions(7, buttonAtCursor, navController2));
                 return UnitResult.INSTANCE;
             case 5:
-                ContentNode node = (ContentNode) this.first;
+                PageNode node = (PageNode) this.first;
                 SharedPageState sharedState = (SharedPageState) this.second;
                 int prayerRouteId = PrayerRoute.routeId;
                 String route = node.route;
@@ -150,7 +150,7 @@ public final class NavLambda implements Callback0 {
                 // is appended as is.
                 return "app://liturgica/prayer/".concat(route) + "/" + prayerHour;
             case 6:
-                ContentNode node2 = (ContentNode) this.first;
+                PageNode node2 = (PageNode) this.first;
                 RouteController navController3 = (RouteController) this.second;
                 Collection childItems = node2.children;
                 String filename = node2.filename;

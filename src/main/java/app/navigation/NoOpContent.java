@@ -2,13 +2,13 @@ package app.navigation;
 
 import navigation.BackStackEntry;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import animation.ContentScope;
 
 import compose.Composer;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 public final class NoOpContent implements Function4
 {

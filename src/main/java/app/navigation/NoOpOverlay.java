@@ -2,11 +2,11 @@ package app.navigation;
 
 import navigation.BackStackEntry;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class NoOpOverlay implements Function3
 {

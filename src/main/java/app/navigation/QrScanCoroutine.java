@@ -9,12 +9,12 @@ import navigation.NavController;
 import navigation.Navigator;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import textinput.TextFieldValue;
 
@@ -22,7 +22,7 @@ import review.ReviewFlow;
 
 import reviewstate.ReviewState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 
@@ -32,7 +32,7 @@ import collection.ObjectSet;
 
 import colors.ContentColors;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import transitions.RetryController;
 
@@ -42,7 +42,7 @@ import compose.ReadableFlow;
 
 import text.StringExt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body shared by three call sites; {@code kind} selects which one runs.

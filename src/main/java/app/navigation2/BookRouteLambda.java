@@ -2,11 +2,11 @@ package app.navigation2;
 
 import android.os.BaseBundle;
 import animation.ComposableScope;
-import base.Unit;
+import kotlin.Unit;
 import app.bible.BibleScreenHost;
 import com.google.android.gms.internal.measurement.e5_2;
 import home.HomeScreenKt;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navargs.Arguments;
 import navhost.NavController;
 import navhost.ScreenFragment;
@@ -15,7 +15,7 @@ import runtime.Composer;
 import app.scale.BibleViewModel;
 import app.scale.ScaleViewModel;
 import text.ParseUtil;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Route bodies for Bible destinations and home, chosen by kind. Kind 0 shows TextSection, 1 the

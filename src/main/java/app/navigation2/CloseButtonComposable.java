@@ -2,13 +2,13 @@ package app.navigation2;
 
 import layout.RowScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.TextFunctions;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 

@@ -1,9 +1,9 @@
 package app.navigation2;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
-import app.util.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Spacer;
 import dorlatro.DorlatroDimens;
 import material.TooltipBoxFunctions;

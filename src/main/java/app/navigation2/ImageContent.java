@@ -2,14 +2,14 @@ package app.navigation2;
 
 import android.graphics.Bitmap;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BitmapImage;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.DropdownDefaults;
 import material.TooltipBoxFunctions;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.e5_2;
 import navigation.NavController;
 import navigation.ScreenFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dorlatro.PageNode;
 
@@ -19,7 +19,7 @@ import app.common.SettingsComposables;
 
 import app.player.NowPlayingKt;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyListScope;
 
@@ -28,7 +28,7 @@ import animation.AnimatedContentScope;
 import runtime.Composer;
 import runtime.ReadableFlow;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import bible.BibleScreens;
 
@@ -80,7 +80,7 @@ public final class NavGraphContent implements Function4 {
                         // A node without a title shows an empty title rather than failing.
                         str2 = "";
                     }
-                    NowPlayingKt.SongScreen(this.navController, null, null, str2, composer, 0);
+                    NowPlayingKt.SongScreen((h8.NavController) this.navController, null, null, str2, composer, 0);
                     composer.end(false);
                 } else {
                     String str3 = str;
@@ -100,7 +100,7 @@ public final class NavGraphContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$composable");
                 Intrinsics.checkNotNullParameter((ScreenFragment) obj2, "it");
-                SettingsComposables.SettingsScreen(this.navController, (ScaleViewModel) this.argument, (Composer) obj3, 0);
+                SettingsComposables.SettingsScreen((h8.d0_2) this.navController, (ScaleViewModel) this.argument, (Composer) obj3, 0);
                 return unit;
             default:
                 // List-item variant: obj2 is the item index and obj4 the incoming change flags.

@@ -10,7 +10,7 @@ import com.prinorix.malankaraorthodoxliturgica.R;
 
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.Color;
 import graphics.TintFilter;
@@ -20,7 +20,7 @@ import path.PathBuilder;
 import material.PainterButton;
 import material.TextFunctions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vector.ImageVector;
 import vector.LanguageKeys;

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import functions.ActionHandler;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nav.NavController;
 import nav.NavOptionsBuilder;

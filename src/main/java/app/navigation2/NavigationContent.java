@@ -2,13 +2,13 @@ package app.navigation2;
 
 import app.navigation.NavLambda;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtils;
 
@@ -16,7 +16,7 @@ import app.di.ComposeLambda;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.RowScope;
 import layout.Spacer;

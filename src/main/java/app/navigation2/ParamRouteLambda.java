@@ -1,9 +1,9 @@
 package app.navigation2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionHandler;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import navhost.NavController;
 import runtime.Composer;
 import runtime.StateFactory;

@@ -2,9 +2,9 @@ package app.navigation2;
 
 import com.google.android.gms.internal.measurement.i4_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nav.NavController;
 

@@ -6,10 +6,10 @@ import bible.BibleScreen;
 
 import com.google.android.gms.internal.measurement.e5_2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nav.NavController;
 

@@ -1,10 +1,10 @@
 package app.navigation2;
 
 import animation.ComposableScope;
-import base.Unit;
+import kotlin.Unit;
 import core.ScaleScreenKt;
-import functions.Function4;
-import app.util.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import app.dorlatro.BlockContent;
 import dorlatro.DorlatroData;

@@ -1,10 +1,10 @@
 package app.navigation2;
 
 import animation.ComposableScope;
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.i4_2;
-import functions.Function4;
-import app.util.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import navhost.NavController;
 import navhost.ScreenFragment;
 import runtime.Composer;

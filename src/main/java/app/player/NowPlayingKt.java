@@ -46,7 +46,7 @@ import l2.ComposedModifiers;
 import l2.EmptyModifier;
 import l2.Modifier;
 
-import ng.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.navigation2.ScreenContentWrapper;
 import app.navigation2.ScreenLambda;
@@ -64,12 +64,12 @@ import w1.TextStyles;
 import w1.TooltipBoxFunctions;
 import w1.TooltipLocalKey;
 
-import wg.Function0;
-import wg.Function1;
-import wg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.util.Intrinsics;
-import app.util.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import y5.CreationExtras;
 import y5.EmptyCreationExtras;
@@ -427,7 +427,7 @@ public abstract class NowPlayingKt {
         if (restartScope != null) {
             // Restarts reuse the view models resolved in this pass instead of resolving them
             // again.
-            restartScope.block = new ScreenContentWrapper(navController, playerViewModel2, prayerViewModel2, songPath, changed, 4);
+            restartScope.block = new ScreenContentWrapper((nav.NavController) navController, playerViewModel2, prayerViewModel2, songPath, changed, 4);
         }
     }
 }

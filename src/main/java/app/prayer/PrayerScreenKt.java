@@ -62,7 +62,7 @@ import dorlatro.Section;
 import app.dorlatro.Song;
 import app.dorlatro.Source;
 import dorlatro.Text;
-import dorlatro.Title;
+import app.dorlatro.Title;
 import dorlatro.Titles;
 import dorlatro.UnresolvedLink;
 
@@ -421,7 +421,7 @@ public abstract class PrayerScreenKt {
                 label = "Error";
             }
             h2.d_2 content = h2.j_2.d(-459403673,
-                    new CardContentLambda(currentSong, prayerViewModel, filename, navController, songOption, expanded, label, titles, songs), composer);
+                    new CardContentLambda(currentSong, prayerViewModel, filename, (app.navigation.NavController) navController, songOption, expanded, label, titles, songs), composer);
             p_2 companion = p_2.a;
             // dirty2 >> 15 & 0xE moves the sixth slot (bits 16-18) into slot 0. For example,
             // 196608 >> 15 = 6, and 6 & 14 = 6.
@@ -568,7 +568,7 @@ public abstract class PrayerScreenKt {
                 composer.p(false);
             } else if (prayerElement instanceof Title) {
                 composer.S(-517030725);
-                TitleContent.titleContent(((Title) prayerElement).text, null, composer, 0, 2);
+                TitleContent.titleContent(((Title) prayerElement).content, null, composer, 0, 2);
                 composer.p(false);
             } else if (prayerElement instanceof Prose) {
                 composer.S(-516938624);

@@ -16,7 +16,7 @@ fun tokenReaderSuspendLambda(
         else -> {
             com.google.firebase.storage.r_2.A(lexer, "Can't begin reading element, unexpected token", 0, null, 6)
             // Reached only if the call above returns.
-            throw KotlinNothingValueException()
+            throw IllegalStateException()
         }
     }
 }

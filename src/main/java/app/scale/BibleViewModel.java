@@ -13,11 +13,11 @@ import app.dorlatro.PrefaceTemplates;
 import app.dorlatro.Prose;
 import app.dorlatro.ReferenceEntry;
 import app.caltarel.BibleRepository;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionSizes;
 import collections.CollectionText;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutines.CoroutineBuilders;
 
@@ -48,6 +48,7 @@ public final class BibleViewModel extends ViewModel {
     public final ValueFlow titlesState;
     public final ValueFlow referencesState;
     public final ReadOnlyValueFlow referencesStream;
+    public final flow.ValueFlow books, bookList;
 
     public BibleViewModel(BibleRepository repository) {
         super();
@@ -59,6 +60,7 @@ public final class BibleViewModel extends ViewModel {
         EmptyList t = EmptyList.INSTANCE;
         this.booksState = Flows.mutableOf(t);
         this.booksFlow = this.booksState;
+        this.books = this.bookList = (flow.ValueFlow) this.booksState;
 
         Object templates = new PrefaceTemplates(new PrefaceSection(), new PrefaceSection(), new PrefaceSection());
         this.titlesState = Flows.mutableOf(templates);

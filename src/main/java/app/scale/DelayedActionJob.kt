@@ -9,6 +9,7 @@ class DelayedActionJob(
     val action: Action,
     val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(session: ScaleViewModel, action: Action, completion: Any?, mode: Int) : this(session, action, mode)
     override suspend fun invoke(p1: CoroutineScope) {
         if (mode == 0) {
             session.settings.applyAction(action)

@@ -1,6 +1,6 @@
 package app.scale;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textutil.StringConcat;
 

@@ -1,6 +1,6 @@
 package app.scale;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import sharing.ValueFlow;
 

@@ -3,12 +3,12 @@ package app.scale;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.dorlatro.NavNode;
+import app.dorlatro.PageNode;
 import app.caltarel.CalendarTreeHolder;
 import app.caltarel.LanguageItem;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +22,8 @@ import sharing.WhileSubscribed;
 public final class NavigationViewModel extends ViewModel {
     public final CalendarTreeHolder navigationRepository;
     public final ValueFlow pendingRoute;
-    public final ReadOnlyValueFlow routeState;
+    public final ReadOnlyValueFlow routeState, rootSection;
+    public final lh.b1_2 currentSection;
 
     public NavigationViewModel(CalendarTreeHolder navigationRepository, LanguageItem settingsRepository) {
         super();
@@ -41,7 +42,7 @@ public final class NavigationViewModel extends ViewModel {
 
         this.routeState = Flows.stateIn(mappedFlow, scope, sharingStarted, initialValue);
 
-        Flows.mutableOf(null);
+        this.currentSection = (lh.b1_2) Flows.mutableOf(null); this.rootSection = this.routeState;
         this.pendingRoute = Flows.mutableOf(null);
     }
 
@@ -49,7 +50,7 @@ public final class NavigationViewModel extends ViewModel {
      * Searches depth-first with the node before its children and the children in order. Returns
      * the first match, or null when none matches. Each tree level adds one stack frame.
      */
-    public static NavNode findNode(NavNode node, String route) {
+    public static PageNode findNode(PageNode node, String route) {
         Intrinsics.checkNotNullParameter(node, "node");
         Intrinsics.checkNotNullParameter(route, "route");
 
@@ -59,13 +60,15 @@ public final class NavigationViewModel extends ViewModel {
         Iterator iterator = node.children.iterator();
 
         while (iterator.hasNext()) {
-            NavNode found = findNode((NavNode) iterator.next(), route);
+            PageNode found = findNode((PageNode) iterator.next(), route);
             if (found != null)
                 return found;
         }
 
         return null;
     }
+
+    public static dorlatro.Section findSection(dorlatro.Section node, String route) { return (dorlatro.Section) findNode((PageNode) node, route); }
 
     // Adds the prayer hours that apply at hour h, each with the prefix p.
     public static final void addHourSuffixes(int h, String p, ArrayList s) {

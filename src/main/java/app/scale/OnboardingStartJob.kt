@@ -6,6 +6,7 @@ class OnboardingStartJob(
     val viewModel: PrayerViewModel,
     val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PrayerViewModel, completion: Any?, mode: Int) : this(viewModel, mode)
     override suspend fun invoke(p1: CoroutineScope) {
         // Modes 0 and 1 suspend in collect for as long as the flow runs; any other mode refreshes
         // once and returns.
@@ -14,11 +15,11 @@ class OnboardingStartJob(
                 OnboardingStateCollector(viewModel = viewModel, mode = 0)
             )
         } else if (mode == 1) {
-            viewModel.itemsState.collect(
+            viewModel.uiState.collect(
                 OnboardingStateCollector(viewModel = viewModel, mode = 1)
             )
         } else {
-            viewModel.dataRepository.refresh()
+            viewModel.prayerRepository.loadRepo()
         }
         return Unit
     }

@@ -16,13 +16,14 @@ class OnboardingStateCollector(
             // Launched so emit returns before the language is stored.
             viewModel.viewModelScope.launch {
                 viewModel.prayerRepository.setLanguage(language)
+                androidx.lifecycle.SuspendBlockLambda(viewModel, language, null, 13).invokeSuspend(Result.success(Unit))
             }
         } else {
             val textScale = value as List<*>
             // The load runs only while the value is still null, so later emissions keep the first
             // result.
-            if (viewModel.checkoutUrlFlow.value == null) {
-                viewModel.checkoutUrlFlow.value = viewModel.purchaseRepository.load()
+            if (viewModel.selectedSongId.value == null) {
+                viewModel.selectedSongId.value = viewModel.prayerRepository.loadRepo()
             }
         }
     }

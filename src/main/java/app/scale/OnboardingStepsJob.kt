@@ -6,6 +6,7 @@ class OnboardingStepsJob(
     val session: ScaleViewModel,
     val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(session: ScaleViewModel, completion: Any?, mode: Int) : this(session, mode)
     override suspend fun invoke(p1: CoroutineScope) {
         // Mode 0 reloads every state, any other mode only the mode state
         if (mode == 0) {

@@ -62,7 +62,8 @@ public final class PlayerViewModel extends ViewModel {
     public final ReadOnlyState durationFlow;
     public final MutableState positionState;
     public final MutableState playingState;
-    public final MutableState durationState;
+    public final MutableState durationState, uiState, selectedSource, currentId;
+    public final TaggedDelegate resolver;
 
     public PlayerViewModel(Context context, TaggedDelegate host) {
         this.host = host;
@@ -96,6 +97,7 @@ public final class PlayerViewModel extends ViewModel {
         this.playbackState = States.create(LoadingState.INSTANCE);
         this.playbackFlow = new ReadOnlyState(playbackState);
         this.errorState = States.create(null);
+        this.uiState = this.playbackState; this.selectedSource = this.currentId = this.errorState; this.resolver = host;
         PlayerEventListener playerEventListener = new PlayerEventListener(this);
         this.listener = playerEventListener;
         // Registered only after every state exists, because callbacks write into them.

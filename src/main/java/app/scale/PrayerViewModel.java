@@ -8,9 +8,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.caltarel.AssetHolder;
 import app.caltarel.InAppReviewPrompter;
 import app.caltarel.LanguageItem;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyValues;
 
 import coroutines.CoroutineBuilders;
@@ -34,6 +34,8 @@ public final class PrayerViewModel extends ViewModel {
     public final ValueFlow themeState;
     public final ValueFlow eventFlow;
     public final ReadOnlyValueFlow eventView;
+    public final ValueFlow uiState, localizedStrings, selectedSongId;
+    public final ReadOnlyValueFlow translations;
 
     public PrayerViewModel(
             AssetHolder prayerRepository,
@@ -52,7 +54,7 @@ public final class PrayerViewModel extends ViewModel {
         // Exposes the repository's settings flow itself, not a copy.
         this.settingsState = settingsRepository.settingsFlow;
 
-        EmptyValues initialValue = EmptyValues.INSTANCE;
+        java.util.Map initialValue = EmptyValues.INSTANCE;
         this.stateFlow = Flows.mutableOf(initialValue);
         this.stateView = new ReadOnlyValueFlow(this.stateFlow);
 
@@ -65,6 +67,8 @@ public final class PrayerViewModel extends ViewModel {
         // null means no event is pending.
         this.eventFlow = Flows.mutableOf(null);
         this.eventView = new ReadOnlyValueFlow(this.eventFlow);
+        this.uiState = this.themeState; this.localizedStrings = this.stateFlow; this.selectedSongId = this.eventFlow;
+        this.translations = this.stateView;
 
         // Variants 0 and 1 of OnboardingStartJob both start in the view-model scope.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new OnboardingStartJob(this, null, 0), 3);

@@ -2,7 +2,7 @@ package app.scale;
 
 import android.net.Uri;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadyState implements UiState {
     public final String message;

@@ -2,7 +2,7 @@ package app.scale;
 
 import collectors.StateCollector;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationImpl;
 

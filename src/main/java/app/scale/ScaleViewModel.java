@@ -9,9 +9,9 @@ import app.dorlatro.InterruptionMode;
 import app.dorlatro.ScaleLevel;
 import app.caltarel.LanguageItem;
 
-import coroutines.Cancelable;
+import kotlinx.coroutines.Job;
 import coroutines.Launcher;
-import coroutines.Task;
+import kotlinx.coroutines.Job;
 
 import enums.EntryList;
 
@@ -28,7 +28,7 @@ import sharing.States;
 public final class ScaleViewModel extends ViewModel {
     public final ReadOnlyState enabledFlow;
     public final MutableState flagState;
-    public Task scaleJob;
+    public Job scaleJob;
     public final ReadOnlyState scaleFlow;
     public final MutableState scaleState;
     public final ReadOnlyState savedScale;
@@ -41,7 +41,9 @@ public final class ScaleViewModel extends ViewModel {
     public final ReadOnlyState flagFlow;
     public final MutableState defaultScaleState;
     public final FirebaseAnalytics analytics;
-    public final LanguageItem settings;
+    public final LanguageItem settings, repository;
+    public final ReadOnlyState language, uiState;
+    public final lh.b1_2 soundModeState, enabledState;
 
     public ScaleViewModel(LanguageItem settingsRepository, FirebaseAnalytics firebaseAnalytics) {
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
@@ -66,6 +68,8 @@ public final class ScaleViewModel extends ViewModel {
         this.toggleState = toggle;
         this.toggleFlow = new ReadOnlyState(toggle);
         this.defaultScaleState = States.create(ScaleLevel.Medium);
+        this.repository = settingsRepository; this.language = this.savedScale; this.uiState = this.scaleFlow;
+        this.soundModeState = (lh.b1_2) this.modeState; this.enabledState = (lh.b1_2) this.flagState;
         // Both jobs run in viewModelScope, so they are cancelled when this view model is cleared.
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new OnboardingStepsJob(this, null, 0), 3);
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new TutorialCompletionJob(this, null, 0), 3);
@@ -111,7 +115,7 @@ public final class ScaleViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(scaleLevel3, "newScale");
         mutableStateFlow.updateState(null, scaleLevel3);
         // Cancels the pending job so that only the launch for the most recent level keeps running.
-        Cancelable job = this.scaleJob;
+        Job job = this.scaleJob;
         if (job != null) {
             job.cancel(null);
         }

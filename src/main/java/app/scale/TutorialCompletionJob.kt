@@ -10,14 +10,15 @@ class TutorialCompletionJob(
     val session: ScaleViewModel,
     val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(session: ScaleViewModel, completion: Any?, mode: Int) : this(session, mode)
     override suspend fun invoke(p1: CoroutineScope) {
         if (mode == 0) {
             // collectLatest cancels handling of an older default scale when a newer one arrives.
-            session.defaultScaleState.collectLatest(
-                SessionsCoroutine(session = session, mode = 21)
+            session.scaleState.collectLatest(
+                { SessionsCoroutine(session, 21)(it) }
             )
         } else {
-            SettingsStore.getDataStore(session.settings.context).edit { preferences ->
+            (SettingsStore.getDataStore2(session.settings.context) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit { preferences ->
                 session.settings.markTutorialComplete(preferences)
             }
             // Logged only after the preference edit completes; if the edit fails, the event is

@@ -1,8 +1,8 @@
 package app.serialization;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 import primitives.PrimitiveDescriptor;
 

@@ -1,8 +1,8 @@
 package app.serialization;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializers.Serializer;
 

@@ -1,10 +1,10 @@
 package app.serialization;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 import serializers.Serializer;
 

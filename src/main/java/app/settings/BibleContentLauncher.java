@@ -5,7 +5,7 @@ import app.dorlatro.SongsBlock;
 import app.dorlatro.Song;
 import app.scale.PrayerViewModel;
 import app.prayer.PrayerScreenKt;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -5,7 +5,7 @@ import app.scale.NavigationViewModel;
 import app.scale.ScaleViewModel;
 import app.dorlatro.Pager;
 import app.prayer.PrayerScreenKt;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

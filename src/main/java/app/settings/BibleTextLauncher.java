@@ -3,7 +3,7 @@ package app.settings;
 import app.dorlatro.BlockContent;
 import app.scale.PrayerViewModel;
 import app.prayer.PrayerScreenKt;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

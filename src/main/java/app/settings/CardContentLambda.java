@@ -3,9 +3,9 @@ package app.settings;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionHandler;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement;
 import app.layout.CardScope;
@@ -36,7 +36,7 @@ import app.ui.Modifier;
 import app.ui.ModifierLayout;
 import app.ui.Modifiers;
 import app.updates.ComposeUpdater;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with a column holding a row and its expand switch, followed by the selected song when

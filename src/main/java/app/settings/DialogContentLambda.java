@@ -2,8 +2,8 @@ package app.settings;
 
 import com.google.android.gms.internal.measurement.e5_2;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.navigation.NavController;
 import app.runtime.Composer;
 import app.runtime.StateFactory;

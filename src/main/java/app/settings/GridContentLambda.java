@@ -1,12 +1,12 @@
 package app.settings;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionHandler;
 import app.lambdas.ComposableLambdaImpl;
 import app.lazygrid.LazyGridScope;
 import app.navigation.NavController;
 import app.navigation2.NavGraphContent;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy vertical grid. columnCount is passed to items as the number of entries, not as a

@@ -1,8 +1,8 @@
 package app.settings;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionHandler;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.grid.LazyGridKt;
 import app.layout.Dp;
 import app.layout.PaddingValues;
@@ -11,7 +11,7 @@ import app.navigation.NavController;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.ui.Modifier;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GridItemLambda implements Function3 {
     public final int index;

@@ -2,8 +2,8 @@ package app.settings;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.core.Unit;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.layout.Arrangement;
 import app.layout.CardScope;
 import app.layout.ColsColumnMeasurePolicy;
@@ -19,7 +19,7 @@ import app.ui.Alignment;
 import app.ui.Modifier;
 import app.ui.ModifierLayout;
 import app.updates.ComposeUpdater;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body that shows a one-based number centred in a column.

@@ -2,8 +2,8 @@ package app.settings;
 
 import java.util.List;
 
-import app.core.Unit;
-import app.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import app.lazy.LazyItemScope;
 import app.dorlatro.BlockContent;
 import app.navigation.NavController;
@@ -11,7 +11,7 @@ import app.prayer.PrayerScreenKt;
 import app.runtime.Composer;
 import app.runtime.ValueState;
 import app.scale.PrayerViewModel;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ListEntryLambda extends Lambda implements Function4 {
     public final List entries;

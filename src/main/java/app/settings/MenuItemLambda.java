@@ -2,8 +2,8 @@ package app.settings;
 
 import java.util.ArrayList;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Color;
 import app.graphics.SolidColor;
 import app.icons.AboutAppIcon;

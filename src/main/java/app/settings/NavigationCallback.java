@@ -14,7 +14,7 @@ public final class NavigationCallback implements wg.c_2 {
     @Override
     public final Object a(Object obj) {
         int kind = this.kind;
-        jg.b0_2 unit = jg.b0_2.a;
+        kotlin.Unit unit = jg.b0_2.a;
 
         switch (kind) {
             case 0:

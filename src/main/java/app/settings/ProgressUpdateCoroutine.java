@@ -10,7 +10,7 @@ public final class ProgressUpdateCoroutine extends pg.i_2 implements wg.e_2 {
     public final z1.u0_2 isPlaying;
     public final z1.y0_2 progress;
 
-    public ProgressUpdateCoroutine(long start, long duration, z1.u0_2 isPlaying, z1.y0_2 progress, ng.c_2 completion) {
+    public ProgressUpdateCoroutine(long start, long duration, z1.u0_2 isPlaying, z1.y0_2 progress, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.start = start;
         this.duration = duration;
@@ -21,14 +21,14 @@ public final class ProgressUpdateCoroutine extends pg.i_2 implements wg.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         // A fresh instance is created through m and run with Unit as the result passed to o.
-        ProgressUpdateCoroutine coroutine = (ProgressUpdateCoroutine) this.m((ih.v_2) p1, (ng.c_2) p2);
-        jg.b0_2 unit = jg.b0_2.a;
+        ProgressUpdateCoroutine coroutine = (ProgressUpdateCoroutine) this.m((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = jg.b0_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final ng.c_2 m(Object value, ng.c_2 completion) {
+    public final kotlin.coroutines.Continuation m(Object value, kotlin.coroutines.Continuation completion) {
         return new ProgressUpdateCoroutine(this.start, this.duration, this.isPlaying, this.progress, completion);
     }
 

@@ -1,8 +1,8 @@
 package app.settings;
 
 import app.bible.BibleScreenHost;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.navigation.NavController;
 import app.runtime.Composer;
 import app.runtime.StateFactory;

@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.core.Unit;
-import app.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import app.geometry.Offset;
 import app.runtime.MutableFloatState;
 import app.scale.ScaleViewModel;

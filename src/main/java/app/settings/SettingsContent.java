@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.bible.BibleScreens;
 import app.common.SettingsComposables;
 import app.coroutines.ScrollState;
-import app.dorlatro.FontSize;
+import app.dorlatro.ScaleLevel;
 import app.dorlatro.InterruptionMode;
 import app.dorlatro.Language;
 import app.navigation.ReloadAction;
@@ -23,13 +23,13 @@ import app.scale.ScaleViewModel;
 import app.scroll.ScrollFunctions;
 import app.toggles.StateToggle;
 import app.ui.MinutesControl;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelper;
 
@@ -533,7 +533,7 @@ public final class SettingsContent implements Function3 {
                         TextStyle fontTitle = MaterialWidgets.typography(composer).title;
                         Texts.text("Select Font Size", rowScope.weight(modifier, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontTitle,
                                 composer, 6, 0, 65532);
-                        FontSize fontSize = (FontSize) errorOrFontSize.getValue();
+                        ScaleLevel fontSize = (ScaleLevel) errorOrFontSize.getValue();
                         composer.startReplaceGroup(1236890664);
                         boolean fontChanged = composer.changedInstance(settingsViewModel);
                         Object fontHandler = composer.rememberedValue();

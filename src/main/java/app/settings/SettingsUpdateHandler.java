@@ -2,7 +2,7 @@ package app.settings;
 
 import app.dorlatro.InterruptionMode;
 import app.dorlatro.Language;
-import app.dorlatro.Scale;
+import app.dorlatro.ScaleLevel;
 import app.scale.ScaleViewModel;
 import coroutines.FlagUpdateCoroutine;
 import scaling.ScaleLookup;
@@ -43,7 +43,7 @@ public final class SettingsUpdateHandler implements wg.c_2 {
             }
 
             case 2: {
-                Scale scale = (Scale) obj;
+                ScaleLevel scale = (ScaleLevel) obj;
                 xg.j_2.e(scale, "it");
                 this.viewModel.setScale(scale);
                 return jg.b0_2.a;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.di.ComposeLambda;
-import app.dorlatro.Scale;
+import app.dorlatro.ScaleLevel;
 import app.navigation2.ImageContent;
 import app.navigation2.SelectOptionAction;
 import app.navigation2.ToggleResetAction;
@@ -10,7 +10,7 @@ import w1.f7_2;
 
 public final class SoundModeDropdown implements wg.f {
     public final int kind;
-    public final Scale selectedMode;
+    public final ScaleLevel selectedMode;
     public final z1.u0_2 selectedState;
     public final wg.c_2 onSelect;
 
@@ -18,14 +18,14 @@ public final class SoundModeDropdown implements wg.f {
      * Argument order picks the kind. (onSelect, mode, state) gives 0, the option list; (mode,
      * state, onSelect) gives 1, the box with its field.
      */
-    public SoundModeDropdown(wg.c_2 onSelect, Scale selectedMode, z1.u0_2 selectedState) {
+    public SoundModeDropdown(wg.c_2 onSelect, ScaleLevel selectedMode, z1.u0_2 selectedState) {
         this.kind = 0;
         this.onSelect = onSelect;
         this.selectedMode = selectedMode;
         this.selectedState = selectedState;
     }
 
-    public SoundModeDropdown(Scale selectedMode, z1.u0_2 selectedState, wg.c_2 onSelect) {
+    public SoundModeDropdown(ScaleLevel selectedMode, z1.u0_2 selectedState, wg.c_2 onSelect) {
         this.kind = 1;
         this.selectedMode = selectedMode;
         this.selectedState = selectedState;
@@ -40,7 +40,7 @@ public final class SoundModeDropdown implements wg.f {
                 z1.n_2 $composer = (z1.n_2) obj2;
                 xg.j_2.e($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 if ((((Number) obj3).intValue() & 17) != 16 || !$composer.x()) {
-                    for (Scale option_selected : (Iterable<Scale>) Scale.entries) {
+                    for (ScaleLevel option_selected : (Iterable<ScaleLevel>) ScaleLevel.entries) {
                         h2.d_2 option_composed = h2.j_2.d(1761253962, new ComposeLambda(6, option_selected), $composer);
                         $composer.S(375317588);
                         wg.c_2 onSelect = this.onSelect;
@@ -84,7 +84,7 @@ public final class SoundModeDropdown implements wg.f {
         if (($dirty & 19) == 18 && $composer.x()) {
             $composer.N();
         } else {
-            Scale selected = selectedMode;
+            ScaleLevel selected = selectedMode;
             String text = selected.label;
             l2.s_2 fieldModifier = androidx.compose.foundation.layout.c_2.p(ExposedDropdownMenuBox.b(), 160);
             $composer.S(-813369534);

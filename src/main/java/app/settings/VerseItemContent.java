@@ -40,7 +40,7 @@ public final class VerseItemContent implements Function4 {
                 } else {
                     // The label is the index plus 1, so row 0 shows "1". An index outside the
                     // verse list throws.
-                    VerseText.show(String.valueOf(index + 1), ((Verse) ((VerseList) this.chapter).verses.get(index)).text, composer, 0);
+                    VerseText.show(String.valueOf(index + 1), ((Verse) ((VerseList) this.chapter).verses.get(index)).verse, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class VerseItemContent implements Function4 {
                     composer2.N();
                 } else {
                     // Here the verse's own number is the label, not its position.
-                    VerseText.show(((Verse) passage.verses.get(index2)).number, ((Verse) passage.verses.get(index2)).text, composer2, 0);
+                    VerseText.show(((Verse) passage.verses.get(index2)).verseId, ((Verse) passage.verses.get(index2)).verse, composer2, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -122,7 +122,7 @@ public final class FlexibleCallback implements EventContinuation, ItemConsumer, 
     }
 
     @Override
-    public void onProcessed(ImageSource source) {
+    public void onProcessed(app.dispatch.ProcessedData source) {
         switch (this.tag) {
             case 8: {
                 ZslImageControl control = (ZslImageControl)this.target;
@@ -298,7 +298,7 @@ public final class FlexibleCallback implements EventContinuation, ItemConsumer, 
                         // listener then runs when that release finishes.
                         registry.releasingCameras.addAll(registry.cameras.values());
                         for (CameraController camera : (Collection<CameraController>)registry.cameras.values()) {
-                            camera.release().addListener(new TaggedRunnable(5, registry, camera), CallbackExecutors.get());
+                            camera.captureRequest().addListener(new TaggedRunnable(5, registry, camera), CallbackExecutors.get());
                         }
 
                         registry.cameras.clear();

@@ -119,6 +119,6 @@ public abstract class PrayerElementScreen {
             return;
         }
         // Captures the caller's original $changed, not the merged i.
-        block.d = new ContentLambda(element, prayerViewModel, filename, navController, showAdditionalPrayers, $changed, 0);
+        block.d = new ContentLambda(element, prayerViewModel, filename, (app.navigation.NavigationController) navController, showAdditionalPrayers, $changed, 0);
     }
 }

@@ -211,6 +211,6 @@ public abstract class QrScannerScreen {
             return;
         }
         // Receives the caller's original $changed, not the merged bits.
-        scope.d = new ScreenContentLambda(navController, $changed, 1);
+        scope.d = new ScreenContentLambda((nav.NavController) navController, $changed, 1);
     }
 }

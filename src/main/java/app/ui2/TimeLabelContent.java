@@ -2,15 +2,15 @@ package app.ui2;
 
 import androidx.compose.ui.ZIndexElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import choices.ValueOptions;
 
 import components.TimeInputField;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

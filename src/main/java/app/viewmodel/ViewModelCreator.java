@@ -45,17 +45,17 @@ public final class ViewModelCreator implements a1_2 {
                     r0_2.b(extras);
                     // A fresh view model component is built on every call, from the pair's first
                     // (singleton) and second (retained) components.
-                    di.ViewModelComponentImpl viewModelComponent = new di.ViewModelComponentImpl((di.SingletonComponentImpl) components.first, (di.RetainedComponentImpl) components.second);
-                    di.ViewModelComponentImpl entryPoint = (di.ViewModelComponentImpl) (ViewModelMapsEntryPoint) EntryPointLookup.get(viewModelComponent, ViewModelMapsEntryPoint.class);
+                    app.di.ProviderGroup viewModelComponent = new app.di.ProviderGroup((app.di.AppComponent) components.first, (app.di.ViewModelComponent) components.second);
+                    app.di.ProviderGroup entryPoint = (app.di.ProviderGroup) (ViewModelMapsEntryPoint) EntryPointLookup.get(viewModelComponent, ViewModelMapsEntryPoint.class);
                     entryPoint.getClass();
                     SizeChecks.checkNonNegative(6, "expectedSize");
                     MapBuilder builder = new MapBuilder(6, 14);
-                    builder.put("zf.c", entryPoint.bibleViewModelProvider);
-                    builder.put("zf.e", entryPoint.secondViewModelProvider);
-                    builder.put("zf.k", entryPoint.thirdViewModelProvider);
-                    builder.put("zf.o", entryPoint.fourthViewModelProvider);
-                    builder.put("zf.s", entryPoint.settingsViewModelProvider);
-                    builder.put("zf.u", entryPoint.sixthViewModelProvider);
+                    builder.put("app.scale.BibleViewModel", entryPoint.providerB);
+                    builder.put("app.scale.LanguageSelector", entryPoint.providerC);
+                    builder.put("app.scale.NavigationViewModel", entryPoint.providerD);
+                    builder.put("app.scale.PrayerViewModel", entryPoint.providerE);
+                    builder.put("app.scale.ScaleViewModel", entryPoint.providerF);
+                    builder.put("app.scale.PlayerViewModel", entryPoint.providerG);
                     // The map is keyed by class name. A class outside these six entries gets a
                     // null provider and must then have an assisted factory.
                     inject.ValueProvider provider = (inject.ValueProvider) builder.build().get(cls.getName());
@@ -129,10 +129,10 @@ public final class ViewModelCreator implements a1_2 {
                         } while (!(context instanceof Application));
                         application = (Application) context;
                     }
-                    di.SingletonComponentImpl singleton = ((di.SingletonComponentImpl) (retained.RetainedEntryPoint) EntryPointLookup.get(application, retained.RetainedEntryPoint.class)).singletonComponent;
+                    app.di.AppComponent singleton = ((app.di.AppComponent) (retained.RetainedEntryPoint) EntryPointLookup.get(application, retained.RetainedEntryPoint.class)).self;
                     // Every call creates a new retained component around the application's
                     // singleton component.
-                    di.RetainedComponentImpl retainedComponent = new di.RetainedComponentImpl(singleton);
+                    app.di.ViewModelComponent retainedComponent = new app.di.ViewModelComponent(singleton);
                     return new retained.RetainedComponentHolder(retainedComponent, mutableExtras);
                 }
             default:

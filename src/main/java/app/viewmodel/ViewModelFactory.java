@@ -29,10 +29,10 @@ public final class ViewModelFactory implements a1_2 {
 
     public static ViewModelFactory create(HostActivity activity, a1_2 delegateFactory) {
         ActivityKeysEntryPoint entryPoint = (ActivityKeysEntryPoint) EntryPointLookup.get(activity, ActivityKeysEntryPoint.class);
-        di.ActivityComponentImpl component = (di.ActivityComponentImpl) entryPoint;
+        app.di.FeatureFlagsModule component = (app.di.FeatureFlagsModule) entryPoint;
         // The pair holds the singleton component first and the retained component second, matching
         // the casts in ViewModelCreator.
-        return new ViewModelFactory(component.viewModelKeys(), delegateFactory, new holder.TaggedPair(13, component.singletonComponent, component.retainedComponent));
+        return new ViewModelFactory(component.a(), delegateFactory, new holder.TaggedPair(13, component.singleton, component.activityComponent));
     }
 
     @Override

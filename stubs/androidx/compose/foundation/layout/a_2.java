@@ -1,8 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt and kin (Compose foundation, renamed): padding and aspect ratio; nothing on the node.
 package androidx.compose.foundation.layout;
 public class a_2 {
-    public static java.lang.Object c(java.lang.Object p0) { return null; }
-    public static java.lang.Object h(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object i(java.lang.Object p0, float p1) { return null; }
-    public static java.lang.Object j(java.lang.Object p0, float p1, float p2, int p3) { return null; }
-    public static java.lang.Object k(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+    public static ui.Modifier c(Object m) { return androidx.compose.ui.CombinedModifier.of(m, null); }
+    public static ui.Modifier h(Object m, Object padding) { return androidx.compose.ui.CombinedModifier.of(m, null); }
+    public static ui.Modifier i(Object m, float all) { return androidx.compose.ui.CombinedModifier.of(m, null); }
+    public static ui.Modifier j(Object m, float horizontal, float vertical, int mask) { return androidx.compose.ui.CombinedModifier.of(m, null); }
+    public static ui.Modifier k(Object m, float start, float top, float end, float bottom, int mask) { return androidx.compose.ui.CombinedModifier.of(m, null); }
 }

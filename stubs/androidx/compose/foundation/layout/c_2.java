@@ -1,12 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (Compose foundation, renamed): size and fill modifiers; nothing on the node.
 package androidx.compose.foundation.layout;
 public class c_2 {
-    public static java.lang.Object b;
-    public static java.lang.Object c;
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static java.lang.Object b(java.lang.Object p0, float p1, java.lang.Object p2, int p3) { return null; }
-    public static java.lang.Object c(java.lang.Object p0, float p1) { return null; }
-    public static java.lang.Object d(java.lang.Object p0, float p1) { return null; }
-    public static java.lang.Object k(int p0, float p1) { return null; }
-    public static java.lang.Object l(java.lang.Object p0, int p1) { return null; }
-    public static java.lang.Object p(java.lang.Object p0, int p1) { return null; }
+    public static final FillElement b = new FillElement(), c = new FillElement();
+    public static ui.Modifier a(Object m, float minWidth, float minHeight) { return androidx.compose.ui.CombinedModifier.of(m, null); }
+    public static ui.Modifier b(Object m, float minHeight, float maxHeight, int mask) { return androidx.compose.ui.CombinedModifier.of(m, null); }
+    public static ui.Modifier c(Object m, float fraction) { return androidx.compose.ui.CombinedModifier.of(m, null); }
+    public static ui.Modifier d(Object m, float height) { return androidx.compose.ui.CombinedModifier.of(m, null); }
+    public static ui.Modifier k(float width, float height) { return androidx.compose.ui.CombinedModifier.of(null, null); }
+    public static ui.Modifier l(Object m, float size) { return androidx.compose.ui.CombinedModifier.of(m, null); }
+    public static ui.Modifier p(Object m, float width) { return androidx.compose.ui.CombinedModifier.of(m, null); }
 }

@@ -1,6 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (Compose UI): LocalConfiguration (a) and LocalContext (b), fed by ComposeView.
 package androidx.compose.ui.platform;
 public class AndroidCompositionLocals_androidKt {
-    public static java.lang.Object a;
-    public static java.lang.Object b;
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+    public static final z1.ContextKey a = new z1.ContextKey("LocalConfiguration", null), b = new z1.ContextKey("LocalContext", null);
+    public static void a(Object owner, Object content, Object composer, int changed) { androidx.compose.runtime.Composer.call(content, composer, 0); }
 }

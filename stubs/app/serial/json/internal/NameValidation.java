@@ -1,4 +1,6 @@
+// Stand-in for kotlinx.serialization.json.internal's naming-strategy check in JsonNamesMap; the app's Json sets no naming strategy.
 package app.serial.json.internal;
-public class NameValidation {
-    public static java.lang.Object validate(java.lang.Object p0, java.lang.Object p1) { return null; }
+
+public final class NameValidation {
+    public static Object validate(Object descriptor, Object json) { return null; }
 }

@@ -1,5 +1,17 @@
+// Stand-in for an R8-merged Firebase Storage listener adapter; kind 3 hands a task's success result to a function.
 package com.google.firebase.storage;
-public class ListenerAdapter {
-    public ListenerAdapter(int p0, java.lang.Object p1) {}
-    public ListenerAdapter() {}
+
+public final class ListenerAdapter implements com.google.android.gms.tasks.OnSuccessListener {
+    private final int kind;
+    private final Object target;
+
+    public ListenerAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        ((wg.c_2) target).a(result);
+    }
 }

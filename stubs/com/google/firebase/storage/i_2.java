@@ -1,5 +1,17 @@
+// Stand-in for an R8-merged failure-listener adapter (moved into this package by R8); kind 1 reports a failed barcode task of its target.
 package com.google.firebase.storage;
-public class i_2 {
-    public i_2(int p0, java.lang.Object p1) {}
-    public i_2() {}
+
+public final class i_2 implements ib.d_2 {
+    private final int kind;
+    private final Object target;
+
+    public i_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void c(Exception exception) {
+        android.util.Log.e("Tasks", "task failed (kind " + kind + ")", exception);
+    }
 }

@@ -19,7 +19,7 @@ import java.util.Set;
 
 import lambdas.ComposableLambdaImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.LazyListScope;
 
@@ -47,7 +47,7 @@ import state.MutableState2;
 import storage.PreferenceKey;
 import storage.PreferenceStore;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.LifecycleObserver;
 
 /**

@@ -10,10 +10,10 @@ import app.coroutines.ComposeLambda;
 import app.coroutines.LabelCallback;
 import app.coroutines.StateCallback;
 import app.util.FloatHolder;
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import changes.ChangeListWriter;
 import changes.GroupOperations;
@@ -32,7 +32,7 @@ import composition.ComposeHelpers;
 import effects.ColorProvider;
 
 import functions.ActionHandler;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 
@@ -134,7 +134,7 @@ import runtime.MutableState2;
 import runtime.Progress;
 import runtime.SlotReader;
 
-import screens.ScreenSingletons;
+import material.ScreenSingletons;
 
 import scrolling.ScrollHolder;
 

@@ -4,8 +4,8 @@ import app.coroutines.ComposeLambda;
 
 import composable.ComposableLambda;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import gestures.ContentItem;
 

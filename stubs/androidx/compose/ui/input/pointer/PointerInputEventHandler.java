@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler (Compose UI): a pointer handler; no pointer events arrive.
 package androidx.compose.ui.input.pointer;
-public class PointerInputEventHandler {
+public interface PointerInputEventHandler {
 }

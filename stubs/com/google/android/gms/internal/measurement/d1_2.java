@@ -1,5 +1,46 @@
+// Stand-in for GMS measurement's zzcv/zzdb calls (obfuscated): logEvent (name, origin, params) or getUserProperties.
 package com.google.android.gms.internal.measurement;
-public class d1_2 {
-    public d1_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {}
-    public d1_2() {}
+
+import android.os.Bundle;
+
+public class d1_2 implements Runnable {
+    private final j1_2 client;
+    private final String name;
+    private final String origin;
+    private final Bundle params;
+    private final g0_2 result;
+
+    public d1_2(j1_2 client, String name, String origin, Bundle params, boolean userEvent) {
+        this.client = client;
+        this.name = name;
+        this.origin = origin;
+        this.params = params;
+        this.result = null;
+    }
+
+    public d1_2(j1_2 client, String origin, String name, boolean includeInternal, g0_2 result) {
+        this.client = client;
+        this.name = name;
+        this.origin = origin;
+        this.params = null;
+        this.result = result;
+    }
+
+    @Override
+    public void run() {
+        if (result != null) {
+            Bundle properties = new Bundle();
+            client.userProperties.forEach((key, value) -> properties.putString(key, String.valueOf(value)));
+            result.put(properties);
+            return;
+        }
+        Bundle event = new Bundle(client.defaultParameters);
+        if (params != null) {
+            event.putAll(params);
+        }
+        event.putString("_n", name);
+        event.putString("_o", origin);
+        client.events.add(event);
+        android.util.Log.i("FA", "Logging event: origin=" + origin + ",name=" + name + ",params=" + event);
+    }
 }

@@ -1,4 +1,7 @@
+// Stand-in for an obfuscated GMS measurement flag-set supplier (FlagSupplier reads it): Y memoizes the flag set,
+// read as Y.get() or Y.X.X.
 package com.google.android.gms.internal.measurement;
+
 public class d7_2 {
-    public static java.lang.Object Y;
+    public static final FlagHolder Y = new FlagHolder(new FlagHolder(null));
 }

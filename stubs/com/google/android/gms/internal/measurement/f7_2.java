@@ -1,17 +1,19 @@
+// Stand-in for an obfuscated GMS measurement flag class (FlagSupplier reads it): its flags at their defaults.
 package com.google.android.gms.internal.measurement;
+
 public class f7_2 {
-    public static java.lang.Object G;
-    public static java.lang.Object K;
-    public static java.lang.Object Q;
-    public static java.lang.Object T;
-    public static java.lang.Object V;
-    public static java.lang.Object a;
-    public static java.lang.Object a0;
-    public static java.lang.Object b0;
-    public static java.lang.Object h0;
-    public static java.lang.Object j0;
-    public static java.lang.Object r;
-    public static java.lang.Object s0;
-    public static java.lang.Object u;
-    public static java.lang.Object w;
+    public static final PhenotypeFlag G = new PhenotypeFlag(0L);
+    public static final PhenotypeFlag K = new PhenotypeFlag(0L);
+    public static final PhenotypeFlag Q = new PhenotypeFlag(0L);
+    public static final PhenotypeFlag T = new PhenotypeFlag(0L);
+    public static final PhenotypeFlag V = new PhenotypeFlag(0L);
+    public static final PhenotypeFlag a = new PhenotypeFlag(0L);
+    public static final PhenotypeFlag a0 = new PhenotypeFlag("");
+    public static final PhenotypeFlag b0 = new PhenotypeFlag("");
+    public static final PhenotypeFlag h0 = new PhenotypeFlag(0L);
+    public static final PhenotypeFlag j0 = new PhenotypeFlag(0L);
+    public static final PhenotypeFlag r = new PhenotypeFlag(0L);
+    public static final PhenotypeFlag s0 = new PhenotypeFlag(0L);
+    public static final PhenotypeFlag u = new PhenotypeFlag(0L);
+    public static final PhenotypeFlag w = new PhenotypeFlag(0L);
 }

@@ -1,3 +1,8 @@
+// Stand-in for an obfuscated GMS measurement flag set (FlagSupplier reads it).
 package com.google.android.gms.internal.measurement;
-public class p9_2 {
+
+public class p9_2 extends FlagHolder {
+    public p9_2() {
+        super(null);
+    }
 }

@@ -1,3 +1,8 @@
+// Stand-in for an obfuscated GMS measurement flag set (FlagSupplier reads it).
 package com.google.android.gms.internal.measurement;
-public class w7_2 {
+
+public class w7_2 extends FlagHolder {
+    public w7_2() {
+        super(null);
+    }
 }

@@ -1,5 +1,19 @@
+// Stand-in for GMS measurement's setUserId calls (obfuscated; kind 1 set, kind 0 reset).
 package com.google.android.gms.internal.measurement;
-public class z0_2 {
-    public z0_2(java.lang.Object p0, java.lang.Object p1, int p2) {}
-    public z0_2() {}
+
+public class z0_2 implements Runnable {
+    private final j1_2 client;
+    private final String id;
+    private final int kind;
+
+    public z0_2(j1_2 client, String id, int kind) {
+        this.client = client;
+        this.id = id;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        client.userId = kind == 1 ? id : null;
+    }
 }

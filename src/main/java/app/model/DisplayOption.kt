@@ -1,0 +1,4 @@
+package app.model
+
+/** InterruptionMode under the name the settings coroutines use. */
+typealias DisplayOption = app.dorlatro.InterruptionMode

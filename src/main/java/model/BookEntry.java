@@ -1,0 +1,13 @@
+package model;
+
+/**
+ * A book of the Bible's book list as the chapter screens read it (app.dorlatro.BibleBook): how many
+ * chapters its text has.
+ */
+public abstract class BookEntry {
+    public final int chapterCount;
+
+    protected BookEntry(int chapterCount) {
+        this.chapterCount = chapterCount;
+    }
+}

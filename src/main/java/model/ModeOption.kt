@@ -1,0 +1,4 @@
+package model
+
+/** PrayerOption under the name its pager row uses. */
+typealias ModeOption = app.dorlatro.PrayerOption

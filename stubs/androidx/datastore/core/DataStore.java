@@ -1,3 +1,0 @@
-package androidx.datastore.core;
-public class DataStore {
-}

@@ -1,3 +1,0 @@
-package app.common;
-public class d0_2 extends navigation.NavController {
-}

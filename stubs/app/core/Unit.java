@@ -1,4 +1,0 @@
-package app.core;
-public class Unit {
-    public static java.lang.Object INSTANCE;
-}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.ClickableNode (Compose foundation internals): its onClick.
+package app.coroutines
+
+interface ClickableNode {
+    val onClick: () -> Unit
+}

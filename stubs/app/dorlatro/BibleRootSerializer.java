@@ -1,4 +1,0 @@
-package app.dorlatro;
-public class BibleRootSerializer {
-    public static java.lang.Object INSTANCE;
-}

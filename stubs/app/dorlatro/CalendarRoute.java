@@ -1,4 +1,0 @@
-package app.dorlatro;
-public class CalendarRoute {
-    public static java.lang.Object value;
-}

@@ -1,4 +1,0 @@
-package app.dorlatro;
-public class Destination {
-    public static java.lang.Object id;
-}

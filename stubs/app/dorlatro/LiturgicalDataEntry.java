@@ -1,4 +1,0 @@
-package app.dorlatro;
-public class LiturgicalDataEntry {
-    public static java.lang.Object Companion;
-}

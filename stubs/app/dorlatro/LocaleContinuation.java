@@ -1,4 +1,0 @@
-package app.dorlatro;
-public class LocaleContinuation {
-    public java.lang.Object items;
-}

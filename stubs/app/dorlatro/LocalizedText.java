@@ -1,5 +1,0 @@
-package app.dorlatro;
-public class LocalizedText {
-    public java.lang.Object en;
-    public java.lang.Object ml;
-}

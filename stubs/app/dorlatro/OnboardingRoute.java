@@ -1,4 +1,0 @@
-package app.dorlatro;
-public class OnboardingRoute {
-    public static java.lang.Object value;
-}

@@ -1,4 +1,0 @@
-package app.dorlatro;
-public class Passage {
-    public java.lang.Object verses;
-}

@@ -1,4 +1,0 @@
-package app.dorlatro;
-public class PrayerOption {
-    public java.lang.Object elements;
-}

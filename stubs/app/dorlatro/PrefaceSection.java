@@ -1,5 +1,0 @@
-package app.dorlatro;
-public class PrefaceSection {
-    public java.lang.Object en;
-    public java.lang.Object ml;
-}

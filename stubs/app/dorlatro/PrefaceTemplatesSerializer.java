@@ -1,4 +1,0 @@
-package app.dorlatro;
-public class PrefaceTemplatesSerializer {
-    public static java.lang.Object INSTANCE;
-}

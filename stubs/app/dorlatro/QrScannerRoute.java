@@ -1,4 +1,0 @@
-package app.dorlatro;
-public class QrScannerRoute {
-    public static java.lang.Object value;
-}

@@ -1,4 +1,0 @@
-package app.dorlatro;
-public class ReaderRoute {
-    public static java.lang.Object id;
-}

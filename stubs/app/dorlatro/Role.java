@@ -1,4 +1,0 @@
-package app.dorlatro;
-public class Role {
-    public static java.lang.Object values() { return null; }
-}

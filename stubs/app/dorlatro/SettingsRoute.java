@@ -1,4 +1,0 @@
-package app.dorlatro;
-public class SettingsRoute {
-    public static java.lang.Object value;
-}

@@ -1,4 +1,0 @@
-package app.dorlatro;
-public class TitleSerializer {
-    public static java.lang.Object INSTANCE;
-}

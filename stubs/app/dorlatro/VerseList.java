@@ -1,4 +1,0 @@
-package app.dorlatro;
-public class VerseList {
-    public java.lang.Object verses;
-}

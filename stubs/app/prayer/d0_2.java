@@ -1,3 +1,0 @@
-package app.prayer;
-public class d0_2 extends app.navigation.NavController {
-}

@@ -1,0 +1,5 @@
+// Stand-in for DualSurfaceProcessorNode's output surfaces.
+package app.processing;
+
+public class SurfaceOutputs {
+}

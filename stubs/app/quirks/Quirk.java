@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core.impl.Quirk.
+package app.quirks;
+
+public interface Quirk {
+}

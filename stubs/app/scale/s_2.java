@@ -1,4 +1,0 @@
-package app.scale;
-public class s_2 {
-    public java.lang.Object language;
-}

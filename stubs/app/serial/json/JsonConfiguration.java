@@ -1,3 +1,0 @@
-package app.serial.json;
-public class JsonConfiguration {
-}

@@ -1,4 +1,0 @@
-package base;
-public class Unit {
-    public static java.lang.Object INSTANCE;
-}

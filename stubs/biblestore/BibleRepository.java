@@ -1,4 +1,0 @@
-package biblestore;
-public class BibleRepository {
-    public java.util.concurrent.ConcurrentHashMap cache;
-}

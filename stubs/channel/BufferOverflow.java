@@ -1,4 +1,0 @@
-package channel;
-public class BufferOverflow {
-    public static java.lang.Object SUSPEND;
-}

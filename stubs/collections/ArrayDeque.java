@@ -1,4 +1,0 @@
-package collections;
-public class ArrayDeque {
-    public boolean isEmpty() { return false; }
-}

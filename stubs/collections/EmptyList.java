@@ -1,4 +1,0 @@
-package collections;
-public class EmptyList {
-    public static java.lang.Object INSTANCE;
-}

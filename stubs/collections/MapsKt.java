@@ -1,3 +1,0 @@
-package collections;
-public class MapsKt {
-}

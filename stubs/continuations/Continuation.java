@@ -1,3 +1,0 @@
-package continuations;
-public class Continuation {
-}

@@ -1,4 +1,0 @@
-package core;
-public class Unit {
-    public static java.lang.Object INSTANCE;
-}

@@ -1,3 +1,0 @@
-package coroutine;
-public class Continuation {
-}

@@ -1,4 +1,0 @@
-package coroutines;
-public class Cancelable {
-    public java.lang.Object cancel(java.lang.Object p0) { return null; }
-}

@@ -1,4 +1,0 @@
-package coroutines;
-public class Element extends coroutines.CoroutineContext {
-    public java.lang.Object getKey() { return null; }
-}

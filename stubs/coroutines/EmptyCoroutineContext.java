@@ -1,4 +1,0 @@
-package coroutines;
-public class EmptyCoroutineContext {
-    public static java.lang.Object INSTANCE;
-}

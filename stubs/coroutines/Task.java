@@ -1,3 +1,0 @@
-package coroutines;
-public class Task extends coroutines.Cancelable {
-}

@@ -1,4 +1,0 @@
-package coroutinesx;
-public class CoroutineStart {
-    public static coroutinesx.CoroutineStart UNDISPATCHED;
-}

@@ -1,4 +1,0 @@
-package coroutinesx;
-public class Job {
-    public java.lang.Object cancel(java.lang.Object p0) { return null; }
-}

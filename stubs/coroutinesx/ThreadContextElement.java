@@ -1,3 +1,0 @@
-package coroutinesx;
-public class ThreadContextElement {
-}

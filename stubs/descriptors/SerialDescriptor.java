@@ -1,3 +1,0 @@
-package descriptors;
-public class SerialDescriptor {
-}

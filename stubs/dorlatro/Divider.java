@@ -1,4 +1,0 @@
-package dorlatro;
-public class Divider {
-    public java.lang.Object content;
-}

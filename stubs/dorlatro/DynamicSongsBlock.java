@@ -1,4 +1,0 @@
-package dorlatro;
-public class DynamicSongsBlock {
-    public java.util.List songs;
-}

@@ -1,4 +1,0 @@
-package dorlatro;
-public class ErrorElement {
-    public java.lang.Object message;
-}

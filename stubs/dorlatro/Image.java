@@ -1,4 +1,0 @@
-package dorlatro;
-public class Image {
-    public java.lang.Object content;
-}

@@ -1,4 +1,0 @@
-package dorlatro;
-public class Text {
-    public java.lang.Object text;
-}

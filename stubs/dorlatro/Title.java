@@ -1,4 +1,0 @@
-package dorlatro;
-public class Title {
-    public java.lang.Object text;
-}

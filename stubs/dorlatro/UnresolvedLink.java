@@ -1,3 +1,0 @@
-package dorlatro;
-public class UnresolvedLink {
-}

@@ -1,0 +1,4 @@
+// Stand-in for a Focus interaction (Compose foundation, renamed).
+package e1;
+public class d_2 implements i_2 {
+}

@@ -1,3 +1,0 @@
-package flow;
-public class Flow {
-}

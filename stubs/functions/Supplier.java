@@ -1,4 +1,0 @@
-package functions;
-public class Supplier {
-    public java.lang.Object get() { return null; }
-}

@@ -1,3 +1,0 @@
-package ih;
-public class o1_2 {
-}

@@ -1,3 +1,0 @@
-package j5;
-public class i_2 {
-}

@@ -1,3 +1,0 @@
-package k3.k_2;
-public class U {
-}

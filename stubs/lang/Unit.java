@@ -1,4 +1,0 @@
-package lang;
-public class Unit {
-    public static java.lang.Object INSTANCE;
-}

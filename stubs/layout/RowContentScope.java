@@ -1,0 +1,4 @@
+// Stand-in for a Compose content scope (Compose foundation/material3), under a renamed name.
+package layout;
+public interface RowContentScope {
+}

@@ -1,4 +1,0 @@
-package m5;
-public class b_2 {
-    public java.lang.Object a(java.lang.Object p0, java.lang.Object p1) { return null; }
-}

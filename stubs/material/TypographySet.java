@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.material3.Typography (Compose material3), under a renamed name.
+package material;
+public class TypographySet extends w1.v7_2 {
+}

@@ -1,4 +1,0 @@
-package model;
-public class BibleRoute {
-    public static int stable;
-}

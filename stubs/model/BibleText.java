@@ -1,4 +1,0 @@
-package model;
-public class BibleText {
-    public java.lang.Object books;
-}

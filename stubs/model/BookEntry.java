@@ -1,5 +1,0 @@
-package model;
-public class BookEntry {
-    public int chapterCount;
-    public java.lang.Object names;
-}

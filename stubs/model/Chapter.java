@@ -1,3 +1,0 @@
-package model;
-public class Chapter {
-}

@@ -1,3 +1,0 @@
-package modules;
-public class SerializersModule {
-}

@@ -1,3 +1,0 @@
-package ng;
-public class CoroutineContext {
-}

@@ -1,3 +1,0 @@
-package nh;
-public class c_2 {
-}

@@ -1,4 +1,0 @@
-package ph;
-public class d_2 {
-    public static java.lang.Object Z;
-}

@@ -1,3 +1,0 @@
-package ph;
-public class e_2 {
-}

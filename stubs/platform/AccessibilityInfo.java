@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.platform.AccessibilityManager (Compose UI), under a renamed name.
+package platform;
+public interface AccessibilityInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a holder of a callback $I.
+package platform
+
+interface CallbackHolder {
+    var callback: Any?
+}

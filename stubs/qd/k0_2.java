@@ -1,3 +1,0 @@
-package qd;
-public class k0_2 {
-}

@@ -1,4 +1,0 @@
-package results;
-public class Unit {
-    public static java.lang.Object INSTANCE;
-}

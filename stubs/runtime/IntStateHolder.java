@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (Compose runtime): an int state.
+package runtime;
+public interface IntStateHolder {
+    int readValue();
+    void writeValue(int v);
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.State (Compose runtime): a value read by composition.
+package runtime;
+public interface ValueState extends androidx.compose.runtime.State {
+}

@@ -1,3 +1,0 @@
-package sh;
-public class a_2 {
-}

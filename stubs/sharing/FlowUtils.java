@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt under a renamed name: wrap = distinctUntilChanged.
+package sharing;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class FlowUtils {
+    public static ReadCountContinuation wrap(Flow flow) { return new ReadCountContinuation(FlowKt.distinctUntilChanged(flow)); }
+}

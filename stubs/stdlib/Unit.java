@@ -1,4 +1,0 @@
-package stdlib;
-public class Unit {
-    public static java.lang.Object INSTANCE;
-}

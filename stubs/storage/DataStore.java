@@ -1,3 +1,0 @@
-package storage;
-public class DataStore {
-}

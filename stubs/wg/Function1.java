@@ -1,3 +1,0 @@
-package wg;
-public abstract class Function1 implements wg.c_2 {
-}

@@ -1,3 +1,0 @@
-package wg;
-public class Function2 {
-}
