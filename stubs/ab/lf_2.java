@@ -1,4 +1,6 @@
+// Stand-in for androidx.compose.ui.util.MathHelpersKt.lerp (Compose UI util, obfuscated): b = lerp(start, stop, fraction).
 package ab;
+
 public class lf_2 {
-    public static float b(float p0, float p1, float p2) { return 0f; }
+    public static float b(float start, float stop, float fraction) { return (1 - fraction) * start + fraction * stop; }
 }

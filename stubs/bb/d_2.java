@@ -1,3 +1,6 @@
+// Stand-in for com.google.firebase.encoders.proto.Protobuf (firebase-encoders-proto, obfuscated): the annotation type carrying a field's proto tag.
 package bb;
-public class d_2 {
+
+public @interface d_2 {
+    int tag() default 0;
 }

@@ -1,4 +1,6 @@
+// Stand-in for a debug-log helper (library internals, obfuscated; the caller's message arguments were stripped): logs nothing.
 package bb;
+
 public class ra_2 {
-    public static java.lang.Object b() { return null; }
+    public static void b() {}
 }

@@ -1,5 +1,12 @@
+// Stand-in for the listener lambda that TaggedHolder kind 1 registers (library internals, obfuscated merged lambda, kind 0 = back to its holder).
 package bc;
+
 public class b_2 {
-    public b_2(int p0, java.lang.Object p1) {}
-    public b_2() {}
+    public final int kind;
+    public final Object owner;
+
+    public b_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
 }

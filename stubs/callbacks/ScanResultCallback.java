@@ -1,4 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (Kotlin) as QrResultHandler reads it: value = the captured element.
 package callbacks;
-public class ScanResultCallback {
-    public java.lang.Object value;
+
+public final class ScanResultCallback {
+    public Object value;
 }

@@ -1,4 +1,6 @@
+// Stand-in for com.google.firebase.encoders.ObjectEncoder (firebase-encoders, obfuscated): a = encode(value, context).
 package cd;
+
 public interface d_2 {
-    void a(java.lang.Object p0, java.lang.Object p1);
+    void a(Object value, Object context);
 }

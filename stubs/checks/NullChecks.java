@@ -1,5 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics' null checks under a renamed name (Kotlin): hands on to Intrinsics.
 package checks;
-public class NullChecks {
-    public static java.lang.Object checkNotNullParam(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object checkNotNullValue(java.lang.Object p0, java.lang.Object p1) { return null; }
+
+public final class NullChecks {
+    public static void checkNotNullParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void checkNotNullValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

@@ -1,4 +1,6 @@
+// Stand-in for androidx.compose.foundation.internal.InlineClassHelperKt (Compose foundation): throws a failed require.
 package checks;
-public class Preconditions {
-    public static java.lang.Object throwIllegalArgument(java.lang.Object p0) { return null; }
+
+public final class Preconditions {
+    public static Object throwIllegalArgument(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
 }

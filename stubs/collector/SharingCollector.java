@@ -1,4 +1,5 @@
+// Stand-in for a collector inside kotlinx.coroutines' flow-sharing operators (kotlinx.coroutines internals, renamed, unidentified): a FlowCollector.
 package collector;
-public class SharingCollector {
-    public java.lang.Object emit(java.lang.Object p0, java.lang.Object p1) { return null; }
+
+public interface SharingCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
 }

@@ -1,4 +1,5 @@
+// Stand-in for a state-collecting FlowCollector (kotlinx.coroutines flow collector under a renamed name, unidentified): emit is its suspend body.
 package collectors;
-public class StateCollector {
-    public java.lang.Object emit(java.lang.Object p0, java.lang.Object p1) { return null; }
+
+public interface StateCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
 }

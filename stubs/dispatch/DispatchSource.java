@@ -1,4 +1,6 @@
+// Stand-in for the default "restored entries" argument of NavController.addEntryToBackStack (navigation internals): none.
 package dispatch;
-public class DispatchSource {
-    public static java.lang.Object kind;
+
+public final class DispatchSource {
+    public static final Object kind = java.util.Collections.emptyList();
 }

@@ -1,4 +1,6 @@
+// Stand-in for a dimension constant that the top bar reads and does not use (Compose dimension, renamed, unidentified).
 package dorlatro;
-public class DorlatroDimens {
+
+public final class DorlatroDimens {
     public static int padding;
 }

@@ -1,3 +1,4 @@
+// The app's language option (app.dorlatro.Language) under the name SettingsComposables.OptionDropdown uses; Language implements it.
 package dorlatro;
-public class SettingsOption {
+public interface SettingsOption {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput (Compose UI, renamed): gestures need pointer events, so nothing on the node.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput (Compose UI, renamed): the block runs on the node (see SuspendPointerInputElement).
 package e3;
 public class f0_2 {
-    public static ui.Modifier a(Object m, Object key, Object block) { return androidx.compose.ui.CombinedModifier.of(m, null); }
+    public static ui.Modifier a(Object m, Object key, Object block) { return androidx.compose.ui.CombinedModifier.of(m, new androidx.compose.ui.input.pointer.SuspendPointerInputElement(block)); }
 }

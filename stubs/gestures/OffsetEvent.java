@@ -1,3 +1,4 @@
+// Stand-in for a drag offset event (Compose foundation gestures internals), under a renamed name.
 package gestures;
 public class OffsetEvent {
     public OffsetEvent(long p0) {}

@@ -1,5 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridSlots (Compose foundation): the column sizes and their offsets.
 package gridslots;
-public class GridSlots {
-    public GridSlots(int p0, int[] p1, int[] p2) {}
-    public GridSlots() {}
+
+public final class GridSlots {
+    public final int[] sizes;
+    public final int[] positions;
+
+    public GridSlots(int kind, int[] sizes, int[] positions) {
+        this.sizes = sizes;
+        this.positions = positions;
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.internal.InlineClassHelperKt (Compose foundation layout, obfuscated): a = throwIllegalArgumentException.
 package h1;
+
 public class a_2 {
-    public static java.lang.Object a(java.lang.Object p0) { return null; }
+    public static void a(String message) { throw new IllegalArgumentException(message); }
 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (Compose foundation, renamed): the first visible item index; all items are composed, so scrolling only moves this index.
 package i1
 
-class z_2 : list.ScrollState, scrolling.ScrollListState, state.StateHolder {
+class z_2 @JvmOverloads constructor(firstVisibleItemIndex: Int = 0) : app.pager.SharedPageState(), list.ScrollState, scrolling.ScrollListState, state.StateHolder {
     // LazyListScrollPosition: b is the index state.
-    class Position {
-        @JvmField val b = z1.z0_2(0)
+    class Position(index: Int = 0) {
+        @JvmField val b = z1.z0_2(index)
         val indexState: runtime.IntStateHolder get() = b
     }
 
@@ -13,8 +13,9 @@ class z_2 : list.ScrollState, scrolling.ScrollListState, state.StateHolder {
         fun b(): Boolean = false
     }
 
-    @JvmField val d = Position()
+    @JvmField val d = Position(firstVisibleItemIndex)
     @JvmField val h = Scroll()
+    init { pager = Pager(d.b) }
 
     fun c(): Boolean = d.b.h() > 0
 

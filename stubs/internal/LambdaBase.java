@@ -1,5 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Lambda (Kotlin) under a renamed name: hands on to the stdlib's Lambda (arity).
 package internal;
-public class LambdaBase {
-    public LambdaBase(int p0) {}
-    public LambdaBase() {}
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+    public LambdaBase(int arity) { super(arity); }
 }

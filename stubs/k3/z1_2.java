@@ -1,5 +1,4 @@
+// Stand-in for androidx.collection.MutableScatterSet (androidx.collection, as Compose's node internals use it), under a renamed name: a set.
 package k3;
-public class z1_2 {
-    public java.lang.Object contains(java.lang.Object p0) { return null; }
-    public java.lang.Object isEmpty() { return null; }
+public class z1_2 extends java.util.HashSet<Object> {
 }

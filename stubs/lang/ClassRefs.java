@@ -1,4 +1,6 @@
+// Stand-in for kotlin.jvm.JvmClassMappingKt.getKotlinClass (Kotlin) under a renamed name: hands on to the stdlib.
 package lang;
-public class ClassRefs {
-    public static lang.ClassRef of(java.lang.Object p0) { return null; }
+
+public final class ClassRefs {
+    public static ClassRef of(Class<?> cls) { return new ClassRef(kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls)); }
 }

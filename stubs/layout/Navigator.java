@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (Compose UI) under another name: the content alignment that AppNavHost's restart lambda hands to NavHost.
 package layout;
-public class Navigator {
+
+public interface Navigator extends ui.Alignment {
 }

@@ -10,10 +10,13 @@ import kotlinx.coroutines.flow.StateFlow;
 public class l0_2 implements StateFlow, flow.ValueFlow {
     public final StateFlow delegate;
     public final StateFlow X;
+    // The same flow under the name EffectCoroutine (DialogHost) reads.
+    public final StateFlow flow;
 
     public l0_2(Object delegate) {
         this.delegate = (StateFlow) delegate;
         X = this.delegate;
+        flow = this.delegate;
     }
 
     public Object getValue() { return delegate.getValue(); }

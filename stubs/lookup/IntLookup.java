@@ -1,4 +1,6 @@
+// Stand-in for an int-keyed lookup function (library internals reached through a merged lambda, unidentified): lookup = apply.
 package lookup;
-public class IntLookup {
-    public java.lang.Object lookup(java.lang.Object p0) { return null; }
+
+public interface IntLookup {
+    Object lookup(Integer key);
 }

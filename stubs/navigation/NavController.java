@@ -127,8 +127,9 @@ public class NavController {
         }
         Bundle finalArgs = destination.addInDefaultArgs(args);
         h8.j_2 top = getCurrentBackStackEntry();
-        if (options != null && options.restoreState && impl.backStackMap.containsKey(destination.id)) {
-            Object key = impl.backStackMap.remove(destination.id);
+        // A destination popped up to with nothing above it is mapped to no saved stack: restoring it restores nothing.
+        Object key = options != null && options.restoreState && impl.backStackMap.containsKey(destination.id) ? impl.backStackMap.remove(destination.id) : null;
+        if (key != null) {
             impl.backStackMap.values().removeIf(key::equals);
             for (Object saved : (kotlin.collections.ArrayDeque<Object>) impl.backStackStates.remove(key)) {
                 savedentries.SavedEntry state = ((NavBackStackEntryState) saved).state;
@@ -180,7 +181,10 @@ public class NavController {
         while (index >= 0 && ((NavBackStackEntry) impl.backQueue.get(index)).destination != destination) index--;
         if (index < 0 && destination != graph) return false;
         int keep = destination == graph ? 0 : inclusive ? index : index + 1;
-        if (keep >= impl.backQueue.size()) return false;
+        if (keep >= impl.backQueue.size()) {
+            if (saveState && !inclusive && !impl.backStackMap.containsKey(destination.id)) impl.backStackMap.put(destination.id, null);
+            return false;
+        }
         kotlin.collections.ArrayDeque<Object> saved = new kotlin.collections.ArrayDeque<>();
         while (impl.backQueue.size() > keep) {
             NavBackStackEntry entry = (NavBackStackEntry) impl.backQueue.last();
@@ -191,7 +195,7 @@ public class NavController {
             savedentries.SavedEntry first = ((NavBackStackEntryState) saved.first()).state;
             impl.backStackStates.put(first.id, saved);
             impl.backStackMap.put(first.destinationId, first.id);
-            if (!inclusive) impl.backStackMap.putIfAbsent(destination.id, first.id);
+            if (!inclusive && !impl.backStackMap.containsKey(destination.id)) impl.backStackMap.put(destination.id, first.id);
         }
         return true;
     }

@@ -55,6 +55,7 @@ public class LayoutNode {
             Object v = e.getValue();
             if (e.getKey().startsWith("on")) b.append(" [").append(e.getKey()).append(']');
             else if (e.getKey().equals("enabled") && Boolean.TRUE.equals(v)) continue;
+            else if (e.getKey().equals("painter")) continue;
             else b.append(' ').append(e.getKey()).append('=').append(v instanceof String ? '"' + (String) v + '"' : v);
         }
         b.append('\n');

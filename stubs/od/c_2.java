@@ -1,4 +1,8 @@
+// Stand-in for the component that TaggedHolder kind 1 registers a listener with (datatransport internals, obfuscated, unidentified): r = add listener.
 package od;
+
 public class c_2 {
-    public java.lang.Object r(java.lang.Object p0) { return null; }
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
+
+    public void r(Object listener) { listeners.add(listener); }
 }

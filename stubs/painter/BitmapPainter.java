@@ -3,7 +3,8 @@ package painter;
 public class BitmapPainter {
     public Object filterQuality;
     final String name;
-    public BitmapPainter(Object image, long size) { this.name = "bitmap"; }
+    public Object image;
+    public BitmapPainter(Object image, long size) { this.name = "bitmap"; this.image = image; }
     public BitmapPainter(String name) { this.name = name; }
     public String toString() { return name; }
 }

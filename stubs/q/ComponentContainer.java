@@ -1,4 +1,6 @@
+// Stand-in for com.google.firebase.components.ComponentContainer (Firebase components): get = the instance registered for a type.
 package q;
-public class ComponentContainer {
-    public java.lang.Object get(java.lang.Object p0) { return null; }
+
+public interface ComponentContainer {
+    Object get(Class<?> type);
 }

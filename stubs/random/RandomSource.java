@@ -1,5 +1,7 @@
+// Stand-in for kotlin.random.Random's platform source (Kotlin stdlib internals): hands on to java.util.Random.
 package random;
 public class RandomSource {
-    public static java.lang.Object DEFAULT;
-    public static java.lang.Object PLATFORM;
+    public static DefaultRandom DEFAULT = new DefaultRandom();
+    public static RandomSource PLATFORM = new RandomSource();
+    public java.util.Random generator() { return new java.util.Random(); }
 }

@@ -1,3 +1,5 @@
+// Stand-in for a bring-into-view requester (Compose foundation internals, unidentified): the handle that a bring-into-view request goes through.
 package reviewstate;
-public class ReviewState {
+
+public class ReviewState implements gestures.GestureHandle {
 }

@@ -1,4 +1,6 @@
+// Stand-in for androidx.navigation.NavController as NavController.navigate's step lambda sees it (navigation internals): run = addEntryToBackStack(destination, args, entry, restored entries). The NavController stand-in navigates by itself and never runs that lambda.
 package runner;
-public class ActionRunner {
-    public java.lang.Object run(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+
+public interface ActionRunner {
+    Object run(Object destination, Object args, Object entry, Object restored);
 }

@@ -1,4 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale (Compose UI layout), renamed: fit = ContentScale.Fit; the Image stand-in draws no pixels, so it is a marker.
 package scale;
-public class ContentScales {
-    public static java.lang.Object fit;
+
+public final class ContentScales {
+    public static final ContentScales fit = new ContentScales();
 }

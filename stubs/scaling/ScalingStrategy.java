@@ -1,4 +1,6 @@
+// Stand-in for a preview scaling strategy (barcode-scanner camera library, renamed): score = how well a preview size fits the wanted size, higher is better.
 package scaling;
-public class ScalingStrategy {
-    public float score(java.lang.Object p0, java.lang.Object p1) { return 0f; }
+
+public interface ScalingStrategy {
+    float score(sizes.FrameSize size, sizes.FrameSize desired);
 }

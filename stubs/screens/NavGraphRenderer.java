@@ -14,6 +14,22 @@ public class NavGraphRenderer {
         NavController controller = (NavController) navController;
         c.start(-1216906497, null, false);
         controller.setGraph((NavGraph) graph);
+        // The host's BackHandler: the back button pops the stack while it holds more than one entry.
+        Object context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (context instanceof androidx.activity.ComponentActivity) {
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+            androidx.activity.OnBackPressedCallback back = (androidx.activity.OnBackPressedCallback) c.remember(() -> {
+                androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(false) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        controller.popBackStack();
+                    }
+                };
+                activity.getOnBackPressedDispatcher().addCallback(activity, callback);
+                return callback;
+            });
+            back.setEnabled(controller.getBackStack().size() > 1);
+        }
         NavBackStackEntry entry = (NavBackStackEntry) c.collectAsState(controller.currentBackStackEntryFlow, null).getValue();
         if (entry != null) {
             Object content = contentOf(entry.destination);

@@ -1,5 +1,8 @@
+// Stand-in for the song grid's heading span blocks (Compose foundation lazy grid span lambdas, kinds 28/29): a heading spans the full line; the stand-in grid lays items out in one column and reads no span.
 package spans;
-public class GridSpan {
-    public GridSpan(int p0) {}
-    public GridSpan() {}
+
+public final class GridSpan {
+    public final int kind;
+
+    public GridSpan(int kind) { this.kind = kind; }
 }

@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (Compose UI text), under a renamed name.
 package style;
-public class TextAlign {
-    public TextAlign(int p0) {}
-    public TextAlign() {}
+
+public class TextAlign extends h4.k_2 {
+    public TextAlign(int value) { super(value); }
 }

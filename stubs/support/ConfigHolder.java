@@ -1,4 +1,6 @@
+// Stand-in for the extended-config slot that CaptureSession.setConfig writes (CameraX internals, renamed): the last CameraConfig set.
 package support;
-public class ConfigHolder {
-    public static java.lang.Object value;
+
+public final class ConfigHolder {
+    public static model.ReadCountContinuation value;
 }

@@ -1,4 +1,6 @@
+// Stand-in for a CameraX session-configuration step (CameraX internals, unidentified): apply hands the two controllers, two configs and an entry on; only CameraBindingTask kind 0 (never created) runs it.
 package support;
-public class ConfigurationApplier {
-    public java.lang.Object apply(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
+
+public interface ConfigurationApplier {
+    Object apply(Object controller, Object controller2, Object config, Object config2, Object entry);
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (Compose UI graphics): nothing is drawn, under a renamed name.
 package u2;
 public class d_2 {
     public java.lang.Object Y(long p0, long p1, long p2, float p3) { return null; }

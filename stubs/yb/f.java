@@ -28,6 +28,8 @@ public class f {
         this.context = context;
         this.name = name;
         this.c = options;
+        // Back in the foreground, the app records a heartbeat (BackgroundStateNotifier calls this binding).
+        i.add(new app.common.AppBinding((app.common.f) this));
     }
 
     public final Context getApplicationContext() {
@@ -37,7 +39,15 @@ public class f {
     public final void a() {
     }
 
+    // initializeAllComponents: while the user has not unlocked the device, waits for the unlock broadcast,
+    // whose receiver calls this again. (No component runtime here: nothing reads components.)
     public final void d() {
+        if (!((android.os.UserManager) context.getSystemService(Context.USER_SERVICE)).isUserUnlocked()) {
+            app.common.AppUnregisterReceiver receiver = new app.common.AppUnregisterReceiver(context);
+            if (app.common.AppUnregisterReceiver.receiverRef.compareAndSet(null, receiver)) {
+                context.registerReceiver(receiver, new android.content.IntentFilter(android.content.Intent.ACTION_USER_UNLOCKED));
+            }
+        }
     }
 
     public final void addLifecycleEventListener(Object listener) {
@@ -58,10 +68,56 @@ public class f {
             f app = (f) l.get("[DEFAULT]");
             // A new application object (a new Robolectric test) gets a new default app.
             if (app == null || app.context != appContext) {
+                if (appContext instanceof android.app.Application) {
+                    watchBackground((android.app.Application) appContext);
+                }
                 app = new appref.f(appContext, "[DEFAULT]", h.fromResource(appContext));
                 l.put("[DEFAULT]", app);
+                app.d();
             }
             return app;
         }
+    }
+
+    // The one background listener of the process, told by the detector of each new application object.
+    private static void watchBackground(android.app.Application application) {
+        app.common.BackgroundStateNotifier.listenerRef.compareAndSet(null, new app.common.BackgroundStateNotifier());
+        new BackgroundDetector(application, (la.b_2) app.common.BackgroundStateNotifier.listenerRef.get());
+    }
+
+    // GMS BackgroundDetector: tells the listener when the app goes to the background (UI hidden) and
+    // when an activity resumes after that.
+    static final class BackgroundDetector implements android.app.Application.ActivityLifecycleCallbacks, android.content.ComponentCallbacks2 {
+        private final la.b_2 listener;
+        private boolean background;
+
+        BackgroundDetector(android.app.Application application, la.b_2 listener) {
+            this.listener = listener;
+            application.registerActivityLifecycleCallbacks(this);
+            application.registerComponentCallbacks(this);
+        }
+
+        @Override public void onActivityResumed(android.app.Activity activity) {
+            if (background) {
+                background = false;
+                listener.a(false);
+            }
+        }
+
+        @Override public void onTrimMemory(int level) {
+            if (level == TRIM_MEMORY_UI_HIDDEN && !background) {
+                background = true;
+                listener.a(true);
+            }
+        }
+
+        @Override public void onActivityCreated(android.app.Activity a, android.os.Bundle b) { }
+        @Override public void onActivityStarted(android.app.Activity a) { }
+        @Override public void onActivityPaused(android.app.Activity a) { }
+        @Override public void onActivityStopped(android.app.Activity a) { }
+        @Override public void onActivitySaveInstanceState(android.app.Activity a, android.os.Bundle b) { }
+        @Override public void onActivityDestroyed(android.app.Activity a) { }
+        @Override public void onConfigurationChanged(android.content.res.Configuration c) { }
+        @Override public void onLowMemory() { }
     }
 }

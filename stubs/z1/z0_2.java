@@ -10,6 +10,7 @@ public class z0_2 implements runtime.IntState, runtime.IntStateHolder {
         androidx.compose.runtime.Recomposer.invalidate();
     }
     public int getValue() { return value; }
+    public int getIntValue() { return value; }
     public int readValue() { return value; }
     public void writeValue(int v) { i(v); }
 }

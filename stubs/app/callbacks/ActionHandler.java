@@ -1,4 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name (navigation-compose's effect lambdas): implementers write invoke(x).
 package app.callbacks;
-public interface ActionHandler {
-    java.lang.Object invoke(java.lang.Object p0);
+public interface ActionHandler extends kotlin.jvm.functions.Function1 {
 }

@@ -1,4 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function2 under a renamed name (composable lambdas taking composer and flags): implementers write invoke(x, y).
 package app.callbacks;
-public interface Callback2 {
-    java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1);
+public interface Callback2 extends kotlin.jvm.functions.Function2 {
 }

@@ -1,4 +1,5 @@
+// Stand-in for kotlin.collections.MapsKt.getValue (Kotlin stdlib) under a renamed name: the value for a key, or NoSuchElementException.
 package app.collections;
 public class MapLookups {
-    public static java.lang.Object getValue(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static Object getValue(Object map, Object key) { return kotlin.collections.MapsKt.getValue((java.util.Map) map, key); }
 }

@@ -1,7 +1,13 @@
+// Stand-in for androidx.collection.MutableObjectIntMap (androidx.collection, as Compose uses it), under a renamed name: values by key index.
 package app.collections;
 public class ObjectCountMap {
-    public java.lang.Object values;
-    public java.lang.Object clear() { return null; }
-    public int indexOf(java.lang.Object p0) { return 0; }
-    public java.lang.Object set(int p0, java.lang.Object p1) { return null; }
+    final java.util.ArrayList<Object> keys = new java.util.ArrayList<>();
+    public int[] values = new int[0];
+    public void clear() { keys.clear(); values = new int[0]; }
+    public int indexOf(Object key) { return keys.indexOf(key); }
+    public void set(int value, Object key) {
+        int i = keys.indexOf(key);
+        if (i < 0) { keys.add(key); values = java.util.Arrays.copyOf(values, keys.size()); i = keys.size() - 1; }
+        values[i] = value;
+    }
 }

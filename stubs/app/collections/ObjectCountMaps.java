@@ -1,4 +1,5 @@
+// Stand-in for androidx.collection.ObjectIntMapKt (androidx.collection), under a renamed name.
 package app.collections;
 public class ObjectCountMaps {
-    public static java.lang.Object EMPTY;
+    public static final ObjectCountMap EMPTY = new ObjectCountMap();
 }

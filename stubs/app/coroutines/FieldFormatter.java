@@ -1,7 +1,10 @@
+// Stand-in for Firebase encoders' FieldDescriptor/AtProtobuf builder calls (firebase-encoders) as the generated datatransport encoders use them; carries no field names.
 package app.coroutines;
 public class FieldFormatter {
-    public static java.lang.Object annotate(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static void register(java.lang.Object p0) {}
-    public static java.lang.RuntimeException unsupported(java.lang.Object p0) { return null; }
-    public static java.lang.Object withIndex(java.lang.Object p0, int p1) { return null; }
+    public static Object annotate(Object annotationType, Object property) { return property; }
+    public static void register(Object descriptor) {}
+    public static RuntimeException unsupported(Object value) {
+        return new IllegalStateException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+    public static Object withIndex(Object property, int tag) { return property; }
 }

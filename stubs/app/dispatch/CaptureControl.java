@@ -1,3 +1,4 @@
+// Stand-in for androidx.camera.core.impl.CameraControlInternal (CameraX): the control CameraController.getCaptureControl hands out.
 package app.dispatch;
-public class CaptureControl {
+public interface CaptureControl {
 }

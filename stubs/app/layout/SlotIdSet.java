@@ -1,4 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet (Compose UI layout), under a renamed name.
 package app.layout;
-public class SlotIdSet {
-    public java.lang.Object remove(java.lang.Object p0) { return null; }
+public class SlotIdSet extends java.util.ArrayList<Object> {
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy (Compose UI layout), under a renamed name.
 package app.layout;
 public interface SlotReusePolicy {
     boolean areItemsEqual(java.lang.Object p0, java.lang.Object p1);

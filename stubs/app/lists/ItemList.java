@@ -1,3 +1,4 @@
+// Stand-in for the item collection DispatchHolder type 3 copies (Kotlin collections): an iterable of items.
 package app.lists;
-public class ItemList {
+public interface ItemList extends Iterable {
 }

@@ -1,5 +1,9 @@
+// Stand-in for androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter (Compose foundation): holds the one attached text-input modifier node.
 package app.main;
 public class ModifierState {
-    public java.lang.Object a;
-    public java.lang.Object k(java.lang.Object p0) { return null; }
+    public Object a;
+    public Object k(Object node) {
+        if (a == node) a = null;
+        return null;
+    }
 }

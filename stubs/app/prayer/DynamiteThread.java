@@ -1,5 +1,10 @@
+// Stand-in for the GMS dynamite loader thread (Play services dynamite, renamed): a thread that only waits, so its context class loader stays reachable.
 package app.prayer;
-public class DynamiteThread {
-    public DynamiteThread(java.lang.Object p0, java.lang.Object p1) {}
-    public DynamiteThread() {}
+public class DynamiteThread extends Thread {
+    public DynamiteThread(ThreadGroup group, String name) { super(group, name); }
+    @Override public void run() {
+        synchronized (this) {
+            try { while (true) wait(); } catch (InterruptedException e) { return; }
+        }
+    }
 }

@@ -1,5 +1,14 @@
+// Stand-in for the onDispose result of navigation-compose's DialogHost effect: the dialog entry leaves the list of dialogs to dispose.
 package app.saveable;
-public class EntryDisposer {
-    public EntryDisposer(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {}
-    public EntryDisposer() {}
+public class EntryDisposer implements wg.a_2 {
+    final Object entry;
+    final java.util.List list;
+    public EntryDisposer(Object navigator, Object entry, Object list, int kind) {
+        this.entry = entry;
+        this.list = (java.util.List) list;
+    }
+    public Object invoke() {
+        list.remove(entry);
+        return kotlin.Unit.INSTANCE;
+    }
 }

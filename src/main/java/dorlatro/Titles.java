@@ -1,16 +1,11 @@
 package dorlatro;
 
 /**
- * Display names for page ids: "holy_week" reads "Holy Week".
+ * The prayer screen names a sibling page by the route its bottom bar opens (as the Bible screen
+ * hands its bar "bible/b/c" routes): "holy_week" gives "prayer/holy_week/0".
  */
 public final class Titles {
     public static String displayName(String id) {
-        StringBuilder name = new StringBuilder();
-        for (String part : id.split("_")) {
-            if (part.isEmpty()) continue;
-            if (name.length() > 0) name.append(' ');
-            name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
-        }
-        return name.toString();
+        return app.dorlatro.PrayerRoute.path(id);
     }
 }

@@ -116,7 +116,7 @@ class b0_2 : lh.j_2 {
             }
             2 -> {
                 val emitContext = Y as ng.h
-                val emitter = this.e0 as a1.b_2
+                val emitter = this.e0 as app.coroutines.SuspendTaskRunner
                 // Any result other than suspension is replaced by jg.b0_2.a.
                 val outcome = mh.c_2.a(emitContext, element, Z, emitter, continuation)
                 return if (outcome !== og.a_2.COROUTINE_SUSPENDED) jg.b0_2.a else outcome
@@ -141,7 +141,7 @@ class b0_2 : lh.j_2 {
                     interactions.remove(interaction.a)
                 }
                 val latest = kg.l_2.B(interactions) as e1.i_2?
-                ih.y_2.u(Z as ih.v_2, null, null, qd.p_2(this.e0 as p1_2, latest, null, 10), 3)
+                ih.y_2.u(Z as ih.v_2, null, null, sessions.SessionsCoroutine(this.e0 as p1_2, latest, null, 10), 3)
                 return jg.b0_2.a
             }
             4 -> {
@@ -223,6 +223,6 @@ class b0_2 : lh.j_2 {
         X = 2
         Y = emitContext
         Z = nh.a_2.k(emitContext)
-        e0 = a1.b_2(downstream, null, 22)
+        e0 = app.coroutines.SuspendTaskRunner(downstream, null, 22)
     }
 }

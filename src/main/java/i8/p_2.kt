@@ -107,10 +107,10 @@ class p_2 : wg.e_2 {
                     val observedInvalid = composer.g(observedState) or composer.i(activity)
                     var observerSlot = composer.H()
                     if (observedInvalid || observerSlot === empty) {
-                        observerSlot = androidx.lifecycle.q_2(activity, observedState, null, 4)
+                        observerSlot = androidx.lifecycle.SuspendBlockLambda(activity, observedState, null, 4)
                         composer.d0(observerSlot)
                     }
-                    val observerBlock = observerSlot as wg.e_2
+                    val observerBlock = observerSlot as Function2<*, *, *>
                     composer.p(false)
                     // Same pattern, keyed on the observed value and rebuilt when observedState or
                     // the activity changes.

@@ -14,7 +14,7 @@ import android.widget.Toast
 /**
  * Action with no arguments, chosen by X and run against the given context.
  */
-class v_2(context: Context, kind: Int) : wg.a_2 {
+open class v_2(context: Context, kind: Int) : wg.a_2 {
     //Declare the variables
     @JvmField val X: Int = kind
     @JvmField val Y: Context = context

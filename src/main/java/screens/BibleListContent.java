@@ -79,7 +79,7 @@ public final class BibleListContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.isSkipping())
                     $composer.skipToGroupEnd();
                 else
-                    switch (SoundModeSwitchMap.$SwitchMap$model$Language[((Language) state.getValue()).ordinal()]) {
+                    switch (SoundModeSwitchMap.$SwitchMap$app$dorlatro$Language[((Language) state.getValue()).ordinal()]) {
                         // The switch map turns the language ordinal into a case; only a mapped 1
                         // shows the localized heading, and any other language, unmapped ones
                         // included, shows English.

@@ -25,7 +25,7 @@ import runtime.ContextKey;
  * One class serves many screen pieces; kind picks which one, and the one-argument constructor
  * means kind 0.
  */
-public final class NavContent implements Function2 {
+public class NavContent implements Function2 {
 
     public final int kind;
     public final NavController navigator;

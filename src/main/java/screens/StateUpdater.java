@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import actions.ActionItem;
 
-import functions.ActionHandler;
+import app.functions.ActionHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -359,7 +359,7 @@ class SessionsCoroutine(
         }
         editing.set(true)
         try {
-            return storage.dataStore.edit(androidx.lifecycle.q_2(transform, null, 12))
+            return storage.dataStore.edit(androidx.lifecycle.SuspendBlockLambda(transform, null, 12))
         } finally {
             editing.set(false)
         }

@@ -202,6 +202,8 @@ public class Composer {
     // Calls any function object (Kotlin FunctionN or a renamed function interface) with the given arguments.
     public static Object call(Object fn, Object... a) {
         if (fn == null) return null;
+        // Function1 objects whose interface has only default methods (functions.ActionHandler): call them directly.
+        if (a.length == 1 && fn instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1) fn).invoke(a[0]);
         for (Class<?> c = fn.getClass(); c != null; c = c.getSuperclass())
             for (Class<?> i : c.getInterfaces())
                 for (java.lang.reflect.Method m : i.getMethods()) {
@@ -220,6 +222,20 @@ public class Composer {
                         throw new RuntimeException(e);
                     }
                 }
+        // A function type whose interface declares its methods as defaults (wg.a_2): the class's own invoke.
+        for (java.lang.reflect.Method m : fn.getClass().getMethods()) {
+            if (!m.getName().equals("invoke") || m.getParameterCount() != a.length || m.isBridge()) continue;
+            try {
+                m.setAccessible(true);
+                return m.invoke(fn, a);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+                if (e.getCause() instanceof Error) throw (Error) e.getCause();
+                throw new RuntimeException(e.getCause());
+            } catch (IllegalAccessException e) {
+                throw new RuntimeException(e);
+            }
+        }
         // A composable lambda without the scope receiver the caller offers: call it without it.
         if (a.length > 0 && !(a[0] instanceof Composer)) return call(fn, java.util.Arrays.copyOfRange(a, 1, a.length));
         throw new IllegalArgumentException("not a function of " + a.length + ": " + fn.getClass());

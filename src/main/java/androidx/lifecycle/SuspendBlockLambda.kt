@@ -173,7 +173,7 @@ class SuspendBlockLambda(
             // receives it and the slot is empty for the new job.
             val previousJob = jobHolder.currentJob.getAndSet(null)
             val jobReference = jobHolder.currentJob
-            val job = scope.launch(block = SuspendTaskRunner(previousJob, jobHolder, null, 28))
+            val job = scope.launch { SuspendTaskRunner(28, previousJob, jobHolder)(this) }
             // store the new job unless another one was stored in the meantime
             var stored = false
             // The loop repeats only when the swap fails but the slot reads empty again, meaning it
@@ -224,7 +224,7 @@ class SuspendBlockLambda(
             val activity = context as? Activity
             if (activity != null) {
                 val viewModel = secondValue as PrayerViewModel
-                viewModel.viewModelScope.launch(block = SessionsCoroutine(viewModel, activity, null, 20))
+                viewModel.viewModelScope.launch { SessionsCoroutine(viewModel, activity, null, 20)(this) }
             }
             Unit
         }
@@ -243,7 +243,7 @@ class SuspendBlockLambda(
             }
             // Loading is set before the launch, so the UI shows it before the coroutine starts.
             uiState.value = LoadingState.INSTANCE
-            viewModel.viewModelScope.launch(block = SessionsCoroutine(viewModel, id, null, 24))
+            viewModel.viewModelScope.launch { SessionsCoroutine(viewModel, id, null, 24)(this) }
             Unit
         }
         12 -> {

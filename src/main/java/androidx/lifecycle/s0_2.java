@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json;
 
 /**
  * An R8-merged Function0, picked by kind. Kind 9 reads the content tree of a CalendarTreeHolder
- * from the "navigation.json" asset.
+ * from the "navigation.json" asset; kind 15 is the now-playing slider's fraction (a float state).
  */
 public final class s0_2 implements Function0 {
     public final int kind;
@@ -35,6 +35,8 @@ public final class s0_2 implements Function0 {
                 } catch (IOException e) {
                     throw new IllegalStateException("Cannot read navigation.json", e);
                 }
+            case 15:
+                return ((z1.y0_2) owner).h();
             default:
                 throw new AssertionError(kind);
         }

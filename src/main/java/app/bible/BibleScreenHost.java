@@ -62,10 +62,10 @@ public abstract class BibleScreenHost {
             // uses the primary name.
             switch (screens.TitleLanguageCases.LANGUAGE[language.ordinal()]) {
                 case 1:
-                    bookName = bookData.names.secondary;
+                    bookName = ((app.dorlatro.BibleBook) bookData).name.ml;
                     break;
                 default:
-                    bookName = bookData.names.primary;
+                    bookName = ((app.dorlatro.BibleBook) bookData).name.en;
                     break;
             }
 
@@ -147,7 +147,7 @@ public abstract class BibleScreenHost {
             ScaffoldHost.layout(
                     null,
                     lambdas.ComposableLambdas.create(1606916034, new topbar.TopBarContent(2, navController, title), composer),
-                    lambdas.ComposableLambdas.create(1909803425, new screens.ChapterNavigation(navController, previousRoute, nextRoute, bookIndex, chapterIndex), composer),
+                    lambdas.ComposableLambdas.create(1909803425, new app.settings.BibleLinkContent(navController, previousRoute, nextRoute, bookIndex, chapterIndex), composer),
                     null,
                     null, 0, 0L, 0L,
                     null,
@@ -156,7 +156,7 @@ public abstract class BibleScreenHost {
         }
         RestartScope restartScope = composer.endGroup();
         // Lets the runtime recompose this screen with the same arguments.
-        if (restartScope != null) restartScope.block = new screens.BibleContentRestart(navController, settingsViewModel, bibleViewModel, bookIndex, chapterIndex, $changed);
+        if (restartScope != null) restartScope.block = new app.settings.ScaffoldLambda((app.navigation.NavController) navController, settingsViewModel, bibleViewModel, bookIndex, chapterIndex, $changed);
     }
 
     /**

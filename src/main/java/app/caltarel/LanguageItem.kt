@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
 import sharing.Flows
@@ -35,8 +36,9 @@ class LanguageItem(@JvmField val context: Context) {
     @JvmField val interruptionModeKey = stringPreferencesKey("interruption_mode")
     @JvmField val minutesKey = intPreferencesKey("restore_minutes")
     @JvmField val flagKey = booleanPreferencesKey("song_text_layout")
-    @JvmField val internetAvailableKey = booleanPreferencesKey("internet_available")
     @JvmField val preferenceKey = booleanPreferencesKey("tutorial_complete")
+    /** LocaleSettingLambda kind 1 reads the tutorial (onboarding completed) flag under this name. */
+    @JvmField val internetAvailableKey = preferenceKey
 
     /** The pending delayed save; EffectCoroutine kind 2 cancels it before launching the next. */
     @JvmField var job: Job? = null
@@ -49,6 +51,8 @@ class LanguageItem(@JvmField val context: Context) {
     @JvmField val settingsFlow: ReadOnlyValueFlow =
         Flows.stateIn(ChainedFlow(store.data, this, 0), scope, SharingStarted.Eagerly, Language.MALAYALAM)
     @JvmField val scale: ReadOnlyState = settingsFlow as ReadOnlyState
+    /** Whether onboarding was completed, first emitted once the store is read (MainActivity's startup waits for it). */
+    @JvmField val readiness: Flow<*> = ChainedFlow(store.data, this, 1)
     @JvmField val enabled: ReadOnlyState =
         Flows.stateIn(ChainedFlow(store.data, this, 1), scope, SharingStarted.Eagerly, false) as ReadOnlyState
 

@@ -261,7 +261,7 @@ public abstract class SettingsComposables {
                 composer.d0(rememberedCallback);
             }
             composer.p(false);
-            i1_2.a(booleanValue, (wg.c_2) rememberedCallback, null, h2.j_2.d(279465538, new SoundModeDropdown(selectedSoundMode, enabled, expandedState, onOptionSelected), composer), composer, 3072);
+            i1_2.a(booleanValue, (wg.c_2) rememberedCallback, null, h2.j_2.d(279465538, new app.settings.SoundModeBox(selectedSoundMode, enabled, expandedState, onOptionSelected), composer), composer, 3072);
         }
         k1_2 scope = composer.r();
         if (scope != null) {

@@ -98,7 +98,7 @@ class TaggedDelegate(val kind: Int, first: Any?, second: Any?) :
      * These are mutable because several constructors fill them after the primary call and
      * applyEditCommands replaces first.
      */
-    var first: Any? = first; var second: Any? = second
+    @JvmField var first: Any? = first; @JvmField var second: Any? = second
 
     companion object {
         @JvmStatic

@@ -4,7 +4,6 @@ import ab.pe_2;
 
 import app.dorlatro.InterruptionMode;
 import app.dorlatro.Language;
-import app.model.PrayerItem;
 import app.model.Schedule;
 import app.model.Section;
 import app.navigation2.BottomNavItem;
@@ -14,7 +13,7 @@ import com.prinorix.malankaraorthodoxliturgica.MainActivity;
 
 import i3.h0_2;
 
-import app.navigation.p_2;
+import i8.p_2;
 
 import jg.b0_2;
 
@@ -73,7 +72,7 @@ public final class ComposeLambda implements wg.e_2 {
           g2_2 bibleSelection = z1.b_2.k(activity.state().languageFlow, composer2);
           g2_2 prayerSelection = z1.b_2.k(activity.state().itemFlow, composer2);
           u0_2 schedule = z1.b_2.k(activity.state().flagState, composer2);
-          AppScaffold.show(false, (Language)bibleSelection.getValue(), (PrayerItem)prayerSelection.getValue(), h2.j_2.d(-2070611773, new p_2(3, activity, schedule), composer2), composer2, 3072);
+          AppScaffold.show(false, (Language)bibleSelection.getValue(), (app.dorlatro.ScaleLevel)prayerSelection.getValue(), h2.j_2.d(-2070611773, new p_2(3, activity, schedule), composer2), composer2, 3072);
       } else
           composer2.N();
       return b0_2.a;
@@ -145,7 +144,7 @@ public final class ComposeLambda implements wg.e_2 {
       var composer7 = (n_2)p1;
       var changed7 = ((Number)p2).intValue();
       if ((changed7&3)!=2 || !composer7.x()) {
-          j7_2.b(((PrayerItem)viewModelComponent).title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+          j7_2.b(((app.dorlatro.ScaleLevel)viewModelComponent).label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
       } else
           composer7.N();
       return b0_2.a;

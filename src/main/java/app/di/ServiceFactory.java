@@ -144,7 +144,7 @@ public final class ServiceFactory implements hg.b_2 {
       i0_2 coordinator = i0_2.Y;
       j0_2 storage = new j0_2(serializer, coordinator, fileProducer);
       b0_2 corruptionHandler = new b0_2(3);
-      List migrations = rf_2.b(new a1.b_2(emptyList, null, 7));
+      List migrations = rf_2.b(new app.coroutines.SuspendTaskRunner(emptyList, null, 7));
       f0_2 dataStore = new f0_2(storage, migrations, corruptionHandler, scope);
       n5.d_2 inner = new n5.d_2(dataStore);
       return new n5.d_2(inner);

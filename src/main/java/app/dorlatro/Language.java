@@ -6,7 +6,7 @@ import enums.EntryList;
  * The languages a person can choose. Only Malayalam has its own texts (code "ml"); the others read
  * the English ones (code "en"). code and value are the same string under the two names callers use.
  */
-public enum Language {
+public enum Language implements dorlatro.SettingsOption {
     MALAYALAM("ml", "Malayalam"),
     ENGLISH("en", "English"),
     MANGLISH("en", "Manglish"),

@@ -14,7 +14,7 @@ import text.TextBuilders;
  * Route and parent are required when decoding. Type defaults to "section", filename to null, and
  * children and languages to empty lists.
  */
-public final class PageNode implements dorlatro.Section {
+public final class PageNode implements dorlatro.Section, app.settings.Chapter {
     public static final PageNodeCompanion Companion;
     public static final KSerializer[] serializers;
     public final String route;

@@ -100,7 +100,7 @@ public final class ActionFunction2 implements Callback2 {
                 UiComposer composer6 = (UiComposer) field1;
                 ((Number) field2).intValue();
                 int i6 = StateFactory.updateChangedFlags(1);
-                SettingsComposables.FontScaleSection(selected, onUpdate, composer6, i6);
+                SettingsComposables.FontScaleDropdown(selected, (wg.c_2) onUpdate, composer6, i6);
                 break;
             default:
                 Language language = (Language)this.first;
@@ -108,7 +108,7 @@ public final class ActionFunction2 implements Callback2 {
                 UiComposer composer7 = (UiComposer) field1;
                 ((Number) field2).intValue();
                 int i7 = StateFactory.updateChangedFlags(1);
-                SettingsComposables.OptionSection(language, onUpdate2, composer7, i7);
+                SettingsComposables.OptionDropdown(language, (wg.c_2) onUpdate2, composer7, i7);
                 break;
         }
         // All cases return the unit result, and nothing from the drawn content is passed back.

@@ -1,21 +1,21 @@
 package app.navigation;
 
 import app.dorlatro.Language;
-import app.dorlatro.DorlatroContent;
-import app.dorlatro.DorlatroSettings;
+import app.settings.Chapter;
+import app.dorlatro.ContentItem;
 import app.retry.RetryState;
 import app.scale.BibleViewModel;
 import app.scale.NavigationViewModel;
 import app.scale.PrayerViewModel;
 import app.scale.ScaleViewModel;
 import app.ui.MainScreens;
-import app.ui.SectionList;
+import components.TimeInputField;
 
 import common.LocalOwnersProviders;
 
 import composable.ComposableLambda;
 
-import contentui.ContentScreens;
+import app.chapter.ChapterItems;
 
 import coroutinesx.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -41,7 +41,7 @@ import saveable.SaveableStateHolder;
 
 import screenui.MainScreenState;
 
-import sectionui.TextSection;
+import sections.TextSection;
 
 /**
  * Two-argument lambda picked by variant. Variants 0 and 2 to 7 take (Composer, changed flags) and
@@ -103,7 +103,7 @@ public final class ActionInvoker implements Function2 {
             String label = (String) this.third;
             Composer composer = (Composer) obj;
             ((Integer) o2).getClass();
-            SectionList.sectionList(list, itemState, label, composer, StateFactory.updateChangedFlags(385));
+            TimeInputField.show(list, (state.StateHolder) itemState, label, composer, StateFactory.updateChangedFlags(385));
             break;
          }
          case 4: {
@@ -112,16 +112,16 @@ public final class ActionInvoker implements Function2 {
             BibleViewModel bibleViewModel = (BibleViewModel) this.third;
             Composer composer = (Composer) obj;
             ((Integer) o2).getClass();
-            TextSection.bibleScreen(navController, scaleViewModel, bibleViewModel, composer, StateFactory.updateChangedFlags(1));
+            reading.TextSection.Content(navController, scaleViewModel, bibleViewModel, composer, StateFactory.updateChangedFlags(1));
             break;
          }
          case 5: {
-            DorlatroSettings settings = (DorlatroSettings) this.first;
+            ContentItem settings = (ContentItem) this.first;
             Language language = (Language) this.second;
             NavController navController = (NavController) this.third;
             Composer composer = (Composer) obj;
             ((Integer) o2).getClass();
-            TextSection.dorlatroScreen(settings, language, navController, composer, StateFactory.updateChangedFlags(1));
+            TextSection.Content(settings, language, navController, composer, StateFactory.updateChangedFlags(1));
             break;
          }
          case 6: {
@@ -134,12 +134,12 @@ public final class ActionInvoker implements Function2 {
             break;
          }
          default: {
-            DorlatroContent content = (DorlatroContent) this.first;
+            Chapter content = (Chapter) this.first;
             NavController navController = (NavController) this.second;
             Map map = (Map) this.third;
             Composer composer = (Composer) obj;
             ((Integer) o2).getClass();
-            ContentScreens.contentScreen(content, navController, map, composer, StateFactory.updateChangedFlags(1));
+            ChapterItems.chapterItem(content, navController, map, composer, StateFactory.updateChangedFlags(1));
             break;
          }
       }

@@ -65,7 +65,7 @@ public final class BackStackContent implements Function4
 		this.backStackState = backStackState;
 	}
 
-	public BackStackContent(NavigationViewModel navigationModel, NavController navController, PrayerViewModel scope, ScaleViewModel holder, StateHolder content, ReadableFlow backStackState)
+	public BackStackContent(NavigationViewModel navigationModel, NavController navController, PrayerViewModel scope, ScaleViewModel holder, layout.NavHostState content, ReadableFlow backStackState)
 	{
 		this.kind = 1;
 		this.navController = navController;
@@ -154,7 +154,7 @@ public final class BackStackContent implements Function4
 				else
 				{
 					composer.startReplaceableGroup(-2123521280);
-					FallbackScreen.show((NavController) this.navController, (StateHolder) this.content, route, composer, 0, 0);
+					FallbackScreen.show((NavController) this.navController, this.content, route, composer, 0, 0);
 					composer.endReplaceableGroup(false);
 				}
 

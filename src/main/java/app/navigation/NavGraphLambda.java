@@ -32,7 +32,7 @@ import app.scale.PrayerViewModel;
 import app.scale.ScaleViewModel;
 
 import app.settings.ListEntryLambda;
-import app.settings.OnboardingContent;
+import app.settings.ItemListContent;
 
 import app.ui2.ListItemAction;
 
@@ -176,7 +176,7 @@ public final class NavGraphLambda implements ActionHandler {
                 // "home" can be reached both by route name and by its deep link.
                 NavGraphBuilderKt.composable(builder, "home", (List) null, listOf, new ComposableLambdaImpl(screenLambda, true, -267981297), 250);
                 onBack = OnboardingRoute.value;
-                OnboardingContent onboardingContent = new OnboardingContent(navController, scaleViewModel, prayerViewModel);
+                ItemListContent onboardingContent = new ItemListContent(navController, scaleViewModel, prayerViewModel);
                 NavGraphBuilderKt.composable(builder, "onboarding", (List) null, (List) null, new ComposableLambdaImpl(onboardingContent, true, 279296326), 254);
                 onBack = SectionRoute.value;
                 // The argument's type comes from what configure() leaves in the spec. When no type

@@ -26,7 +26,7 @@ import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 
-import scanner.ScanStatus;
+import app.scanner.ScanStatus;
 
 import collection.ObjectSet;
 

@@ -63,7 +63,7 @@ public final class HomeContentLambda implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.endGroup(false);
-                        TooltipBoxFunctions.TooltipBox((Function0) rememberedValue, null, false, null, PaginationSingletons.previousPageLabel, composer, 196608, 30);
+                        TooltipBoxFunctions.TooltipBox((Function0) rememberedValue, null, false, null, PaginationSingletons.previousPageIcon, composer, 196608, 30);
                         composer.endGroup(false);
                     }
                 }

@@ -59,7 +59,7 @@ public final class ImageContent implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.endGroup(false);
-                    TooltipBoxFunctions.textButton((Function0) onClick, null, false, null, null, null, null, BottomNavSingletons.closeButton, composer, 805306374, 510);
+                    TooltipBoxFunctions.textButton((Function0) onClick, null, false, null, null, null, null, BottomNavSingletons.close, composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -75,9 +75,9 @@ public final class NavGraphContent implements Function4 {
                     // Each branch opens its own replace group with a distinct key and closes it
                     // with end(false). Keep these pairs balanced when editing a branch.
                     composer.startReplaceGroup(-2122088894);
-                    String str2 = childNode.title;
+                    String str2 = childNode.filename;
                     if (str2 == null) {
-                        // A node without a title shows an empty title rather than failing.
+                        // A node without a filename passes an empty song path rather than failing.
                         str2 = "";
                     }
                     NowPlayingKt.SongScreen((h8.NavController) this.navController, null, null, str2, composer, 0);

@@ -126,7 +126,7 @@ public final class NavigationContent implements Function3 {
                             composer3.updateRememberedValue(onNavigate);
                         }
                         composer3.endGroup(false);
-                        TooltipBoxFunctions.iconButton((Function0) onNavigate, null, false, null, PaginationSingletons.nextPageLabel, composer3, 196608, 30);
+                        TooltipBoxFunctions.iconButton((Function0) onNavigate, null, false, null, PaginationSingletons.settingsIcon, composer3, 196608, 30);
                         composer3.endGroup(false);
                     }
                 }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import navhost.NavController;
 import runtime.Composer;
 import runtime.StateFactory;
-import screens.ActionBarKt;
 import app.ui.TitledScreen;
 import screens.TitledScreenWithModifier;
 import ui.Modifier;
@@ -56,10 +55,10 @@ public final class ParamRouteLambda implements Function2 {
                 Function0 function0 = (Function0) this.extra;
                 Composer composer3 = (Composer) composerObject;
                 ((Integer) changedFlags).getClass();
-                // Kind 2 always uses the constant 49, and extra2 is passed as the third ActionBar
+                // Kind 2 always uses the constant 49, and extra2 is passed as the third MinutesControl.show
                 // argument.
                 int updatedFlags = StateFactory.updateChangedFlags(49);
-                ActionBarKt.ActionBar(actionHandler, function0, this.extra2, composer3, updatedFlags);
+                app.ui.MinutesControl.show(actionHandler, function0, this.extra2, composer3, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

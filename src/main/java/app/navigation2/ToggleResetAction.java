@@ -9,7 +9,7 @@ import runtime.MutableState2;
 /**
  * Sets a Boolean state when invoked; getAsset chooses the value written.
  */
-public final class ToggleResetAction implements Function0 {
+public class ToggleResetAction implements wg.a_2 {
 
     public final int getAsset;
 

@@ -7,7 +7,7 @@ import ab.ViewModelResolver;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.SuspendBlockLambda;
 import androidx.lifecycle.s0_2;
 
 import app.ui.FactoryProvider;
@@ -49,7 +49,6 @@ import l2.Modifier;
 import kotlin.coroutines.CoroutineContext;
 
 import app.navigation2.ScreenContentWrapper;
-import app.navigation2.ScreenLambda;
 
 import screens.NavigationIconLambda;
 
@@ -110,7 +109,7 @@ public abstract class NowPlayingKt {
      * or negative; it is replaced with 1 before any use. The slider shows a locally animated
      * fraction, not the raw position.
      */
-    public static final void NowPlayingCard(boolean isPlaying, Function0 onPlayPause, String title, String subtitle, long position, long duration, Function1 onSeekProgress, Composer composer, int changed) {
+    public static final void NowPlayingCard(boolean isPlaying, wg.a_2 onPlayPause, String title, String subtitle, long position, long duration, wg.c_2 onSeekProgress, Composer composer, int changed) {
         composer.startRestartGroup(-1297221956);
         // Each parameter has a 3-bit slot in the change mask: the higher bit (4, 32, 256, ...)
         // means changed, the lower bit (2, 16, 128, ...) means unchanged. The order of the ORed
@@ -408,7 +407,7 @@ public abstract class NowPlayingKt {
             boolean changedInstance = composer.changedInstance(viewModel) | (dirty & 7168) == 2048;
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new q_2(viewModel, songPath, null, 11);
+                rememberedValue = new SuspendBlockLambda(viewModel, songPath, null, 11);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 loadSong = (Function2) rememberedValue;

@@ -9,10 +9,10 @@ import android.util.Log;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.SuspendBlockLambda;
 
-import components.ButtonRestart;
-import components.CollapsibleRestart;
+import app.ui2.PanelContent;
+import app.dorlatro.PageNode;
 import app.ui2.ListContent;
 import app.ui2.TimeLabelContent;
 import app.ui2.VisibilityCheck;
@@ -68,7 +68,7 @@ import dorlatro.UnresolvedLink;
 
 import lists.ListStateFactory;
 
-import routing.ButtonClick;
+import app.settings.VerseSectionsContent;
 import app.navigation.NavLambda;
 
 import s2.i0_2;
@@ -78,9 +78,9 @@ import scaling.ScaleGesture;
 import app.settings.BibleContentLauncher;
 import screens.ButtonLabel;
 import app.settings.CardContentLambda;
-import screens.CollapsibleContent;
+import app.settings.BibleLessonLauncher;
 import app.ui2.ContentLambda;
-import screens.ElementContentRestart;
+import app.settings.BibleTextLauncher;
 import app.settings.PaddedContentLambda;
 import app.settings.ThresholdStateUpdater;
 
@@ -272,14 +272,14 @@ public abstract class PrayerScreenKt {
             // The nested content receives the same view model, filename, navController and
             // songOption, so inner elements inherit songOption.
             androidx.compose.animation.b_2.b((Boolean) expanded.getValue(), null, null, null, null,
-                    h2.j_2.d(991224149, new CollapsibleContent(collapsibleBlock, prayerViewModel, filename, navController, songOption), composer),
+                    h2.j_2.d(991224149, new VerseSectionsContent(collapsibleBlock, prayerViewModel, filename, navController, songOption), composer),
                     composer, 1572870);
             composer.p(true);
         }
         k1_2 scope = composer.r();
         if (scope != null) {
             // The stored restart object captures the caller's changed value, not dirty.
-            scope.d = new CollapsibleRestart(collapsibleBlock, prayerViewModel, filename, navController, songOption, changed, 1);
+            scope.d = new ContentLambda(collapsibleBlock, prayerViewModel, filename, (app.navigation.NavigationController) navController, songOption, changed, 1);
         }
     }
 
@@ -355,7 +355,7 @@ public abstract class PrayerScreenKt {
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda(dynamicSong, prayerViewModel, filename, navController, songOption, usedModifier, changed, 1);
+            scope.d = new BibleContentLauncher(dynamicSong, prayerViewModel, filename, navController, songOption, usedModifier, changed, 1);
         }
     }
 
@@ -421,7 +421,7 @@ public abstract class PrayerScreenKt {
                 label = "Error";
             }
             h2.d_2 content = h2.j_2.d(-459403673,
-                    new CardContentLambda(currentSong, prayerViewModel, filename, (app.navigation.NavController) navController, songOption, expanded, label, titles, songs), composer);
+                    new CardContentLambda((app.dorlatro.PrayerSong) currentSong, prayerViewModel, filename, (app.navigation.NavController) navController, songOption, expanded, label, titles, songs), composer);
             p_2 companion = p_2.a;
             // dirty2 >> 15 & 0xE moves the sixth slot (bits 16-18) into slot 0. For example,
             // 196608 >> 15 = 6, and 6 & 14 = 6.
@@ -433,7 +433,7 @@ public abstract class PrayerScreenKt {
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda(dynamicSongsBlock, prayerViewModel, filename, navController, songOption, usedModifier, changed, 0);
+            scope.d = new BibleContentLauncher(dynamicSongsBlock, prayerViewModel, filename, navController, songOption, usedModifier, changed, 0);
         }
     }
 
@@ -464,7 +464,7 @@ public abstract class PrayerScreenKt {
             // looked up in translations. Keys without a translation are dropped, and an empty
             // result falls back to "Error".
             if (label == null) {
-                Iterable keys = fh.k_2.z(button.id, new String[]{"_"});
+                Iterable keys = fh.k_2.z(button.link, new String[]{"_"});
                 ArrayList values = new ArrayList<>();
                 for (String key : (Iterable<String>) keys) {
                     String value = (String) translations.get(key);
@@ -504,7 +504,7 @@ public abstract class PrayerScreenKt {
             boolean changedFlag = (dirty2 & 14) == 4 | composer.i(navController);
             Object onClickValue = composer.H();
             if (changedFlag || onClickValue == k_2.a) {
-                onClickValue = new ButtonClick(4, navController, button);
+                onClickValue = new NavLambda(4, navController, button);
                 composer.d0(onClickValue);
             }
             wg.a_2 onClick = (wg.a_2) onClickValue;
@@ -515,7 +515,7 @@ public abstract class PrayerScreenKt {
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonRestart(button, navController, translations, usedModifier, changed, 3);
+            scope.d = new PanelContent(button, navController, translations, usedModifier, changed, 3);
         }
     }
 
@@ -566,9 +566,9 @@ public abstract class PrayerScreenKt {
                 composer.S(-517125058);
                 TextLabel.textLabel(((Text) prayerElement).text, null, composer, 0, 2);
                 composer.p(false);
-            } else if (prayerElement instanceof Title) {
+            } else if (prayerElement instanceof Title || prayerElement instanceof app.dorlatro.Heading) {
                 composer.S(-517030725);
-                TitleContent.titleContent(((Title) prayerElement).content, null, composer, 0, 2);
+                TitleContent.titleContent(prayerElement instanceof Title ? ((Title) prayerElement).content : ((app.dorlatro.Heading) prayerElement).content, null, composer, 0, 2);
                 composer.p(false);
             } else if (prayerElement instanceof Prose) {
                 composer.S(-516938624);
@@ -621,7 +621,7 @@ public abstract class PrayerScreenKt {
                 composer.p(false);
             } else if (prayerElement instanceof AlternativePrayersBlock) {
                 composer.S(-515230152);
-                PrayerElementScreen.prayerElementScreen((AlternativePrayersBlock) prayerElement, prayerViewModel, filename, navController,
+                PrayerElementScreen.showElement((AlternativePrayersBlock) prayerElement, prayerViewModel, filename, navController,
                         songOption, composer, dirty & 65520);
                 composer.p(false);
             } else if (prayerElement instanceof UnresolvedLink) {
@@ -673,7 +673,7 @@ public abstract class PrayerScreenKt {
         if (scope != null) {
             // defaults is captured alongside changed, so the restart sees the same defaulted
             // parameters.
-            scope.d = new ElementContentRestart(prayerElement, prayerViewModel, filename, navController, songOption, changed, defaults);
+            scope.d = new BibleTextLauncher(prayerElement, prayerViewModel, filename, navController, songOption, changed, defaults);
         }
     }
 
@@ -701,7 +701,7 @@ public abstract class PrayerScreenKt {
             // Each id part is replaced by its translation when one exists, and every part is
             // followed by one space. For example, parts "a" and "b" with no translations give "a b
             // " with a trailing space. An empty part list leaves the title as "".
-            for (String part : (List<String>) fh.k_2.z(preloadedContent.id, new String[]{"_"})) {
+            for (String part : (List<String>) fh.k_2.z(((PageNode) preloadedContent).route, new String[]{"_"})) {
                 Object previous = title.X;
                 String translated = (String) ((Map) translations.getValue()).get(part);
                 if (translated != null) {
@@ -732,19 +732,19 @@ public abstract class PrayerScreenKt {
             ThresholdStateUpdater scrollConnection = (ThresholdStateUpdater) connectionValue;
             composer.p(false);
             composer.p(false);
-            String filename = preloadedContent.filename;
+            String filename = ((PageNode) preloadedContent).filename;
             if (filename == null) {
                 // A section without a filename uses "NoFileNameFound", and that value is passed
                 // everywhere filename is used below.
                 filename = "NoFileNameFound";
             }
 
-            String parentId = preloadedContent.parentId;
+            String parentId = ((PageNode) preloadedContent).parent;
             lh.b1_2 currentSection = navigationViewModel.currentSection;
             Section section = (Section) currentSection.getValue();
             // The navigation view model's current section is replaced only when its id differs
             // from parentId. A null parentId is searched as "".
-            if (!xg.j_2.a(section != null ? section.id : null, parentId)) {
+            if (!xg.j_2.a(section != null ? ((PageNode) section).route : null, parentId)) {
                 currentSection.h(NavigationViewModel.findSection((Section) navigationViewModel.rootSection.X.getValue(),
                         parentId == null ? "" : parentId));
             }
@@ -757,7 +757,7 @@ public abstract class PrayerScreenKt {
             } else {
                 Object parent = currentSection.getValue();
                 xg.j_2.b(parent);
-                List siblings = ((Section) parent).children;
+                List siblings = ((PageNode) parent).children;
                 int index = siblings.indexOf(preloadedContent);
                 if (index == -1) {
                     neighboringTitles = new jg.k_2(null, null);
@@ -769,8 +769,8 @@ public abstract class PrayerScreenKt {
 
                     // A neighbor is named only if it has a filename, and then by
                     // Titles.displayName of its id.
-                    String previousTitle = (previousSection != null && previousSection.filename != null) ? previousSection.id : null;
-                    String nextTitle = (nextSection != null && nextSection.filename != null) ? nextSection.id : null;
+                    String previousTitle = (previousSection != null && ((PageNode) previousSection).filename != null) ? ((PageNode) previousSection).route : null;
+                    String nextTitle = (nextSection != null && ((PageNode) nextSection).filename != null) ? ((PageNode) nextSection).route : null;
 
                     String processedPreviousTitle = previousTitle != null ? Titles.displayName(previousTitle) : null;
                     String processedNextTitle = nextTitle != null ? Titles.displayName(nextTitle) : null;
@@ -795,10 +795,10 @@ public abstract class PrayerScreenKt {
             boolean loadChanged = composer.i(prayerViewModel) | composer.g(filename);
             Object loadEffectValue = composer.H();
             if (loadChanged || loadEffectValue == empty) {
-                loadEffectValue = new q_2(prayerViewModel, filename, null, 8);
+                loadEffectValue = new SuspendBlockLambda(prayerViewModel, filename, null, 8);
                 composer.d0(loadEffectValue);
             }
-            wg.e_2 effect = (wg.e_2) loadEffectValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) loadEffectValue;
             composer.p(false);
             z1.b_2.f(filename, effect, composer);
             composer.S(1178702067);
@@ -810,8 +810,10 @@ public abstract class PrayerScreenKt {
             }
             wg.e_2 effect2 = (wg.e_2) viewModelEffectValue;
             composer.p(false);
-            b0_2 unit = b0_2.a;
+            kotlin.Unit unit = b0_2.a;
             z1.b_2.f(unit, effect2, composer);
+            // Each visit counts toward the in-app review prompt (SuspendBlockLambda 10 needs the activity).
+            z1.b_2.f(unit, new SuspendBlockLambda(composer.k(AndroidCompositionLocals_androidKt.b), prayerViewModel, null, 10), composer);
 
             composer.S(1178706366);
             Object topBarValue = composer.H();
@@ -860,10 +862,10 @@ public abstract class PrayerScreenKt {
             boolean barsChanged = composer.g(barsVisible);
             Object barsEffectValue = composer.H();
             if (barsChanged || barsEffectValue == empty) {
-                barsEffectValue = new q_2(barsVisible, atTop, null, 9);
+                barsEffectValue = new SuspendBlockLambda(barsVisible, atTop, null, 9);
                 composer.d0(barsEffectValue);
             }
-            wg.e_2 effect3 = (wg.e_2) barsEffectValue;
+            kotlin.jvm.functions.Function2 effect3 = (kotlin.jvm.functions.Function2) barsEffectValue;
             composer.p(false);
             z1.b_2.f(abValue, effect3, composer);
 
@@ -895,7 +897,7 @@ public abstract class PrayerScreenKt {
                             new TimeLabelContent(previousSectionTitle, nextSectionTitle, barsVisible, navController, preloadedContent, listState),
                             composer),
                     null,
-                    h2.j_2.d(1037135281, new NavLambda(5, barsVisible, navController), composer),
+                    h2.j_2.d(1037135281, new app.ui2.VisibleContent(5, barsVisible, navController), composer),
                     0, 0L, 0L, null,
                     h2.j_2.d(1569459321,
                             new PaddedContentLambda(pageIndex, listState, isLandscape, prayerState, prayerViewModel, filename, navController,
@@ -905,7 +907,7 @@ public abstract class PrayerScreenKt {
 
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BibleContentLauncher(navController, prayerViewModel, settingsViewModel, navigationViewModel, preloadedContent,
+            scope.d = new BibleLessonLauncher(navController, prayerViewModel, navigationViewModel, settingsViewModel, preloadedContent,
                     pageIndex, changed);
         }
     }

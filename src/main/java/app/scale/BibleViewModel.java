@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import labels.ChapterLabel;
+import app.bible.DispatchLambda;
 
 import sharing.Flows;
 import sharing.ReadOnlyValueFlow;
@@ -107,7 +107,7 @@ public final class BibleViewModel extends ViewModel {
             bookName = "Error";
         }
 
-        String chapters = CollectionText.join(reference.chapters, ", ", (CharSequence) null, (CharSequence) null, new ChapterLabel(19, this), 30);
+        String chapters = CollectionText.join(reference.chapters, ", ", (CharSequence) null, (CharSequence) null, new DispatchLambda(19, this), 30);
 
         return bookName + " " + chapters;
     }

@@ -23,6 +23,6 @@ public final class FetchContinuation extends ContinuationImpl {
         // Sets the top bit of label and then re-enters awaitValue with this continuation.
         label |= Integer.MIN_VALUE;
 
-        return owner.awaitValue(this);
+        return owner.emit(null, this);
     }
 }

@@ -21,15 +21,22 @@ class LanguageSelector(@JvmField val calendarRepository: CalendarDataSource) : V
     @JvmField val error = MutableStateFlow<String?>(null)
 
     init {
+        reload(LocalDate.now())
+    }
+
+    /** Reads the calendar again, then shows [date]'s month and entries (the Retry of a failed read). */
+    fun reload(date: LocalDate) {
+        loading.value = true
+        error.value = null
         ViewModelKt.getViewModelScope(this).launch {
             try {
                 calendarRepository.update()
             } catch (e: Exception) {
                 error.value = e.message ?: e.toString()
             }
-            val today = LocalDate.now()
-            events.value = calendarRepository.entriesOn(today)
-            showMonth(today.monthValue, today.year)
+            selectedDate.value = date
+            events.value = calendarRepository.entriesOn(date)
+            showMonth(date.monthValue, date.year)
             loading.value = false
         }
     }

@@ -10,8 +10,7 @@ public final class ReadyState implements UiState {
 
     public ReadyState(Uri mediaUri, String message) {
         Intrinsics.checkNotNullParameter(mediaUri, "mediaUri");
-        // message is not checked for null, but hashCode dereferences it, so hashing needs a
-        // non-null message.
+        // message is not checked for null; hashCode treats a null message as 0.
         this.message = message;
         this.mediaUri = mediaUri;
     }
@@ -35,7 +34,7 @@ public final class ReadyState implements UiState {
 
     public final int hashCode() {
         // Computed as message hash times 31 plus the mediaUri hash.
-        return this.mediaUri.hashCode() + (this.message.hashCode() * 31);
+        return this.mediaUri.hashCode() + (java.util.Objects.hashCode(this.message) * 31);
     }
 
     public final String toString() {

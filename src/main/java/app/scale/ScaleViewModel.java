@@ -44,6 +44,7 @@ public final class ScaleViewModel extends ViewModel {
     public final LanguageItem settings, repository;
     public final ReadOnlyState language, uiState;
     public final lh.b1_2 soundModeState, enabledState;
+    public final kotlinx.coroutines.flow.Flow readiness;
 
     public ScaleViewModel(LanguageItem settingsRepository, FirebaseAnalytics firebaseAnalytics) {
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
@@ -68,8 +69,8 @@ public final class ScaleViewModel extends ViewModel {
         this.toggleState = toggle;
         this.toggleFlow = new ReadOnlyState(toggle);
         this.defaultScaleState = States.create(ScaleLevel.Medium);
-        this.repository = settingsRepository; this.language = this.savedScale; this.uiState = this.scaleFlow;
-        this.soundModeState = (lh.b1_2) this.modeState; this.enabledState = (lh.b1_2) this.flagState;
+        this.repository = settingsRepository; this.language = this.savedScale; this.uiState = this.flagFlow;
+        this.soundModeState = (lh.b1_2) this.modeState; this.enabledState = (lh.b1_2) this.flagState; this.readiness = settingsRepository.readiness;
         // Both jobs run in viewModelScope, so they are cancelled when this view model is cleared.
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new OnboardingStepsJob(this, null, 0), 3);
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new TutorialCompletionJob(this, null, 0), 3);

@@ -97,7 +97,7 @@ public final class AdaptiveRowContent implements wg.f {
                     content = new LazyGridContent(list, navController, readableState, 0);
                     composer.d0(content);
                 }
-                wg.c_2 gridContent = (wg.c_2) content;
+                kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) content;
                 composer.p(false);
                 bf_2.a(cells, gridModifier, null, null, null, arrangement, null, false, null, gridContent, composer, 1572912, 956);
                 // Each branch opens with S then W and closes with p(true) then p(false). The
@@ -140,7 +140,7 @@ public final class AdaptiveRowContent implements wg.f {
                     content = new LazyGridContent(list, navController, readableState, 1);
                     composer.d0(content);
                 }
-                wg.c_2 gridContent = (wg.c_2) content;
+                kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) content;
                 composer.p(false);
                 bf_2.a(cells, gridModifier, null, null, null, arrangement, null, false, null, gridContent, composer, 1572864, 956);
                 composer.p(true);

@@ -59,7 +59,7 @@ public final class BibleContentLauncher implements Function2 {
                 break;
             default:
                 PrayerScreenKt.dynamicSong(
-                    (Song)this.block,
+                    (app.dorlatro.PrayerSong)this.block,
                     viewModel,
                     title,
                     navController,

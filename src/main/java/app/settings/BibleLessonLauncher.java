@@ -3,7 +3,7 @@ package app.settings;
 import app.scale.PrayerViewModel;
 import app.scale.NavigationViewModel;
 import app.scale.ScaleViewModel;
-import app.dorlatro.Pager;
+import dorlatro.Section;
 import app.prayer.PrayerScreenKt;
 import runtime.Composer;
 import kotlin.Unit;
@@ -18,10 +18,10 @@ public final class BibleLessonLauncher implements Function2 {
     public final PrayerViewModel prayerViewModel;
     public final NavigationViewModel navigationViewModel;
     public final ScaleViewModel scaleViewModel;
-    public final Pager pager;
+    public final Section pager;
     public final int index;
 
-    public BibleLessonLauncher(h8.d0_2 navController, PrayerViewModel prayerViewModel, NavigationViewModel navigationViewModel, ScaleViewModel scaleViewModel, Pager pager, int index, int kind) {
+    public BibleLessonLauncher(h8.d0_2 navController, PrayerViewModel prayerViewModel, NavigationViewModel navigationViewModel, ScaleViewModel scaleViewModel, Section pager, int index, int kind) {
         this.navController = navController;
         this.prayerViewModel = prayerViewModel;
         this.navigationViewModel = navigationViewModel;
@@ -44,7 +44,7 @@ public final class BibleLessonLauncher implements Function2 {
         PrayerViewModel prayerViewModel = this.prayerViewModel;
         NavigationViewModel navigationViewModel = this.navigationViewModel;
         ScaleViewModel scaleViewModel = this.scaleViewModel;
-        PrayerScreenKt.prayerScreen(navController, prayerViewModel, navigationViewModel, scaleViewModel, this.pager, this.index, (Composer) composer, changedFlags);
+        PrayerScreenKt.prayerScreen(navController, prayerViewModel, scaleViewModel, navigationViewModel, this.pager, this.index, (Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

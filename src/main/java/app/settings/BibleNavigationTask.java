@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.dorlatro.ListBlock;
+import app.dorlatro.LiturgicalDataEntry;
 import app.dorlatro.ReaderRoute;
 import app.scale.BibleViewModel;
 import kotlin.Unit;
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BibleNavigationTask implements Function0 {
     public final BibleViewModel viewModel;
-    public final ListBlock listBlock;
+    public final LiturgicalDataEntry listBlock;
     public final h8.d0_2 navController;
     public final int kind;
 
-    public BibleNavigationTask(BibleViewModel viewModel, ListBlock listBlock, h8.d0_2 navController, int kind) {
+    public BibleNavigationTask(BibleViewModel viewModel, LiturgicalDataEntry listBlock, h8.d0_2 navController, int kind) {
         this.viewModel = viewModel;
         this.listBlock = listBlock;
         this.navController = navController;
@@ -25,7 +25,7 @@ public final class BibleNavigationTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        ListBlock listBlock = this.listBlock;
+        LiturgicalDataEntry listBlock = this.listBlock;
         String route = "bibleReader";
         h8.d0_2 navController = this.navController;
         BibleViewModel viewModel = this.viewModel;
@@ -35,25 +35,25 @@ public final class BibleNavigationTask implements Function0 {
             case 0: {
                 // The references are set before the route call, so the view model already holds
                 // them when that call runs.
-                viewModel.setReferences(listBlock.references.first);
+                viewModel.setReferences(listBlock.readings.vespersGospel);
                 int routeId = ReaderRoute.id;
                 h8.d0_2.c(navController, route);
                 break;
             }
             case 1: {
-                viewModel.setReferences(listBlock.references.second);
+                viewModel.setReferences(listBlock.readings.matinsGospel);
                 int routeId = ReaderRoute.id;
                 h8.d0_2.c(navController, route);
                 break;
             }
             case 2: {
-                viewModel.setReferences(listBlock.references.third);
+                viewModel.setReferences(listBlock.readings.primeGospel);
                 int routeId = ReaderRoute.id;
                 h8.d0_2.c(navController, route);
                 break;
             }
             default: {
-                viewModel.setReferences(listBlock.references.seventh);
+                viewModel.setReferences(listBlock.readings.gospel);
                 int routeId = ReaderRoute.id;
                 h8.d0_2.c(navController, route);
                 break;

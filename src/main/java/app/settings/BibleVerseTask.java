@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.dorlatro.Book;
+import app.dorlatro.ReferenceEntry;
 import app.dorlatro.ReaderRoute;
 import app.scale.BibleViewModel;
 import app.bible.BookReferences;
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
 public final class BibleVerseTask implements Function0 {
     public final int kind;
     public final BibleViewModel viewModel;
-    public final Book book;
+    public final ReferenceEntry book;
     public final h8.d0_2 navController;
 
-    public BibleVerseTask(BibleViewModel viewModel, Book book, h8.d0_2 navController, int kind) {
+    public BibleVerseTask(BibleViewModel viewModel, ReferenceEntry book, h8.d0_2 navController, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.book = book;
@@ -28,7 +28,7 @@ public final class BibleVerseTask implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Book book = this.book;
+        ReferenceEntry book = this.book;
         h8.d0_2 navController = this.navController;
         BibleViewModel viewModel = this.viewModel;
         String route = "bibleReader";

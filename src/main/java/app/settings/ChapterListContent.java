@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.chapter.ChapterItems;
-import app.dorlatro.Chapter;
 import app.scale.PrayerViewModel;
 import app.scale.ScaleViewModel;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.footer.FooterLinks;
+import home.HomeScreenKt;
 import app.scale.BibleViewModel;
 import app.scale.PrayerViewModel;
 import app.scale.ScaleViewModel;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both variants forward the same arguments to FooterLinks.footerLinks. Any variant other than 0
+ * Both variants forward the same arguments to HomeScreenKt.HomeScreen. Any variant other than 0
  * takes the default branch.
  */
 public final class FooterContent implements Function2 {
@@ -34,14 +34,14 @@ public final class FooterContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The flags passed on come from z1.b_2.y(1), not from the incoming int.
                 int updateChangedFlags = z1.b_2.y(1);
-                FooterLinks.footerLinks(this.scope, this.screenState, this.source, this.navigator, composer, updateChangedFlags);
+                HomeScreenKt.HomeScreen(this.scope, this.screenState, this.source, this.navigator, composer, updateChangedFlags);
                 break;
             }
             default: {
                 z1.n_2 composer2 = (z1.n_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = z1.b_2.y(1);
-                FooterLinks.footerLinks(this.scope, this.screenState, this.source, this.navigator, composer2, updateChangedFlags2);
+                HomeScreenKt.HomeScreen(this.scope, this.screenState, this.source, this.navigator, composer2, updateChangedFlags2);
                 break;
             }
         }

@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Map;
 
 import app.chapter.ChapterItems;
-import app.dorlatro.Chapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;

@@ -83,7 +83,7 @@ public final class PaddedContentLambda implements Function3 {
         boolean changed2 = indexChanged | composer.g(listState);
         Object rememberedValue2 = composer.H();
         if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new QrScrollSuspendLambda(index, listState, null);
+            rememberedValue2 = new QrScrollSuspendLambda(index, listState);
             composer.d0(rememberedValue2);
         }
         Function2 block2 = (Function2) rememberedValue2;

@@ -106,7 +106,7 @@ public final class PageContentFunction implements wg.f {
                         }
                         wg.a_2 action = (wg.a_2) onClick;
                         composer.p(false);
-                        n4_2.b(action, null, false, null, null, null, null, NotReadyLambdas.buttonContent, composer, 805306368, 510);
+                        n4_2.b(action, null, false, null, null, null, null, ThemeLambdaCache.themeLambda, composer, 805306368, 510);
                         composer.p(true);
                     }
                     return jg.b0_2.a;

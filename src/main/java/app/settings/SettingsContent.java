@@ -409,7 +409,7 @@ public final class SettingsContent implements Function3 {
                             }
                             Function0 retryAction = (Function0) retry;
                             composer.end(false);
-                            MaterialWidgets.button(retryAction, null, false, null, null, null, null, ReadingsComposableSingletons.retryContent, composer, 805306368, 510);
+                            MaterialWidgets.button(retryAction, null, false, null, null, null, null, ComposableLambdaCache.firstLambda, composer, 805306368, 510);
                             // These close the error column, the box and the error group, in that
                             // order.
                             composer.end(true);
@@ -509,7 +509,7 @@ public final class SettingsContent implements Function3 {
                         }
                         Function1 onLanguageChange = (Function1) languageHandler;
                         composer.end(false);
-                        SettingsComposables.optionSection(language, onLanguageChange, composer, 0);
+                        SettingsComposables.OptionDropdown(language, (wg.c_2) onLanguageChange, composer, 0);
                         // This closes the language row node.
                         composer.end(true);
                         Modifier fontRow = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(modifier,
@@ -543,7 +543,7 @@ public final class SettingsContent implements Function3 {
                         }
                         Function1 onFontSizeChange = (Function1) fontHandler;
                         composer.end(false);
-                        SettingsComposables.fontScaleSection(fontSize, onFontSizeChange, composer, 0);
+                        SettingsComposables.FontScaleDropdown(fontSize, (wg.c_2) onFontSizeChange, composer, 0);
                         // This closes the font size row node.
                         composer.end(true);
                         Modifier soundColumn = androidx.compose.foundation.layout.a_2.i(modifier, padding);
@@ -595,7 +595,7 @@ public final class SettingsContent implements Function3 {
                         composer.end(false);
                         // The permission flag is also passed to the sound mode section, so it can
                         // reflect a missing permission.
-                        SettingsComposables.soundModeSection(soundMode, onSoundModeChange, (Boolean) dateOrPermission.getValue(), composer, 0);
+                        SettingsComposables.SoundModeSelector(soundMode, (wg.c_2) onSoundModeChange, (Boolean) dateOrPermission.getValue(), composer, 0);
                         // This closes the sound mode row. Its enclosing column stays open for the
                         // notice or restore row below.
                         composer.end(true);
@@ -636,7 +636,7 @@ public final class SettingsContent implements Function3 {
                             Function0 requestPermission = (Function0) permissionRequest;
                             composer.end(false);
                             MaterialWidgets.button(requestPermission, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13), false,
-                                    null, null, null, null, ComposableSingletons.permissionButtonContent, composer, 805306416, 508);
+                                    null, null, null, null, LambdaHolder.lambdaA, composer, 805306416, 508);
                             // This closes the permission row node, then the notice group.
                             composer.end(true);
                             composer.end(false);
@@ -693,7 +693,7 @@ public final class SettingsContent implements Function3 {
                             // Clicking the card opens the minute picker. The card shows the
                             // duration string computed above.
                             MaterialWidgets.card(androidx.compose.foundation.a_2.d(durationCard, null, onOpenPicker, 7), null, null, null,
-                                    ComposableLambdas.rememberLambda(-1057338529, new SelectReferList(10, duration), composer), composer, 196608, 30);
+                                    ComposableLambdas.rememberLambda(-1057338529, new HomeScreenContent(10, duration), composer), composer, 196608, 30);
                             composer.startReplaceGroup(-1121238652);
                             // The picker is composed only while its state is true, so the dismiss
                             // toggle and the selection handler are remembered only during that
@@ -787,8 +787,8 @@ public final class SettingsContent implements Function3 {
                         Modifier navigationItem = androidx.compose.foundation.a_2.d(modifier, null, onNavigate, 7);
                         float elevation = ListItemStyle.ELEVATION;
                         ListItemColors itemColors = ListItemStyle.colors(MaterialWidgets.colors(composer).surface, MaterialWidgets.colors(composer).onSurface, composer, 508);
-                        ListItems.listItem(ComposableSingletons.navigationItemHeadline, navigationItem, ComposableSingletons.navigationItemIcon, itemColors, 0.0F, 0.0F, composer, 24582);
-                        ComposableLambda dialogHeadline = ComposableSingletons.dialogItemHeadline;
+                        ListItems.listItem(LambdaHolder.lambdaB, navigationItem, LambdaHolder.lambdaC, itemColors, 0.0F, 0.0F, composer, 24582);
+                        ComposableLambda dialogHeadline = LambdaHolder.lambdaD;
                         composer.startReplaceGroup(-826690119);
                         Object openDialog = composer.rememberedValue();
                         // This is remembered once with no key, so the dialog toggle keeps the
@@ -799,7 +799,7 @@ public final class SettingsContent implements Function3 {
                         }
                         Function0 onOpenDialog = (Function0) openDialog;
                         composer.end(false);
-                        ListItems.listItem(dialogHeadline, androidx.compose.foundation.a_2.d(modifier, null, onOpenDialog, 7), ComposableSingletons.dialogItemIcon,
+                        ListItems.listItem(dialogHeadline, androidx.compose.foundation.a_2.d(modifier, null, onOpenDialog, 7), LambdaHolder.lambdaE,
                                 ListItemStyle.colors(MaterialWidgets.colors(composer).surface, MaterialWidgets.colors(composer).onSurface, composer, 508), 0.0F, 0.0F, composer, 24582);
                         // This empty group keeps a fixed group at this position after the list
                         // items.

@@ -19,7 +19,7 @@ public final class SoundModeDialogContent implements wg.e_2 {
         z1.n_2 $composer = (z1.n_2) obj;
         ((Integer) obj2).intValue();
         int $changed = z1.b_2.y(1);
-        SettingsComposables.SoundModeSection(this.mode, this.onSelect, this.enabled, $composer, $changed);
+        SettingsComposables.SoundModeSelector(this.mode, this.onSelect, this.enabled, $composer, $changed);
         return jg.b0_2.a;
     }
 }

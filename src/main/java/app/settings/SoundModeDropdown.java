@@ -8,7 +8,7 @@ import app.navigation2.ToggleResetAction;
 
 import w1.f7_2;
 
-public final class SoundModeDropdown implements wg.f {
+public class SoundModeDropdown implements wg.f {
     public final int kind;
     public final ScaleLevel selectedMode;
     public final z1.u0_2 selectedState;

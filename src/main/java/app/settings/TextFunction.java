@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * kind 0 shows the text through TextSection.show. Any other kind passes it to x.d_2.a.
+ * kind 0 shows the text through TextSection.heading. Any other kind passes it to x.d_2.a.
  */
 public final class TextFunction implements wg.e_2 {
     public final String text;
@@ -23,7 +23,7 @@ public final class TextFunction implements wg.e_2 {
             case 0:
                 {
                     int y = z1.b_2.y(7);
-                    g9.TextSection.show(this.text, composer, y);
+                    sections.TextSection.heading(this.text, composer, y);
                     break;
                 }
             default:

@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.Iterator;
 
-import components.PrayerElements;
+import app.prayer.PrayerScreenKt;
 
 import app.dorlatro.BlockContent;
 import app.dorlatro.CollapsibleBlock;
@@ -89,7 +89,7 @@ public final class VerseSectionsContent implements wg.f {
     Iterator iterator = this.sections.items.iterator();
     while (iterator.hasNext()) {
       // Every item receives the same callbacks, title, navigator and showHeader value.
-      PrayerElements.prayerElementContent(
+      PrayerScreenKt.prayerElementContent(
           (BlockContent) iterator.next(), this.callbacks, this.title, this.navigator, this.showHeader, composer, 0, 0);
       g1.c_2.a(androidx.compose.foundation.layout.a_2.i(modifier, 4), composer);
     }

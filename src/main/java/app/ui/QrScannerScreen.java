@@ -11,7 +11,7 @@ import app.coroutines.CoroutineLambda;
 import app.effects.LauncherEffect;
 import app.navigation.QrScanCoroutine;
 import app.navigation2.ScreenContentLambda;
-import app.scanner.PermissionResultCallback;
+import screens.StateUpdater;
 import app.scanner.ScanStatus;
 import app.scanner.ScannerContent;
 import app.scanner.TopBarContent;
@@ -92,7 +92,7 @@ public abstract class QrScannerScreen {
             $composer.S(1578043409);
             Object select$iv7 = $composer.H();
             if (select$iv7 == empty) {
-                select$iv7 = new PermissionResultCallback(hasCameraPermission, 0);
+                select$iv7 = new StateUpdater(hasCameraPermission, 0);
                 $composer.d0(select$iv7);
             }
             wg.c_2 onResult = (wg.c_2) select$iv7;
@@ -185,7 +185,7 @@ public abstract class QrScannerScreen {
                 select$iv13 = new QrScanCoroutine(colors, isScanningCard, qrText, testUrl, boundsState, null, 2);
                 $composer.d0(select$iv13);
             }
-            wg.e_2 scanEffect = (wg.e_2) select$iv13;
+            kotlin.jvm.functions.Function2 scanEffect = (kotlin.jvm.functions.Function2) select$iv13;
             $composer.p(false);
             z1.b_2.f(value, scanEffect, $composer);
 

@@ -99,7 +99,7 @@ class ContentLambda2(val caseIndex: Int, val first: Any?, val second: Any?) : (A
                 val indexChanged = composer.changedInt(index)
                 var onSelect = composer.rememberedValue()
                 if (indexChanged || onSelect === ComposerMarkers.empty) {
-                    onSelect = SelectOptionAction(index, selectedIndex)
+                    onSelect = SelectAction(index, selectedIndex as z1.z0_2)
                     composer.updateRememberedValue(onSelect)
                 }
                 val selectAction = onSelect as () -> Unit

@@ -7,7 +7,7 @@ import app.navigation.NavigationController;
 import app.prayer.PrayerScreenKt;
 import app.scale.LanguageSelector;
 import app.scale.PrayerViewModel;
-import app.ui.SettingsPanel;
+import ui.ErrorMessage;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
@@ -17,7 +17,7 @@ import l2.s_2;
 import z1.n_2;
 
 /**
- * Four composables share this class and are chosen by kind: 0 is the settings panel, 1 the events
+ * Four composables share this class and are chosen by kind: 0 is a block's error message, 1 the events
  * list, 2 a calendar day, and anything else a prayer button. The untyped fields are cast
  * differently in each branch, so arguments must match the kind or invoke throws
  * ClassCastException.
@@ -63,7 +63,7 @@ public final class PanelContent implements Function2 {
                 n_2 composer = (n_2) obj;
                 // The second invoke argument is unused. Flags come from the captured value with
                 // bit 0 forced on.
-                SettingsPanel.showPanel(str, vm, lang, style, composer, z1.b_2.y(this.flags | 1));
+                ErrorMessage.errorMessage(str, vm, lang, style, composer, z1.b_2.y(this.flags | 1));
                 break;
             case 1:
                 List cs = (List)$content;

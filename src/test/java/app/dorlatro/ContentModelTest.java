@@ -69,6 +69,6 @@ public class ContentModelTest {
         Verse verse = (Verse) second.verses.get(2);
         assertEquals("3", verse.verseId);
         assertEquals("Genesis 2:3, a short sample verse.", verse.verse);
-        assertEquals(7, bible.books.size());
+        assertEquals(66, bible.books.size());
     }
 }

@@ -96,6 +96,8 @@ class SuspendTaskRunner(
      * Leaves first null; used where a block needs only one captured value.
      */
     constructor(second: Any?, caseIndex: Int) : this(caseIndex, null, second)
+    constructor(first: Any?, second: Any?, completion: Any?, caseIndex: Int) : this(caseIndex, first, second)
+    constructor(second: Any?, completion: Any?, caseIndex: Int) : this(caseIndex, null, second)
 
     /**
      * Case 8 calls the block with the message's value, not with the message itself.

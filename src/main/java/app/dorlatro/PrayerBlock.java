@@ -1,0 +1,5 @@
+package app.dorlatro;
+
+/** A block collectItems is expanding (AssetHolder's CollectionContinuation keeps it); no member of it is read. */
+public interface PrayerBlock {
+}

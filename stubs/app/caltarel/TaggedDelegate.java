@@ -1,3 +1,0 @@
-package app.caltarel;
-public class TaggedDelegate {
-}

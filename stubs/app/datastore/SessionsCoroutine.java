@@ -1,3 +1,0 @@
-package app.datastore;
-public class SessionsCoroutine {
-}

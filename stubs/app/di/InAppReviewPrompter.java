@@ -1,3 +1,0 @@
-package app.di;
-public class InAppReviewPrompter {
-}

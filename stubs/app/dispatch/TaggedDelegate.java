@@ -1,3 +1,0 @@
-package app.dispatch;
-public class TaggedDelegate {
-}

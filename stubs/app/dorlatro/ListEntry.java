@@ -1,3 +1,0 @@
-package app.dorlatro;
-public class ListEntry {
-}

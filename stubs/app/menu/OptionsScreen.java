@@ -1,5 +1,0 @@
-package app.menu;
-public class OptionsScreen {
-    public OptionsScreen(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {}
-    public OptionsScreen() {}
-}

@@ -1,4 +1,0 @@
-package app.model;
-public class PrayerItem {
-    public java.lang.Object title;
-}

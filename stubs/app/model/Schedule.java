@@ -1,4 +1,0 @@
-package app.model;
-public class Schedule {
-    public java.lang.Object label;
-}

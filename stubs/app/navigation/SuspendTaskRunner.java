@@ -1,3 +1,0 @@
-package app.navigation;
-public class SuspendTaskRunner {
-}

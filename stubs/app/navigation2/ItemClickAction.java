@@ -1,5 +1,0 @@
-package app.navigation2;
-public class ItemClickAction {
-    public ItemClickAction(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {}
-    public ItemClickAction() {}
-}

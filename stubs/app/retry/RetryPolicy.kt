@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector (Compose animation-core, renamed).
+package app.retry
+
+interface RetryPolicy

@@ -1,3 +1,0 @@
-package app.scale;
-public class TaggedDelegate {
-}

@@ -1,3 +1,0 @@
-package app.ui.content;
-public class ComposeLambda {
-}

@@ -1,4 +1,0 @@
-package biblestore;
-public class CodeLanguageCases {
-    public static java.lang.Object LANGUAGE;
-}

@@ -1,3 +1,0 @@
-package c7_2;
-public class a {
-}

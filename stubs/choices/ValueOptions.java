@@ -1,3 +1,0 @@
-package choices;
-public class ValueOptions {
-}

@@ -1,4 +1,0 @@
-package components;
-public class TimeInputField {
-    public static java.lang.Object show(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { return null; }
-}

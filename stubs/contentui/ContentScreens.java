@@ -1,4 +1,0 @@
-package contentui;
-public class ContentScreens {
-    public static java.lang.Object contentScreen(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
-}

@@ -1,3 +1,0 @@
-package d7_2;
-public class Y {
-}

@@ -1,5 +1,0 @@
-package di;
-public class ContentBlock {
-    public ContentBlock(int p0, java.lang.Object p1) {}
-    public ContentBlock() {}
-}

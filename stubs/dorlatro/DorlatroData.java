@@ -1,4 +1,0 @@
-package dorlatro;
-public class DorlatroData {
-    public java.lang.Object blocks;
-}

@@ -1,3 +1,0 @@
-package e9_2;
-public class a {
-}

@@ -1,3 +1,0 @@
-package f;
-public class l {
-}

@@ -1,3 +1,0 @@
-package f7_2;
-public class K {
-}

@@ -1,4 +1,0 @@
-package fallback;
-public class FallbackScreens {
-    public static java.lang.Object FallbackScreen(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) { return null; }
-}

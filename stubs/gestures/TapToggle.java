@@ -1,5 +1,0 @@
-package gestures;
-public class TapToggle {
-    public TapToggle(int p0, java.lang.Object p1) {}
-    public TapToggle() {}
-}

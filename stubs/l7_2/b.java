@@ -1,3 +1,0 @@
-package l7_2;
-public class b {
-}

@@ -1,5 +1,0 @@
-package labels;
-public class ChapterLabel {
-    public ChapterLabel(int p0, java.lang.Object p1) {}
-    public ChapterLabel() {}
-}

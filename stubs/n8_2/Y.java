@@ -1,3 +1,0 @@
-package n8_2;
-public class Y {
-}

@@ -1,3 +1,0 @@
-package o7_2;
-public class a {
-}

@@ -1,3 +1,0 @@
-package p8_2;
-public class e {
-}

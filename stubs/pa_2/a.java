@@ -1,3 +1,0 @@
-package pa_2;
-public class a {
-}

@@ -1,3 +1,0 @@
-package q8_2;
-public class Y {
-}

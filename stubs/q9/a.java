@@ -1,3 +1,0 @@
-package q9;
-public class a {
-}

@@ -1,4 +1,0 @@
-package routes;
-public class BibleRoute {
-    public static java.lang.Object id;
-}

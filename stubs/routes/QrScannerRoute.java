@@ -1,4 +1,0 @@
-package routes;
-public class QrScannerRoute {
-    public static java.lang.Object id;
-}

@@ -1,4 +1,0 @@
-package routes;
-public class SettingsRoute {
-    public static java.lang.Object id;
-}

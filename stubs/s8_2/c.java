@@ -1,3 +1,0 @@
-package s8_2;
-public class c {
-}

@@ -1,5 +1,0 @@
-package scanner;
-public class ScanResultCallback {
-    public ScanResultCallback(java.lang.Object p0) {}
-    public ScanResultCallback() {}
-}

@@ -1,4 +1,0 @@
-package screens;
-public class BibleListState {
-    public java.lang.Object title;
-}

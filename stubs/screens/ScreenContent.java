@@ -1,5 +1,0 @@
-package screens;
-public class ScreenContent {
-    public ScreenContent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {}
-    public ScreenContent() {}
-}

@@ -1,4 +1,0 @@
-package screens;
-public class TitleLanguageCases {
-    public static java.lang.Object LANGUAGE;
-}

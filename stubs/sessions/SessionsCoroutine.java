@@ -1,5 +1,0 @@
-package sessions;
-public class SessionsCoroutine {
-    public SessionsCoroutine(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {}
-    public SessionsCoroutine() {}
-}

@@ -1,4 +1,0 @@
-package ta;
-public class ViewModelPanel {
-    public static java.lang.Object Content(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) { return null; }
-}

@@ -1,3 +1,0 @@
-package x7_2;
-public class b {
-}
