@@ -1,3 +1,4 @@
+// The app's own composable, named only by a restart-lambda kind that nothing constructs: no job reaches it, so it stays an empty placeholder.
 package app.shared;
 public class OptionComposables {
     public static java.lang.Object OptionList(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }

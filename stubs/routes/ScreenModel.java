@@ -1,3 +1,0 @@
-package routes;
-public class ScreenModel {
-}

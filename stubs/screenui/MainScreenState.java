@@ -1,3 +1,0 @@
-package screenui;
-public class MainScreenState {
-}
