@@ -110,6 +110,15 @@ class PrayerScreenTest {
     }
 
     @Test
+    fun theSongLayoutSettingCentresSongText() {
+        start("prayer/qurbana_common/0")
+        assertEquals("Start", view.find("Praise to you, O Lord.").get("align").toString())
+        settings.flagState.value = true
+        settle()
+        assertEquals("Center", view.find("Praise to you, O Lord.").get("align").toString())
+    }
+
+    @Test
     fun previousAndNextOpenTheSiblingPages() {
         start("prayer/qurbana_common/0")
         assertEquals(false, view.find("Next").parent.get("enabled"))
