@@ -211,34 +211,30 @@ public class Composer {
                     boolean ok = true;
                     for (Class<?> p : m.getParameterTypes()) ok &= p == Object.class;
                     if (!ok) continue;
-                    try {
-                        m.setAccessible(true);
-                        return m.invoke(fn, a);
-                    } catch (java.lang.reflect.InvocationTargetException e) {
-                        if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-                        if (e.getCause() instanceof Error) throw (Error) e.getCause();
-                        throw new RuntimeException(e.getCause());
-                    } catch (IllegalAccessException e) {
-                        throw new RuntimeException(e);
-                    }
+                    return invoke(m, fn, a);
                 }
         // A function type whose interface declares its methods as defaults (wg.a_2): the class's own invoke.
         for (java.lang.reflect.Method m : fn.getClass().getMethods()) {
             if (!m.getName().equals("invoke") || m.getParameterCount() != a.length || m.isBridge()) continue;
-            try {
-                m.setAccessible(true);
-                return m.invoke(fn, a);
-            } catch (java.lang.reflect.InvocationTargetException e) {
-                if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-                if (e.getCause() instanceof Error) throw (Error) e.getCause();
-                throw new RuntimeException(e.getCause());
-            } catch (IllegalAccessException e) {
-                throw new RuntimeException(e);
-            }
+            return invoke(m, fn, a);
         }
         // A composable lambda without the scope receiver the caller offers: call it without it.
         if (a.length > 0 && !(a[0] instanceof Composer)) return call(fn, java.util.Arrays.copyOfRange(a, 1, a.length));
         throw new IllegalArgumentException("not a function of " + a.length + ": " + fn.getClass());
+    }
+
+    // Invokes m reflectively, rethrowing what the function threw.
+    private static Object invoke(java.lang.reflect.Method m, Object fn, Object[] a) {
+        try {
+            m.setAccessible(true);
+            return m.invoke(fn, a);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            if (e.getCause() instanceof Error) throw (Error) e.getCause();
+            throw new RuntimeException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     // The names the code uses for the members above.

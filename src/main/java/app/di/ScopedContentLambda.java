@@ -45,9 +45,8 @@ public final class ScopedContentLambda implements wg.f {
             common.AppNavHostKt.AppNavHost(navController, (Boolean) onboarded ? "home" : "onboarding", null, null, null, null, null, null, routes, c, 0);
             // screen_view for each destination shown (EffectCoroutine kind 7), keyed on the back-stack entry.
             navigator.NavBackStackEntry entry = (navigator.NavBackStackEntry) ((SnapshotMutableStateImpl) ab.we_2.currentBackStackEntryAsState(navController, c)).getValue();
-            z1.b_2.f(entry, new app.navigation.EffectCoroutine(entry == null ? null : entry.destination.route, activity.startupViewModel,
-                    entry == null ? null : entry.getArguments(), null, 7), c);
-            String route = ScreenScaffold.currentRoute(navController, c);
+            String route = entry == null ? null : entry.destination.route;
+            z1.b_2.f(entry, new app.navigation.EffectCoroutine(route, activity.startupViewModel, entry == null ? null : entry.getArguments(), null, 7), c);
             boolean bottomBar = false;
             for (BottomNavItem item : ScreenScaffold.bottomNavItems) {
                 bottomBar |= item.route.equals(route);

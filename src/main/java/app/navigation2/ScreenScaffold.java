@@ -1,17 +1,9 @@
 package app.navigation2;
 
-import android.graphics.Bitmap;
-import android.graphics.Color;
-
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.WriterException;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.util.List;
 
@@ -63,7 +55,7 @@ public final class ScreenScaffold {
         Function3 buttons = (scope, k, flags) -> {
             pageButton(() -> open(navController, previousRoute), previousRoute != null, BottomNavSingletons.previousIcon, BottomNavSingletons.previousText, k);
             pageButton(() -> {
-                bitmap.setValue(qrCode((String) qrLink.invoke()));
+                bitmap.setValue(settings.DialogBody.qrCode((String) qrLink.invoke(), 512));
                 dialogVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, true, BottomNavSingletons.generateQrIcon, BottomNavSingletons.generateQrText, k);
@@ -97,21 +89,5 @@ public final class ScreenScaffold {
             return Unit.INSTANCE;
         };
         material.MaterialWidgets.button(onClick, null, enabled, null, null, null, null, content, composer, 0, 0);
-    }
-
-    // The link drawn as a black-on-white QR code bitmap.
-    static Bitmap qrCode(String link) {
-        try {
-            BitMatrix matrix = new QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 512, 512);
-            Bitmap bitmap = Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight(), Bitmap.Config.RGB_565);
-            for (int x = 0; x < matrix.getWidth(); x++) {
-                for (int y = 0; y < matrix.getHeight(); y++) {
-                    bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
-                }
-            }
-            return bitmap;
-        } catch (WriterException e) {
-            throw new IllegalArgumentException(e);
-        }
     }
 }

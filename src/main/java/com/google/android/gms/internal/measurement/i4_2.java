@@ -23,22 +23,7 @@ public final class i4_2 {
         Function3 body = (padding, k, flags) -> {
             z1.n_2 c = (z1.n_2) k;
             l2.s_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(l2.p_2.a, (g1.q0_2) padding), 16);
-            g1.v_2 policy = g1.t_2.a(g1.j_2.e, l2.d_2.o0, c, 54);
-            int key = c.P;
-            z1.f1_2 locals = c.m();
-            l2.s_2 materialized = l2.a_2.c(modifier, c);
-            c.W();
-            if (c.O) {
-                c.l(k3.j_2.b);
-            } else {
-                c.g0();
-            }
-            z1.b_2.v(policy, k3.j_2.f, c);
-            z1.b_2.v(locals, k3.j_2.e, c);
-            if (c.O || !xg.j_2.a(c.H(), key)) {
-                g2.c_2.s(key, c, key, k3.j_2.g);
-            }
-            z1.b_2.v(materialized, k3.j_2.d, c);
+            screens.ScaleScreen.column(modifier, c);
             w1.n4_2.i(new i8.v_2(context, 4), null, false, null, null, null, ComposableSingletons.EMAIL_LINK_LAMBDA, c, 805306368, 510);
             w1.n4_2.i(new i8.v_2(context, 5), null, false, null, null, null, ComposableSingletons.TERMS_LINK_LAMBDA, c, 805306368, 510);
             w1.n4_2.i(new i8.v_2(context, 6), null, false, null, null, null, ComposableSingletons.PRIVACY_LINK_LAMBDA, c, 805306368, 510);
