@@ -1,6 +1,12 @@
 package com.prinorix.malankaraorthodoxliturgica;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -9,17 +15,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start example (README "Start"): launches MainActivity as the launcher does, or with the deep
  * link in -Dlink, taps the controls named in -Dtap (";" between them, "<back>" for the back button, "<Kind>"
- * for the first clickable node of that kind) and prints the screen after the launch and after each tap.
+ * for the first clickable node of that kind) and prints the screen after the launch and after each tap. The phone is
+ * online; -Dgrant (CAMERA and/or DND, "," between them) answers the camera prompt and grants Do Not Disturb access
+ * before the launch, as the user would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        String grant = "," + System.getProperty("grant", "").replace(" ", "") + ",";
+        if (grant.contains(",CAMERA,")) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        if (grant.contains(",DND,")) {
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationPolicyAccessGranted(true);
+        }
         MainActivity activity = launch(System.getProperty("link", ""));
         ComposeView view = ComposeView.of(activity);
         System.out.println(settle(view));
