@@ -48,7 +48,7 @@ public final class HomeScreenKt {
         Function3 content = (innerPadding, c, flags) -> {
             for (Object page : pages) {
                 ab.ce_2.a(0, 0, null, null, null, null, null, null, androidx.compose.foundation.layout.a_2.h(modifier.Modifiers.EMPTY, innerPadding),
-                        new app.ui.actions.DispatchLambda((DorlatroPage) page, rows, language.code, (host.NavController) navController), c, false);
+                        new app.ui.actions.DispatchLambda((DorlatroPage) page, rows, language.contentCode(), (host.NavController) navController), c, false);
             }
             return Unit.INSTANCE;
         };
@@ -65,7 +65,7 @@ public final class HomeScreenKt {
     /** The verses a reference's ranges name, from the Bible text of the chosen language. */
     static List verses(BibleViewModel bibleViewModel, Language language, ReferenceEntry entry) {
         biblestore.BibleRepository repository = bibleViewModel.repository;
-        String file = "bible-" + language.code + ".json";
+        String file = "bible-" + language.contentCode() + ".json";
         BibleRoot bible = (BibleRoot) repository.cache.computeIfAbsent(file, new biblestore.LoaderFunction(new biblestore.BibleLoader(repository, file, 0), 0));
         List chapters = ((Book) bible.books.get(entry.book - 1)).chapters;
         List verses = new ArrayList();

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class MappedFlow(@JvmField val source: Flow<*>, @JvmField val owner: Any?, @JvmField val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = when (kind) {
         5 -> source.collect {
-            collector.emit((owner as NavigationViewModel).navigationRepository.filter((it as Language).code))
+            collector.emit((owner as NavigationViewModel).navigationRepository.filter((it as Language).contentCode()))
         }
         else -> throw AssertionError(kind)
     }

@@ -84,7 +84,7 @@ public final class SettingsComposables {
     public static void calendarContent(a1.e2_2 scroll, List entries, Language language, h8.d0_2 nav, LanguageSelector selector,
             BibleViewModel bibleViewModel, z1.n_2 c, int changed) {
         c.startRestartGroup(1467386170);
-        boolean malayalam = language.ordinal() == 0;
+        boolean malayalam = language.contentCode().equals("ml");
         layout(ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, c, 0),
                 app.scroll.ScrollFunctions.verticalScroll(androidx.compose.foundation.layout.a_2.i(Modifiers.INSTANCE, 8), scroll, true), c, () -> {
             text(((LocalDate) selector.selectedDate.getValue()).format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", malayalam ? new Locale("ml") : Locale.ENGLISH)), c);

@@ -45,7 +45,7 @@ class AssetHolder(
                 throw DorlatroException("Cannot read $file: ${e.message}")
             }
         }
-        val blocks = page[lang.code] ?: throw DorlatroException("$file has no ${lang.code} text")
+        val blocks = page[lang.contentCode()] ?: throw DorlatroException("$file has no ${lang.contentCode()} text")
         return collectItems(blocks, lang, depth)
     }
 

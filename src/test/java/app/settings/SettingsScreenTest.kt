@@ -50,9 +50,13 @@ class SettingsScreenTest {
     fun languageChangesTheAppTextsAndIsKeptAfterARestart() {
         val view = launch()
         tap(view, "Malayalam")
-        assertShown(tap(view, "English"), "value=\"English\"")
-        assertShown(tap(view, "Home"), "text=\"Sheema\"")
-        assertShown(Start.settle(launch()), "value=\"English\"")
+        // Manglish is saved under its own code and reads the English texts: the home grid and a prayer page.
+        assertShown(tap(view, "Manglish"), "value=\"Manglish\"")
+        val again = launch()
+        assertShown(again.dump(), "value=\"Manglish\"")
+        assertShown(tap(again, "Home"), "text=\"Sheema\"")
+        tap(again, "Sheema")
+        assertShown(tap(again, "Sheema Vespers"), "text=\"Evening Prayer\"")
     }
 
     @Test
