@@ -25,7 +25,7 @@ public final class ViewModelScreen {
         z1.u0_2 translations = z1.b_2.k(prayer.translations, c);
         float width = ((Configuration) c.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
         Function2 title = (k, f) -> {
-            app.ui.TitledScreen.titleBar("home", nav, (runtime.Composer) k, 6);
+            app.ui.TitledScreen.titleBar(app.chapter.ChapterItems.title("home", (java.util.Map) translations.getValue()), nav, (runtime.Composer) k, 6);
             return Unit.INSTANCE;
         };
         w1.u4.a(null, h2.j_2.d(-1569393166, title, c), null, null, null, 0, 0L, 0L, null,

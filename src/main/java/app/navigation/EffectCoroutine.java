@@ -281,12 +281,12 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
                      str = "section/".concat(value);
                   }
                   str2 = "SectionScreen";
-               } else if (StringsJvmKt.startsWith(str, "prayerScreen/") && StringsKt.contains(str, "{route}")) {
+               } else if (StringsJvmKt.startsWith(str, "prayer/") && StringsKt.contains(str, "{route}")) {
                   if (bundle != null) {
                      value = bundle.getString("route");
                   }
                   if (value != null) {
-                     str = "prayerScreen/".concat(value);
+                     str = "prayer/".concat(value);
                   }
                   str2 = "PrayerScreen";
                } else if (StringsJvmKt.startsWith(str, "bible/") && StringsKt.contains(str, "{bookName}") && !StringsKt.contains(str, "{chapterIndex}")) {

@@ -103,8 +103,10 @@ class PlayAndAnalyticsTest {
         onboarded()
         Start.settle(ComposeView.of(Start.launch("app://liturgica/bible/3/2")))
         Start.settle(ComposeView.of(Start.launch("app://liturgica/settings")))
+        Start.settle(ComposeView.of(Start.launch("app://liturgica/prayer/qurbana_common/0")))
         val views = ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg }.filter { it.contains("name=screen_view") }
         assertTrue(views.toString(), views.any { it.contains("screen_name=bible/3/2") && it.contains("screen_class=BibleChapterScreen") })
         assertTrue(views.toString(), views.any { it.contains("screen_name=settings") && it.contains("screen_class=StaticScreen") })
+        assertTrue(views.toString(), views.any { Regex("screen_name=prayer/qurbana_common[,}]").containsMatchIn(it) && it.contains("screen_class=PrayerScreen") })
     }
 }

@@ -43,22 +43,22 @@ public class ContentModelTest {
         assertEquals(new Song("Praise to you, O Lord."), en.get(3));
         assertEquals(new Divider("*"), en.get(4));
         assertEquals(new Text("Three times"), en.get(5));
-        assertEquals(new Image("cross"), en.get(6));
-        assertEquals(new Source("Common 1"), en.get(7));
-        assertEquals(new CollapsibleBlock("More", List.of(new Prose("Peace."))), en.get(8));
-        assertEquals("commonPrayers/lords.json", ((LinkCollapsible) en.get(9)).file);
-        AlternativePrayersBlock closing = (AlternativePrayersBlock) en.get(10);
+        assertEquals(new Source("Common 1"), en.get(6));
+        assertEquals(new CollapsibleBlock("More", List.of(new Prose("Peace."))), en.get(7));
+        assertEquals("commonPrayers/lords.json", ((LinkCollapsible) en.get(8)).file);
+        AlternativePrayersBlock closing = (AlternativePrayersBlock) en.get(9);
         PrayerOption second = (PrayerOption) closing.options.get(1);
         assertEquals("Second", second.label);
         assertEquals(List.of(new Song("Alleluia.")), second.elements);
-        DynamicSong choice = (DynamicSong) ((DynamicSongsBlock) en.get(11)).songs.get(0);
+        DynamicSong choice = (DynamicSong) ((DynamicSongsBlock) en.get(10)).songs.get(0);
         assertEquals("Ragam 1", choice.title);
-        assertTrue(en.get(12) instanceof PrayerSong);
-        assertEquals(null, ((DynamicSong) en.get(12)).title);
-        Button button = (Button) en.get(13);
+        assertTrue(en.get(11) instanceof PrayerSong);
+        assertEquals(null, ((DynamicSong) en.get(11)).title);
+        Button button = (Button) en.get(12);
         assertEquals("sheema_vespers", button.link);
         assertTrue(button.replace);
-        assertEquals(null, ((Button) ((List) page.get("ml")).get(13)).label);
+        assertEquals(null, ((Button) ((List) page.get("ml")).get(12)).label);
+        assertEquals(new Image("cheeranachan"), en.get(13));
     }
 
     @Test

@@ -52,7 +52,7 @@ class HomeScreensTest {
 
     @Test
     fun aSectionCardOpensTheSectionsChildren() {
-        assertShown(launch("app://liturgica/home"), "ഷീമാ", "കുർബാന", "ഗീതങ്ങൾ")
+        assertShown(launch("app://liturgica/home"), "പ്രധാനം", "ഷീമാ", "കുർബാന", "ഗീതങ്ങൾ")
         assertFalse(view.dump().contains("കീർത്തനങ്ങൾ"))
         assertShown(tap("കുർബാന"), "കുർബാന ഒരുക്കം", "കുർബാന കർത്തൃ പ്രാർത്ഥന", "കുർബാന പൊതു പ്രാർത്ഥനകൾ")
     }

@@ -6,14 +6,18 @@ import app.caltarel.LanguageItem
 import app.data.dataStore
 import app.di.AppComponent
 import app.dorlatro.Language
+import app.dorlatro.LinkCollapsible
+import app.dorlatro.Prose
 import app.geometry.Offset
 import app.dorlatro.ScaleLevel
 import app.scale.ScaleViewModel
 import com.google.zxing.BinaryBitmap
+import dorlatro.Image
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.prinorix.malankaraorthodoxliturgica.LiturgicaApplication
+import com.prinorix.malankaraorthodoxliturgica.MainActivity
 import com.prinorix.malankaraorthodoxliturgica.Start
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -33,12 +37,13 @@ import org.robolectric.shadows.ShadowLooper
 class PrayerScreenTest {
     private lateinit var settings: ScaleViewModel
     private lateinit var view: ComposeView
+    private lateinit var activity: MainActivity
 
     private fun start(route: String, language: Language = Language.ENGLISH, shown: String = "Lord, hear us.") {
         val app = RuntimeEnvironment.getApplication() as LiturgicaApplication
         val languages = (app.generatedComponent() as AppComponent).providerJ.get() as LanguageItem
         runBlocking { app.dataStore.edit { it[languages.languageKey] = language.value; it[languages.preferenceKey] = true } }
-        val activity = Start.launch("app://liturgica/$route")
+        activity = Start.launch("app://liturgica/$route")
         settings = activity.startupViewModel
         view = ComposeView.of(activity)
         settle { view.dump().contains(shown) }
@@ -76,11 +81,23 @@ class PrayerScreenTest {
         start("prayer/qurbana_common/0")
         // Title, heading, prose, song, divider, text, source, collapsible, link-collapsible (the linked page's title),
         // alternative prayers (title, segments, the first option), songs block (first song), song, button (its label),
-        // a link to a missing page (an error), an image (its description; "cross" has no drawable: nothing).
+        // an image (its description).
         shows("Qurbana Common Prayers ", "Common Prayers", "People", "Lord, hear us.", "Praise to you, O Lord.", "*", "Three times",
             "Common 1", "More", "The Lord's Prayer", "Closing", "First", "Second", "Amen.", "O God, have mercy.", "Lord, be kind.",
-            "Evening Prayer", "UI Error: Unresolved LinkCollapsible element encountered", "cheeranachan", "Previous", "Generate QR", "Next")
+            "Evening Prayer", "cheeranachan", "Previous", "Generate QR", "Next")
         lacks("Peace.")
+        assertFalse(view.dump().contains("Error"))
+    }
+
+    @Test
+    fun aLinkToAMissingPageShowsAnErrorAndAnImageWithoutDrawableNothing() {
+        start("prayer/qurbana_common/0")
+        val prayer = activity.prayerViewModel
+        prayer.uiState.value = runBlocking {
+            prayer.prayerRepository.collectItems(listOf(LinkCollapsible(1, "commonPrayers/missing.json"), Image("cross"), Prose("End.")), Language.ENGLISH, 0)
+        }
+        shows("UI Error: Unresolved LinkCollapsible element encountered", "End.")
+        assertFalse(view.dump().contains("cross"))
     }
 
     @Test
