@@ -30,10 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class Start {
     @Test
     public void start() {
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        online();
         String grant = "," + System.getProperty("grant", "").replace(" ", "") + ",";
         if (grant.contains(",CAMERA,")) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         if (grant.contains(",DND,")) {
@@ -50,6 +47,14 @@ public class Start {
             System.out.println("--- after " + label.trim());
             System.out.println(settle(view));
         }
+    }
+
+    // The active network has an internet connection, as a phone's has.
+    public static void online() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
     }
 
     public static MainActivity launch(String link) {
