@@ -75,7 +75,7 @@ public class NavContent implements Function2 {
                     ComposableLambdaImpl card = ScreenSingletons.QR_SCANNER_CARD;
                     // The click action is the remembered one, so a pass with the same navigator
                     // hands the surface the same instance.
-                    SurfaceComponent.surface(action, null, primary, onPrimary, null, composer, 12582912);
+                    SurfaceComponent.surface(action, null, primary, onPrimary, ScreenSingletons.QR_SCANNER_ICON, composer, 12582912);
                 }
                 return Unit.INSTANCE;
             }

@@ -14,7 +14,6 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.prinorix.malankaraorthodoxliturgica.LiturgicaApplication
 import com.prinorix.malankaraorthodoxliturgica.Start
 import java.awt.image.BufferedImage
-import node.LayoutNode
 import java.io.File
 import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
@@ -83,13 +82,9 @@ class QrScannerScreenTest {
         val languages = (app.generatedComponent() as AppComponent).providerJ.get() as LanguageItem
         runBlocking { app.dataStore.edit { it[languages.languageKey] = Language.ENGLISH.value } }
         view = ComposeView.of(Start.launch("app://liturgica/prayer/qurbana_common/0"))
-        // The scan button (screens.NavContent kind 0) is a Surface drawn without content.
-        settle { scanButton(view!!.flush()) != null }
-        scanButton(view!!.flush())!!.click()
+        settle { has("Scan QR") }
+        view!!.tap("Scan QR")
     }
-
-    private fun scanButton(n: LayoutNode): LayoutNode? =
-        if (n.kind == "Surface" && n.props.containsKey("onClick")) n else n.kids.firstNotNullOfOrNull { scanButton(it) }
 
     private fun dump() = view!!.dump()
 
