@@ -131,7 +131,7 @@ public final class AppMeasurementWrapper implements MeasurementClient {
         j1_2 appMeasurement = this.delegate;
         b1_2 event = new b1_2(appMeasurement, dataContainer, 1);
         appMeasurement.a(event);
-        return (String) g0_2.h(dataContainer.f(50L), String.class);
+        return (String) g0_2.h(dataContainer.f(500L), String.class);
     }
 
     @Override

@@ -123,15 +123,15 @@ public final class DispatchLambda implements wg.c_2 {
                 n5.b_2 store = (n5.b_2) input;
                 n5.f countKey = ReadCountContinuation.countKey;
                 long count = 0;
+                // The day key is read once, so a pass that crosses midnight judges every entry
+                // against the same day.
+                String todayKey = reader.dayKey(System.currentTimeMillis());
                 // Each set-valued entry is cut down to just today's key when it holds it, and
                 // removed otherwise. Entries whose values are not sets are left untouched.
                 for (Map.Entry entry : (java.util.Set<Map.Entry>) store.a().entrySet()) {
                     if (entry.getValue() instanceof Set) {
                         n5.f key = (n5.f) entry.getKey();
                         Set value = (Set) entry.getValue();
-                        // The day key is recomputed for every entry, so a pass that crosses
-                        // midnight can compare different entries against different days.
-                        String todayKey = reader.dayKey(System.currentTimeMillis());
                         if (value.contains(todayKey)) {
                             Object[] elements = {todayKey};
                             HashSet set = new HashSet(1);

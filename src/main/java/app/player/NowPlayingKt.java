@@ -385,18 +385,18 @@ public abstract class NowPlayingKt {
                 Object joined = displayName.element;
                 String translatedPart;
                 // Example: "/hymns/ragam3/x.mp3" splits into "hymns", "ragam3", "x". The "ragam3"
-                // part becomes the "ragam" translation, a space, then "3".
+                // part becomes the "ragam" translation, a space, "3", then a space before "x".
                 if (StringsKt.startsWith(part, "ragam")) {
                     Object ragam = ((Map) translations.getValue()).get("ragam");
                     String ragamName = StringsKt.removePrefix(part, "ragam");
-                    translatedPart = ragam + " " + ragamName;
+                    translatedPart = ragam + " " + ragamName + " ";
                 } else {
                     String translated = (String) ((Map) translations.getValue()).get(part);
                     if (translated != null) {
                         part = translated;
                     }
-                    // Untranslated parts are kept as they are. Every non-ragam part is followed by
-                    // a space.
+                    // Untranslated parts are kept as they are. Every part, like the ragam one, is
+                    // followed by a space.
                     translatedPart = part.concat(" ");
                 }
                 displayName.element = joined + translatedPart;

@@ -80,7 +80,7 @@ public class SongScreenTest {
     public void songFromTheBucketIsDownloadedOnceAndShownWithItsTitle() throws IOException {
         putSongInBucket();
         MainActivity activity = openSong("Get Started!", "ഗീതങ്ങൾ", "ഗീതങ്ങൾ രാഗം 1");
-        assertNotNull(view.find("songs രാഗം 1"));
+        assertNotNull(view.find("songs രാഗം 1 "));
         assertNotNull(view.find("Saved for offline use"));
         assertTrue(new File(activity.getCacheDir(), "songs/ragam1.mp3").isFile());
         // A later screen plays the cached copy: the bucket is not asked again.
