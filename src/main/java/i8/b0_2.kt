@@ -13,7 +13,6 @@ import z1.y0_2
  * hold. Kinds 0, 3 and 4 can only be built through the four-argument constructor.
  */
 class b0_2 : lh.j_2 {
-    //Declare the variables
     @JvmField val X: Int
     @JvmField val Y: Any?
     @JvmField val Z: Any?
@@ -29,7 +28,6 @@ class b0_2 : lh.j_2 {
 
     override fun j(value: Any?, continuation: ng.c_2?): Any? {
         var element = value
-        //See the type of the collector
         when (X) {
             // Kind 0: Y holds a list state. With one entry or none the event is dropped and
             // neither Z nor e0 is touched.

@@ -11,7 +11,6 @@ import app.retry.w0_2
  * instance for each call.
  */
 class c0_2 : pg.i_2, wg.e_2 {
-    //Declare the variables
     @JvmField var g0: Int = 0
     @JvmField val f0: Int
     @JvmField var h0: Float = 0f

@@ -12,7 +12,6 @@ import z1.u0_2
  * Composable lambdas chosen by X. Only kind 2 has its own constructor.
  */
 class p_2 : wg.e_2 {
-    //Declare the variables
     @JvmField val X: Int
     @JvmField val Y: Any?
     @JvmField val Z: Any?
@@ -93,7 +92,7 @@ class p_2 : wg.e_2 {
                     val invalid = composer.g(flagState) or composer.i(scope) or composer.i(activity)
                     var effectSlot = composer.H()
                     if (invalid || effectSlot === empty) {
-                        val effect = o1.c0_2(scope, flagState, snackbarHostState, activity, null)
+                        val effect = o1.UpdateSnackbarEffect(scope, flagState, snackbarHostState, activity, null)
                         composer.d0(effect)
                         effectSlot = effect
                     }

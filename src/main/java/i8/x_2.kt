@@ -2,7 +2,6 @@ package i8
 
 import y0.g0_2
 
-import z1.g2_2
 import z1.u0_2
 
 /**
@@ -10,19 +9,13 @@ import z1.u0_2
  * when navigator.c or the predictive back state is true.
  */
 class x_2(navigator: i_2, popTransition: wg.c_2, transition: wg.c_2, inPredictiveBack: u0_2, kind: Int) : wg.c_2 {
-    //Declare the variables
-    @JvmField val X: Int = kind
-    @JvmField val Y: i_2 = navigator
-    @JvmField val Z: wg.c_2 = popTransition
-    @JvmField val e0: wg.c_2 = transition
-    @JvmField val f0: u0_2 = inPredictiveBack
+    @JvmField val kind: Int = kind
+    @JvmField val navigator: i_2 = navigator
+    @JvmField val popTransition: wg.c_2 = popTransition
+    @JvmField val transition: wg.c_2 = transition
+    @JvmField val inPredictiveBack: u0_2 = inPredictiveBack
 
     override fun a(p1: Any?): Any? {
-        val kind = X
-        val inPredictiveBack: g2_2 = this.f0
-        val transition = this.e0
-        val popTransition = Z
-        val navigator = Y
         val scope = p1 as y0.l_2
         //See whether the enter or the exit transition is asked for
         when (kind) {

@@ -12,40 +12,37 @@ import android.provider.Settings
 import android.widget.Toast
 
 /**
- * Action with no arguments, chosen by X and run against the given context.
+ * Action with no arguments, chosen by kind and run against the given context.
  */
-open class v_2(context: Context, kind: Int) : wg.a_2 {
-    //Declare the variables
-    @JvmField val X: Int = kind
-    @JvmField val Y: Context = context
+open class ContextAction(context: Context, kind: Int) : wg.a_2 {
+    @JvmField val kind: Int = kind
+    @JvmField val context: Context = context
 
     override fun b(): Any? {
-        //See the type of the Lambda
-        when (X) {
+        when (kind) {
             0 -> {
-                return we_2.a(Y)
+                return we_2.a(context)
             }
 
             1 -> {
                 // Kinds 1 to 3 name data store files. The pieces join into a single name, and
                 // changing it would point at a different file and lose what was stored.
                 return re.a(
-                    Y,
+                    context,
                     "aqs" + "/sessionConfig" + "sDataStore.data"
                 )
             }
             2 -> {
                 return re.a(
-                    Y,
+                    context,
                     "aqs" + "/sessionData" + "Store.data"
                 )
             }
             3 -> {
-                return re.a(Y, "${"app_settings"}.preferences_pb")
+                return re.a(context, "${"app_settings"}.preferences_pb")
             }
             4 -> {
                 //Display an email app
-                val context = Y
                 val intent = Intent(Intent.ACTION_SENDTO)
                 // ACTION_SENDTO with a mailto: URI limits the chooser to apps that handle email.
                 intent.data = Uri.parse("mailto:")
@@ -69,7 +66,7 @@ open class v_2(context: Context, kind: Int) : wg.a_2 {
                     Intent.ACTION_VIEW,
                     Uri.parse("https://app.example/terms-and-conditions.html")
                 )
-                Y.startActivity(intent)
+                context.startActivity(intent)
                 return jg.b0_2.a
             }
             6 -> {
@@ -78,12 +75,11 @@ open class v_2(context: Context, kind: Int) : wg.a_2 {
                     Intent.ACTION_VIEW,
                     Uri.parse("https://app.example/privacy-policy.html")
                 )
-                Y.startActivity(intent)
+                context.startActivity(intent)
                 return jg.b0_2.a
             }
             else -> {
                 //See if there is the DND permission
-                val context = Y
                 val notificationManager =
                     context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                 // When access is already granted, nothing happens. Otherwise the user is told and
