@@ -7,11 +7,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** The Pray Now grid's item key (LazyGridContent2 kinds 5 and 6): the prayer's id at an index. */
-public final class w0_2 implements Function1 {
+public final class PrayerGridKey implements Function1 {
     public final int kind;
     public final List items;
 
-    public w0_2(int kind, List items) {
+    public PrayerGridKey(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }

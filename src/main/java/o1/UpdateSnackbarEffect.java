@@ -14,13 +14,13 @@ import kotlinx.coroutines.CoroutineStart;
  * The root's update effect (i8.p_2 kind 3), run again whenever the update-downloaded flag changes:
  * while the flag is up, the update snackbar (SuspendTaskRunner 26) runs in the composition's scope.
  */
-public final class c0_2 implements wg.e_2 {
+public final class UpdateSnackbarEffect implements wg.e_2 {
     public final Object scope;
     public final Object flagState;
     public final Object hostState;
     public final Object activity;
 
-    public c0_2(Object scope, Object flagState, Object hostState, Object activity, Object completion) {
+    public UpdateSnackbarEffect(Object scope, Object flagState, Object hostState, Object activity, Object completion) {
         this.scope = scope;
         this.flagState = flagState;
         this.hostState = hostState;

@@ -131,7 +131,7 @@ public final class ServiceFactory implements hg.b_2 {
       }
       case 12: {
       Context context = component.appModule.a;
-      i8.v_2 fileSource = new i8.v_2(context, 3);
+      i8.ContextAction fileSource = new i8.ContextAction(context, 3);
       List emptyList = t_2.X;
       kotlinx.coroutines.CoroutineDispatcher dispatcher = h0_2.a;
       kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();

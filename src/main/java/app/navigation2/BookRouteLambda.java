@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 import animation.ComposableScope;
 import kotlin.Unit;
 import app.bible.BibleScreenHost;
-import com.google.android.gms.internal.measurement.e5_2;
+import com.google.android.gms.internal.measurement.ChapterGridScreen;
 import home.HomeScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 import navargs.Arguments;
@@ -65,7 +65,7 @@ public final class BookRouteLambda implements Function4 {
                 String bookName = (bundle == null || (string = bundle.getString("bookName")) == null) ? "" : string;
                 BibleViewModel bibleViewModel = onSelect;
                 NavController navController2 = navController;
-                e5_2.a(navController2, state, bibleViewModel, bookName, composer2, 0);
+                ChapterGridScreen.a(navController2, state, bibleViewModel, bookName, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 ComposableScope composableScope3 = (ComposableScope) receiver;

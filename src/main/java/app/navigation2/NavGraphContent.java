@@ -2,7 +2,7 @@ package app.navigation2;
 
 import android.os.BaseBundle;
 
-import com.google.android.gms.internal.measurement.e5_2;
+import com.google.android.gms.internal.measurement.ChapterGridScreen;
 
 import navigation.NavController;
 import navigation.ScreenFragment;
@@ -121,7 +121,7 @@ public final class NavGraphContent implements Function4 {
                     int intValue3 = num != null ? num.intValue() : 0;
                     // The shift moves the index bits up three places: 32 becomes 256 and 16
                     // becomes 128. The 896 mask then drops all other bits.
-                    e5_2.b(this.navController, intValue3, intValue, composer2, (intValue2 << 3) & 896);
+                    ChapterGridScreen.b(this.navController, intValue3, intValue, composer2, (intValue2 << 3) & 896);
                     return unit;
                 }
                 composer2.skipToGroupEnd();

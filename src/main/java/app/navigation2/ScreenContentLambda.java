@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import com.google.android.gms.internal.measurement.i4_2;
+import com.google.android.gms.internal.measurement.AboutScreen;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +15,7 @@ import app.ui.QrScannerScreen;
 
 /**
  * getAsset selects the content: 0 the scaffold screen content, 1 the QR scanner content, any other
- * value the i4_2.a call.
+ * value the AboutScreen.a call.
  */
 public final class ScreenContentLambda implements Function2 {
 
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements Function2 {
                 QrScannerScreen.content(this.buyComposable, composer, StateFactory.updateChangedFlags(1));
                 break;
             default:
-                i4_2.a(this.buyComposable, composer, StateFactory.updateChangedFlags(1));
+                AboutScreen.a(this.buyComposable, composer, StateFactory.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.lifecycle.y0_2;
 
 import bible.BibleScreen;
 
-import com.google.android.gms.internal.measurement.e5_2;
+import com.google.android.gms.internal.measurement.ChapterGridScreen;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +71,7 @@ public final class ScreenContentWrapper implements Function2 {
                 ScreenScaffold.scaffold(navController, str, (String) obj5, (Function0) obj4, composer, StateFactory.updateChangedFlags(1));
                 break;
             case 1:
-                e5_2.a(navController, (ScaleViewModel) obj5, (BibleViewModel) obj4, (String) obj3, composer, StateFactory.updateChangedFlags(1));
+                ChapterGridScreen.a(navController, (ScaleViewModel) obj5, (BibleViewModel) obj4, (String) obj3, composer, StateFactory.updateChangedFlags(1));
                 break;
             case 2:
                 BibleScreen.content(navController, (BibleViewModel) obj3, (LanguageSelector) obj5, (ScaleViewModel) obj4, composer, StateFactory.updateChangedFlags(1));

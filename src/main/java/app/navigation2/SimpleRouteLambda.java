@@ -2,7 +2,7 @@ package app.navigation2;
 
 import animation.ComposableScope;
 import kotlin.Unit;
-import com.google.android.gms.internal.measurement.i4_2;
+import com.google.android.gms.internal.measurement.AboutScreen;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import navhost.NavController;
@@ -12,7 +12,7 @@ import app.ui.QrScannerScreen;
 
 /**
  * Routes that need only the NavController. Kind 0 shows the QR scanner, and every other kind calls
- * i4_2.a with the same controller.
+ * AboutScreen.a with the same controller.
  */
 public final class SimpleRouteLambda implements Function4 {
     public final int kind;
@@ -42,7 +42,7 @@ public final class SimpleRouteLambda implements Function4 {
                 ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(screenFragment2, "it");
-                i4_2.a(navController, composer2, 0);
+                AboutScreen.a(navController, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -83,7 +83,7 @@ public final class AdaptiveRowContent implements wg.f {
                     g2.c_2.s(rowKey, composer, rowKey, setCompositeKey);
                 }
                 z1.b_2.v(rowMaterialized, setModifier, composer);
-                x.d_2.a("row", composer, 6);
+                x.HomeHeader.show("row", composer, 6);
                 j1.a_2 cells = new j1.a_2(240);
                 l2.s_2 gridModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 20,
                         0.0F, 2);

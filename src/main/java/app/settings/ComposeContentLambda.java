@@ -161,7 +161,7 @@ public final class ComposeContentLambda implements wg.f {
             if ((changed9 & 0x11) == 16 && composer9.x()) {
                 composer9.N();
             } else {
-                x.d_2.a("column", composer9, 6);
+                x.HomeHeader.show("column", composer9, 6);
             }
             return jg.b0_2.a;
         } else if (i2 == 9) {

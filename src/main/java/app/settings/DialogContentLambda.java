@@ -1,6 +1,6 @@
 package app.settings;
 
-import com.google.android.gms.internal.measurement.e5_2;
+import com.google.android.gms.internal.measurement.ChapterGridScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,6 +35,6 @@ public final class DialogContentLambda implements Function2 {
         final int b = StateFactory.updateChangedFlags(this.flags | 0x1);
         final int width = this.width;
         final int height = this.height;
-        e5_2.b(this.dialogState, width, height, composer, b);
+        ChapterGridScreen.b(this.dialogState, width, height, composer, b);
     }
 }

@@ -5,7 +5,7 @@ import app.scale.PrayerViewModel;
 import java.util.ArrayList;
 
 /**
- * Fills a lazy vertical grid with one cell per item. Kind 0 pairs i3.w0_2 built with 6 with
+ * Fills a lazy vertical grid with one cell per item. Kind 0 pairs i3.PrayerGridKey built with 6 with
  * DorlatroItemContent kind 1; any other kind pairs 5 with kind 0.
  */
 public final class LazyGridContent2 implements wg.c_2 {
@@ -30,14 +30,14 @@ public final class LazyGridContent2 implements wg.c_2 {
                 j1.i_2 $this$LazyVerticalGrid = (j1.i_2) o1;
                 xg.j_2.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 ArrayList items = this.items;
-                $this$LazyVerticalGrid.o(items.size(), new i3.w0_2(6, items), new h2.d_2(new DorlatroItemContent(items, this.translations, this.navigator, this.analytics, 1), true, 699646206));
+                $this$LazyVerticalGrid.o(items.size(), new i3.PrayerGridKey(6, items), new h2.d_2(new DorlatroItemContent(items, this.translations, this.navigator, this.analytics, 1), true, 699646206));
                 break;
             }
             default: {
                 j1.i_2 $this$LazyVerticalGrid = (j1.i_2) o1;
                 xg.j_2.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 ArrayList items = this.items;
-                $this$LazyVerticalGrid.o(items.size(), new i3.w0_2(5, items), new h2.d_2(new DorlatroItemContent(items, this.translations, this.navigator, this.analytics, 0), true, 699646206));
+                $this$LazyVerticalGrid.o(items.size(), new i3.PrayerGridKey(5, items), new h2.d_2(new DorlatroItemContent(items, this.translations, this.navigator, this.analytics, 0), true, 699646206));
                 break;
             }
         }

@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * kind 0 shows the text through TextSection.heading. Any other kind passes it to x.d_2.a.
+ * kind 0 shows the text through TextSection.heading. Any other kind passes it to x.HomeHeader.show.
  */
 public final class TextFunction implements wg.e_2 {
     public final String text;
@@ -29,7 +29,7 @@ public final class TextFunction implements wg.e_2 {
             default:
                 {
                     int y = z1.b_2.y(7);
-                    x.d_2.a(this.text, composer, y);
+                    x.HomeHeader.show(this.text, composer, y);
                     break;
                 }
         }

@@ -14,9 +14,9 @@ import screens.NavContent;
 
 /**
  * The About screen (route "about"; app code under an obfuscated name): the "About" title bar, the feedback e-mail, Terms
- * of Service and Privacy Policy links (i8.v_2 kinds 4 to 6), and the bottom bar.
+ * of Service and Privacy Policy links (i8.ContextAction kinds 4 to 6), and the bottom bar.
  */
-public final class i4_2 {
+public final class AboutScreen {
     public static void a(navigation.NavController nav, z1.n_2 composer, int changed) {
         composer.U(1306524137);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -24,9 +24,9 @@ public final class i4_2 {
             z1.n_2 c = (z1.n_2) k;
             l2.s_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(l2.p_2.a, (g1.q0_2) padding), 16);
             screens.ScaleScreen.column(modifier, c);
-            w1.n4_2.i(new i8.v_2(context, 4), null, false, null, null, null, ComposableSingletons.EMAIL_LINK_LAMBDA, c, 805306368, 510);
-            w1.n4_2.i(new i8.v_2(context, 5), null, false, null, null, null, ComposableSingletons.TERMS_LINK_LAMBDA, c, 805306368, 510);
-            w1.n4_2.i(new i8.v_2(context, 6), null, false, null, null, null, ComposableSingletons.PRIVACY_LINK_LAMBDA, c, 805306368, 510);
+            w1.n4_2.i(new i8.ContextAction(context, 4), null, false, null, null, null, ComposableSingletons.EMAIL_LINK_LAMBDA, c, 805306368, 510);
+            w1.n4_2.i(new i8.ContextAction(context, 5), null, false, null, null, null, ComposableSingletons.TERMS_LINK_LAMBDA, c, 805306368, 510);
+            w1.n4_2.i(new i8.ContextAction(context, 6), null, false, null, null, null, ComposableSingletons.PRIVACY_LINK_LAMBDA, c, 805306368, 510);
             c.p(true);
             return Unit.INSTANCE;
         };

@@ -9,7 +9,7 @@ import compose.RestartScope;
 import java.util.List;
 
 /** App code under an obfuscated name that collides with the GMS package: a Bible book's chapter grid and its tiles. */
-public final class e5_2 {
+public final class ChapterGridScreen {
     /** The chapter grid of the book named bookName (route "bible/{bookName}"), titled with its name in the chosen language. */
     public static void a(navigation.NavController navController, ScaleViewModel settingsViewModel, BibleViewModel bibleViewModel, String bookName, Composer composer, int changed) {
         composer.startRestartGroup(-1353386406);
