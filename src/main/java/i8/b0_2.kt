@@ -9,34 +9,33 @@ import z1.u0_2
 import z1.y0_2
 
 /**
- * Collector whose behaviour is fixed by X; each constructor sets X and decides what Y, Z and e0
+ * Collector whose behaviour is fixed by kind; each constructor sets kind and decides what first, second and third
  * hold. Kinds 0, 3 and 4 can only be built through the four-argument constructor.
  */
 class b0_2 : lh.j_2 {
-    @JvmField val X: Int
-    @JvmField val Y: Any?
-    @JvmField val Z: Any?
-    @JvmField val e0: Any?
+    @JvmField val kind: Int
+    @JvmField val first: Any?
+    @JvmField val second: Any?
+    @JvmField val third: Any?
 
     constructor(first: Any?, second: Any?, third: Any?, kind: Int) {
-        //Set the variables
-        X = kind
-        Y = first
-        Z = second
-        e0 = third
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
     }
 
     override fun j(value: Any?, continuation: ng.c_2?): Any? {
         var element = value
-        when (X) {
-            // Kind 0: Y holds a list state. With one entry or none the event is dropped and
-            // neither Z nor e0 is touched.
+        when (kind) {
+            // Kind 0: first holds a list state. With one entry or none the event is dropped and
+            // neither second nor third is touched.
             0 -> {
                 val backEvent = element as b.a_2
                 //If there is more than one entry on the back stack
-                if (((Y as u0_2).getValue() as List<*>).size > 1) {
-                    (Z as u0_2).setValue(true)
-                    (e0 as y0_2).i(backEvent.c)
+                if (((first as u0_2).getValue() as List<*>).size > 1) {
+                    (second as u0_2).setValue(true)
+                    (third as y0_2).i(backEvent.c)
                 }
                 return jg.b0_2.a
             }
@@ -77,15 +76,15 @@ class b0_2 : lh.j_2 {
                 } else {
                     jg.a_2.f(result)
                     //Once the predicate has failed, every value is passed on
-                    if ((Y as xg.r_2).X) {
-                        val downstream = Z as lh.j_2
+                    if ((first as xg.r_2).X) {
+                        val downstream = second as lh.j_2
                         frame.i0 = 1
                         if (downstream.j(element, frame) === suspended) {
                             return suspended
                         }
                         return done
                     }
-                    val predicate = this.e0 as pg.i_2
+                    val predicate = this.third as pg.i_2
                     // Saved before the predicate call so that a resume at label 2 can restore them
                     // if the call suspends.
                     frame.e0 = this
@@ -101,8 +100,8 @@ class b0_2 : lh.j_2 {
                 if (result as Boolean) {
                     return done
                 }
-                (self.Y as xg.r_2).X = true
-                val downstream = self.Z as lh.j_2
+                (self.first as xg.r_2).X = true
+                val downstream = self.second as lh.j_2
                 // Label 3 needs nothing but the result, so the saved references are dropped.
                 frame.e0 = null
                 frame.f0 = null
@@ -113,15 +112,15 @@ class b0_2 : lh.j_2 {
                 return suspended
             }
             2 -> {
-                val emitContext = Y as ng.h
-                val emitter = this.e0 as app.coroutines.SuspendTaskRunner
+                val emitContext = first as ng.h
+                val emitter = this.third as app.coroutines.SuspendTaskRunner
                 // Any result other than suspension is replaced by jg.b0_2.a.
-                val outcome = mh.c_2.a(emitContext, element, Z, emitter, continuation)
+                val outcome = mh.c_2.a(emitContext, element, second, emitter, continuation)
                 return if (outcome !== og.a_2.COROUTINE_SUSPENDED) jg.b0_2.a else outcome
             }
             3 -> {
                 val interaction = element as e1.i_2
-                val interactions = Y as ArrayList<Any?>
+                val interactions = first as ArrayList<Any?>
                 //Track the interactions that are still active
                 if (interaction is e1.g_2) {
                     interactions.add(interaction)
@@ -139,7 +138,7 @@ class b0_2 : lh.j_2 {
                     interactions.remove(interaction.a)
                 }
                 val latest = kg.l_2.B(interactions) as e1.i_2?
-                ih.y_2.u(Z as ih.v_2, null, null, sessions.SessionsCoroutine(this.e0 as p1_2, latest, null, 10), 3)
+                ih.y_2.u(second as ih.v_2, null, null, sessions.SessionsCoroutine(this.third as p1_2, latest, null, 10), 3)
                 return jg.b0_2.a
             }
             4 -> {
@@ -165,7 +164,7 @@ class b0_2 : lh.j_2 {
                 } else {
                     jg.a_2.f(result)
                     //Cancel the previous job and wait for it to finish
-                    val previousJob = (Y as xg.v_2).X as z0_2?
+                    val previousJob = (first as xg.v_2).X as z0_2?
                     if (previousJob != null) {
                         previousJob.d(x1.f())
                         frame.e0 = this
@@ -178,21 +177,21 @@ class b0_2 : lh.j_2 {
                     }
                     self = this
                 }
-                val jobRef = self.Y as xg.v_2
-                val scope = self.Z as ih.v_2
-                val block = m0_2(self.e0 as wg.e_2, element, scope, null, 27)
-                // The job is stored in Y so that the next value can cancel it. UNDISPATCHED runs
+                val jobRef = self.first as xg.v_2
+                val scope = self.second as ih.v_2
+                val block = m0_2(self.third as wg.e_2, element, scope, null, 27)
+                // The job is stored in first so that the next value can cancel it. UNDISPATCHED runs
                 // the block in the caller until its first suspension.
                 jobRef.X = ih.y_2.u(scope, null, ih.w_2.UNDISPATCHED, block, 1)
                 return jg.b0_2.a
             }
             else -> {
-                // A false value sets the target to false without calling the predicate held in Y.
+                // A false value sets the target to false without calling the predicate held in first.
                 val booleanValue = element as Boolean
-                val source = this.e0 as o1_2
-                (Z as h1_2).setValue(
+                val source = this.third as o1_2
+                (second as h1_2).setValue(
                     if (booleanValue)
-                        ((Y as u0_2).getValue() as wg.e_2).f(source.a.j(), source.d.getValue()) as Boolean
+                        ((first as u0_2).getValue() as wg.e_2).f(source.a.j(), source.d.getValue()) as Boolean
                     else
                         false
                 )
@@ -202,25 +201,25 @@ class b0_2 : lh.j_2 {
     }
 
     constructor(matched: xg.r_2, downstream: lh.j_2, predicate: wg.e_2) {
-        X = 1
-        Y = matched
-        Z = downstream
+        kind = 1
+        first = matched
+        second = downstream
         // Cast here so that a predicate of the wrong type fails at construction, not on the first
         // value.
-        e0 = predicate as pg.i_2
+        third = predicate as pg.i_2
     }
 
     constructor(target: h1_2, source: o1_2, predicateState: u0_2) {
-        X = 5
-        Z = target
-        this.e0 = source
-        Y = predicateState
+        kind = 5
+        second = target
+        this.third = source
+        first = predicateState
     }
 
     constructor(downstream: lh.j_2, emitContext: ng.h) {
-        X = 2
-        Y = emitContext
-        Z = nh.a_2.k(emitContext)
-        e0 = app.coroutines.SuspendTaskRunner(downstream, null, 22)
+        kind = 2
+        first = emitContext
+        second = nh.a_2.k(emitContext)
+        third = app.coroutines.SuspendTaskRunner(downstream, null, 22)
     }
 }

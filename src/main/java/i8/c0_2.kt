@@ -7,28 +7,27 @@ import app.retry.q0_2
 import app.retry.w0_2
 
 /**
- * Suspend lambda with three bodies chosen by f0. m copies the captured fields into a fresh
+ * Suspend lambda with three bodies chosen by kind. m copies the captured fields into a fresh
  * instance for each call.
  */
 class c0_2 : pg.i_2, wg.e_2 {
-    @JvmField var g0: Int = 0
-    @JvmField val f0: Int
+    @JvmField var label: Int = 0
+    @JvmField val kind: Int
     @JvmField var h0: Float = 0f
     @JvmField var i0: Any? = null
     @JvmField val j0: Any?
 
     constructor(fraction: Float, transitionState: w0_2, backStackEntry: h8.j_2, completion: ng.c_2?) : super(2, completion) {
-        f0 = 0
+        kind = 0
         h0 = fraction
         i0 = transitionState
         j0 = backStackEntry
     }
 
     override fun f(receiver: Any?, completion: Any?): Any? {
-        val f0 = this.f0
         val scope = receiver as ih.v_2
         val continuation = completion as ng.c_2
-        when (f0) {
+        when (kind) {
             // All three branches are identical: create a new instance, then run it with jg.b0_2.a
             // as the first result.
             0 -> return (m(scope, continuation) as c0_2).o(jg.b0_2.a)
@@ -38,7 +37,7 @@ class c0_2 : pg.i_2, wg.e_2 {
     }
 
     override fun m(value: Any?, completion: ng.c_2?): ng.c_2 {
-        when (f0) {
+        when (kind) {
             0 -> return c0_2(h0, this.i0 as w0_2, j0 as h8.j_2, completion)
             1 -> return c0_2(this.i0 as e3.w_2, h0, j0 as z0.j_2, completion)
             else -> {
@@ -52,11 +51,11 @@ class c0_2 : pg.i_2, wg.e_2 {
     }
 
     override fun o(result: Any?): Any? {
-        when (this.f0) {
+        when (this.kind) {
             0 -> {
                 val transitionState = this.i0 as w0_2
                 val fraction = this.h0
-                val label = this.g0
+                val label = this.label
                 val done: Any? = jg.b0_2.a
                 val suspended = og.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -72,7 +71,7 @@ class c0_2 : pg.i_2, wg.e_2 {
                     jg.a_2.f(result)
                     //Seek the transition while the fraction is positive
                     if (fraction > 0.0f) {
-                        this.g0 = 1
+                        this.label = 1
                         if (transitionState.B(fraction, transitionState.Y.getValue(), this) === suspended) {
                             return suspended
                         }
@@ -86,7 +85,7 @@ class c0_2 : pg.i_2, wg.e_2 {
                 val backStackEntry = this.j0 as h8.j_2
                 // The label is set before the early returns, so a resume at label 2 finishes at
                 // once.
-                this.g0 = 2
+                this.label = 2
                 val running = transitionState.f0
                 // There is nothing to run when f0 is null, or when both Z and Y already equal the
                 // entry.
@@ -101,7 +100,7 @@ class c0_2 : pg.i_2, wg.e_2 {
                 return suspended
             }
             1 -> {
-                val label = this.g0
+                val label = this.label
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -113,7 +112,7 @@ class c0_2 : pg.i_2, wg.e_2 {
                     val animatable = (this.i0 as e3.w_2).c as z0.c_2
                     val target = this.h0
                     val spec = this.j0 as z0.j_2
-                    this.g0 = 1
+                    this.label = 1
                     val outcome = z0.c_2.c(animatable, target, spec, null, this, 12)
                     if (outcome === og.a_2.COROUTINE_SUSPENDED) {
                         return og.a_2.COROUTINE_SUSPENDED
@@ -122,7 +121,7 @@ class c0_2 : pg.i_2, wg.e_2 {
                 return jg.b0_2.a
             }
             else -> {
-                val label = this.g0
+                val label = this.label
                 val contextScale: Float
                 val scope: ih.v_2
                 if (label != 0) {
@@ -145,7 +144,7 @@ class c0_2 : pg.i_2, wg.e_2 {
                     val frameCallback = m0_2(this.j0 as o1_2, contextScale)
                     this.i0 = scope
                     this.h0 = contextScale
-                    this.g0 = 1
+                    this.label = 1
                     val context = Y!!
                     val outcome = z1.b_2.p(context).B(frameCallback, this)
                     if (outcome === og.a_2.COROUTINE_SUSPENDED) {
@@ -158,14 +157,14 @@ class c0_2 : pg.i_2, wg.e_2 {
     }
 
     constructor(target: e3.w_2, value: Float, spec: z0.j_2, completion: ng.c_2?) : super(2, completion) {
-        f0 = 1
+        kind = 1
         i0 = target
         h0 = value
         j0 = spec
     }
 
     constructor(state: o1_2, completion: ng.c_2?) : super(2, completion) {
-        f0 = 2
+        kind = 2
         j0 = state
     }
 }

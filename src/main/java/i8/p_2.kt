@@ -9,29 +9,28 @@ import z1.g2_2
 import z1.u0_2
 
 /**
- * Composable lambdas chosen by X. Only kind 2 has its own constructor.
+ * Composable lambdas chosen by kind. Only kind 2 has its own constructor.
  */
 class p_2 : wg.e_2 {
-    @JvmField val X: Int
-    @JvmField val Y: Any?
-    @JvmField val Z: Any?
+    @JvmField val kind: Int
+    @JvmField val first: Any?
+    @JvmField val second: Any?
 
     constructor(kind: Int, first: Any?, second: Any?) {
-        //Initialize the variables
-        X = kind
-        Y = first
-        Z = second
+        this.kind = kind
+        this.first = first
+        this.second = second
     }
 
     override fun f(p1: Any?, p2: Any?): Any? {
-        when (X) {
+        when (kind) {
             0 -> {
                 val composer = p1 as z1.n_2
                 //When the composition does not need to be recomposed
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.N()
                 } else {
-                    (Y as s_2).h0.d(Z as h8.j_2, composer, 0)
+                    (first as s_2).h0.d(second as h8.j_2, composer, 0)
                 }
                 return jg.b0_2.a
             }
@@ -40,28 +39,28 @@ class p_2 : wg.e_2 {
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.N()
                 } else {
-                    te_2.b(Y as i2.c_2, Z as h2.d_2, composer, 0)
+                    te_2.b(first as i2.c_2, second as h2.d_2, composer, 0)
                 }
                 return jg.b0_2.a
             }
             2 -> {
                 val composer = p1 as z1.n_2
                 val changed = (p2 as Number).toInt()
-                val entry = Z as h8.j_2
+                val entry = second as h8.j_2
                 if ((changed and 3) == 2 && composer.x()) {
                     composer.N()
                 } else {
                     //Run the content of the entry's destination
                     val destination = entry.Y
-                    (destination as h).g0.l(Y as y0.g_2, entry, composer, 0)
+                    (destination as h).g0.l(first as y0.g_2, entry, composer, 0)
                 }
                 return jg.b0_2.a
             }
             3 -> {
                 val composer = p1 as z1.n_2
                 val changed = (p2 as Number).toInt()
-                val observedState = Z as g2_2
-                val activity = Y as MainActivity
+                val observedState = second as g2_2
+                val activity = first as MainActivity
                 if ((changed and 3) == 2 && composer.x()) {
                     composer.N()
                 } else {
@@ -125,8 +124,8 @@ class p_2 : wg.e_2 {
                 val composer = p1 as z1.n_2
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.N()
-                } else if ((Y as ArrayList<*>).size > 1) {
-                    c1_2.a.a(0, null, composer, (Z as u0_2).getValue() as Boolean)
+                } else if ((first as ArrayList<*>).size > 1) {
+                    c1_2.a.a(0, null, composer, (second as u0_2).getValue() as Boolean)
                 }
                 return jg.b0_2.a
             }
@@ -136,8 +135,8 @@ class p_2 : wg.e_2 {
                     composer.N()
                 } else {
                     androidx.compose.animation.b_2.c(
-                        (Y as u0_2).getValue() as Boolean, null, y0.b0_2.b(null, 3),
-                        y0.b0_2.e(), null, h2.j_2.d(2126979721, app.di.ScopedContentLambda(4, Z as h8.d0_2), composer), composer, 200064, 18
+                        (first as u0_2).getValue() as Boolean, null, y0.b0_2.b(null, 3),
+                        y0.b0_2.e(), null, h2.j_2.d(2126979721, app.di.ScopedContentLambda(4, second as h8.d0_2), composer), composer, 200064, 18
                     )
                 }
                 return jg.b0_2.a
@@ -146,8 +145,8 @@ class p_2 : wg.e_2 {
     }
 
     constructor(entry: h8.j_2, scope: y0.g_2) {
-        X = 2
-        Z = entry
-        Y = scope
+        kind = 2
+        second = entry
+        first = scope
     }
 }
