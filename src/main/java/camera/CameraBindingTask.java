@@ -72,17 +72,17 @@ public final class CameraBindingTask implements Runnable {
    public final Object lifecycleOwner;
    public final Object previewView;
    public final Object context;
-   public final Object concurrentFlag;
-   public final Object cameraProvider;
+   public final Object useZxing;
+   public final Object resultState;
 
-   public CameraBindingTask(Object future, Object lifecycleOwner, Object previewView, Object context, Object concurrentFlag, Object cameraProvider, int kind) {
+   public CameraBindingTask(Object future, Object lifecycleOwner, Object previewView, Object context, Object useZxing, Object resultState, int kind) {
       this.kind = kind;
       this.future = future;
       this.lifecycleOwner = lifecycleOwner;
       this.previewView = previewView;
       this.context = context;
-      this.concurrentFlag = concurrentFlag;
-      this.cameraProvider = cameraProvider;
+      this.useZxing = useZxing;
+      this.resultState = resultState;
    }
 
    @Override
@@ -94,8 +94,8 @@ public final class CameraBindingTask implements Runnable {
             CameraController cameraController = (CameraController) lifecycleOwner;
             CameraController cameraController1 = (CameraController) previewView;
             CameraConfig cameraConfig = (CameraConfig) context;
-            CameraConfig cameraConfig1 = (CameraConfig) concurrentFlag;
-            Map.Entry entry = (Map.Entry) cameraProvider;
+            CameraConfig cameraConfig1 = (CameraConfig) useZxing;
+            Map.Entry entry = (Map.Entry) resultState;
             applier.apply(cameraController, cameraController1, cameraConfig, cameraConfig1, entry);
             break;
          // Any other kind builds a preview and an image analysis use case, attaches an analyzer
@@ -107,17 +107,17 @@ public final class CameraBindingTask implements Runnable {
             Context context = (Context) this.context;
             // The flag's value must be a non-null Boolean, because it is unboxed when the observer
             // is chosen.
-            ReadableFlow concurrentFlag = (MutableState2) this.concurrentFlag;
-            MutableState2 cameraStateFlow = (MutableState2) cameraProvider;
+            ReadableFlow useZxing = (MutableState2) this.useZxing;
+            MutableState2 resultState = (MutableState2) this.resultState;
 
             // Build the preview and image analysis use cases and bind them to the lifecycle
             CameraXInstance cameraXInstance = (CameraXInstance) cameraXProvider.get();
-            ConfigBuilder preview = new ConfigBuilder(3);
-            UseCaseConfig useCaseConfig = new UseCaseConfig(ConfigFactory.build(preview.config));
+            ConfigBuilder previewBuilder = new ConfigBuilder(3);
+            UseCaseConfig useCaseConfig = new UseCaseConfig(ConfigFactory.build(previewBuilder.config));
             ConfigUtils.bindConfig(useCaseConfig);
-            Preview usecasePreview = new Preview(useCaseConfig);
-            usecasePreview.targetMode = Preview.DEFAULT_MODE;
-            usecasePreview.setSurfaceProvider(previewView.getSurfaceProvider());
+            Preview preview = new Preview(useCaseConfig);
+            preview.targetMode = Preview.DEFAULT_MODE;
+            preview.setSurfaceProvider(previewView.getSurfaceProvider());
             final ConfigBuilder builder = new ConfigBuilder(2);
             MutableOptions mutableOptions = builder.config;
             Option option = OutputOptions.TARGET_ROTATION;
@@ -128,15 +128,14 @@ public final class CameraBindingTask implements Runnable {
             final ImageAnalysis imageAnalysis=  new ImageAnalysis(outputConfig);
             final Executor mainExecutor = MainExecutors.mainExecutor(context);
             // The flag selects which callback receives analysis results; both report into the same
-            // camera state flow.
-            final Observer observer = (Boolean) concurrentFlag.getValue()
-                  ? new ScanResultCallback(new StateUpdater(cameraStateFlow,  1))
-                  : new TaggedHolder((wg.c_2) new StateUpdater(cameraStateFlow,  2)::invoke);
-            ImageAnalysis analysis = imageAnalysis;
+            // result state.
+            final Observer observer = (Boolean) useZxing.getValue()
+                  ? new ScanResultCallback(new StateUpdater(resultState,  1))
+                  : new TaggedHolder((wg.c_2) new StateUpdater(resultState,  2)::invoke);
             // Analyzer and executor change under the analysis lock, with the holder's own lock
             // nested inside, so readers never see one updated without the other.
-            synchronized(analysis.lock) {
-               AnalyzerHolder analyzerHolder = analysis.analyzerHolder;
+            synchronized(imageAnalysis.lock) {
+               AnalyzerHolder analyzerHolder = imageAnalysis.analyzerHolder;
                if (analyzerHolder != null) {
                   FlexibleCallback callback = new FlexibleCallback(17, observer);
                   synchronized(analyzerHolder.lock) {
@@ -146,24 +145,24 @@ public final class CameraBindingTask implements Runnable {
                }
 
                // Defaults are created only when no analyzer was set before this first assignment.
-               if (analysis.analyzer == null) {
-                  analysis.createDefaults();
+               if (imageAnalysis.analyzer == null) {
+                  imageAnalysis.createDefaults();
                }
 
-               analysis.executor = mainExecutor;
-               analysis.analyzer = (Observer)observer;
+               imageAnalysis.executor = mainExecutor;
+               imageAnalysis.analyzer = observer;
             }
 
             // The binder is started before its state is read for the camera mode.
             cameraXInstance.binder.ensureStarted();
             CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK;
             NullChecks.checkNotNullValue(cameraSelector, "DEFAULT_BACK_CAMERA");
-            UseCase[] useCases = new UseCase[]{usecasePreview, imageAnalysis};
+            UseCase[] useCases = new UseCase[]{preview, imageAnalysis};
             NullChecks.checkNotNullParam(lifecycleOwner, "lifecycleOwner");
             LifecycleBinder binder = cameraXInstance.binder;
             // The binder receives a copy, so later changes to the local array do not affect the
             // bound list.
-            UseCase[] useCasesCopy = (UseCase[])Arrays.copyOf(useCases, 2);
+            UseCase[] useCasesCopy = Arrays.copyOf(useCases, 2);
             NullChecks.checkNotNullParam(useCasesCopy, "useCases");
             // The trace section is closed in finally, so it ends even when binding throws.
             Trace.beginSection(TraceNames.traceName("CX:bindToLifecycle"));
@@ -191,7 +190,7 @@ public final class CameraBindingTask implements Runnable {
                LifecycleBinder.setState(binder, 1);
                // Use cases are bound with empty extra options.
                CameraExecutorHolder config =
-                       new CameraExecutorHolder(ArrayUtils.listOf((Object[])useCasesCopy), EmptyOptions.INSTANCE);
+                       new CameraExecutorHolder(ArrayUtils.listOf(useCasesCopy), EmptyOptions.INSTANCE);
                LifecycleBinder.bind(binder, lifecycleOwner, cameraSelector, config);
             } finally {
                Trace.endSection();
