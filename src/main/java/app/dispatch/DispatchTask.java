@@ -51,7 +51,6 @@ import futures.Completer;
 import futures.FutureHandle;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -144,14 +143,14 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 1: {
-                ArrayList sessionCollection = (ArrayList) first;
-                androidx.lifecycle.g0_2 listener = (androidx.lifecycle.g0_2) second;
+                ArrayList sessions = (ArrayList) first;
+                androidx.lifecycle.g0_2 observer = (androidx.lifecycle.g0_2) second;
                 String cameraId = (String) third;
                 try {
-                    int size = sessionCollection.size();
+                    int size = sessions.size();
                     CaptureSession captureSession = null;
                     for (int i = 0; i < size; i++) {
-                        CaptureSession next = (CaptureSession) sessionCollection.get(i);
+                        CaptureSession next = (CaptureSession) sessions.get(i);
                         // Objects.equals lets a null camera id match a session whose id is also
                         // null; only the first match is used.
                         if (Objects.equals(next.getCameraId(), cameraId)) {
@@ -160,9 +159,9 @@ public final class DispatchTask implements Runnable {
                         }
                     }
                     if (captureSession != null) {
-                        androidx.lifecycle.d0_2 lifecycle = captureSession.getLifecycle();
-                        if (lifecycle != null) {
-                            lifecycle.g(listener);
+                        androidx.lifecycle.d0_2 liveData = captureSession.getLifecycle();
+                        if (liveData != null) {
+                            liveData.g(observer);
                             return;
                         }
                     }
@@ -172,14 +171,14 @@ public final class DispatchTask implements Runnable {
             }
             case 2: {
                 TaggedDelegate taggedDelegate = (TaggedDelegate) first;
-                ObserverAdapter inputOutput = (ObserverAdapter) second;
-                ObserverAdapter outputInput = (ObserverAdapter) third;
-                androidx.lifecycle.d0_2 input = (androidx.lifecycle.f0_2) taggedDelegate.first;
+                ObserverAdapter oldObserver = (ObserverAdapter) second;
+                ObserverAdapter newObserver = (ObserverAdapter) third;
+                androidx.lifecycle.d0_2 liveData = (androidx.lifecycle.f0_2) taggedDelegate.first;
                 // The first observer is optional; the second is always passed on.
-                if (inputOutput != null) {
-                    input.g(inputOutput);
+                if (oldObserver != null) {
+                    liveData.g(oldObserver);
                 }
-                input.d(outputInput);
+                liveData.d(newObserver);
                 return;
             }
             case 3: {
@@ -217,9 +216,9 @@ public final class DispatchTask implements Runnable {
                 FutureHandle future = (FutureHandle) second;
                 WorkRecord workRecord = (WorkRecord) third;
                 // If the future fails or is interrupted, reschedule defaults to true.
-                boolean isReset = true;
+                boolean reschedule = true;
                 try {
-                    isReset = (Boolean) future.delegate.get();
+                    reschedule = (Boolean) future.delegate.get();
                 } catch (InterruptedException | ExecutionException exception) {}
                 synchronized (scheduler.lock) {
                     WorkId workId = WorkIds.generationalId(workRecord.spec);
@@ -229,7 +228,7 @@ public final class DispatchTask implements Runnable {
                     if (scheduler.findWork(workSpecId) == workRecord) {
                         scheduler.removeWork(workSpecId);
                     }
-                    WorkerLogger.get().log(WorkScheduler.TAG, WorkScheduler.class.getSimpleName() + " " + workSpecId + " executed; reschedule = " + isReset);
+                    WorkerLogger.get().log(WorkScheduler.TAG, WorkScheduler.class.getSimpleName() + " " + workSpecId + " executed; reschedule = " + reschedule);
                     ArrayList executionListeners = scheduler.listeners;
                     // Listeners are notified while the lock is still held, each with the same id
                     // and reschedule flag.
@@ -238,105 +237,103 @@ public final class DispatchTask implements Runnable {
                     while (i < size) {
                         Object executionListener = executionListeners.get(i);
                         i++;
-                        ((WorkListener) executionListener).onExecuted(workId, isReset);
+                        ((WorkListener) executionListener).onExecuted(workId, reschedule);
                     }
                 }
                 return;
             }
             case 6: {
-                PackageRecord jobScheduler = (PackageRecord) first;
-                WorkToken wi = (WorkToken) second;
-                WorkExtras triggeredContentUris = (WorkExtras) third;
-                ((WorkScheduler) jobScheduler.target).startWork(wi, triggeredContentUris);
+                PackageRecord record = (PackageRecord) first;
+                WorkToken token = (WorkToken) second;
+                WorkExtras extras = (WorkExtras) third;
+                ((WorkScheduler) record.target).startWork(token, extras);
                 return;
             }
             case 7: {
-                PlayerCallbacks processor = (PlayerCallbacks) first;
+                PlayerCallbacks callbacks = (PlayerCallbacks) first;
                 ListBuilder listBuilder = (ListBuilder) second;
                 Entry entry = (Entry) third;
-                EventCollector controller = processor.collector;
+                EventCollector collector = callbacks.collector;
                 ItemList preload = listBuilder.build();
-                StateHolder mediaItemQueue = controller.periodQueue;
-                PlayerHandle callback = controller.player;
+                StateHolder queue = collector.periodQueue;
+                PlayerHandle player = collector.player;
                 // Both checks throw on null before the queue is changed.
-                callback.getClass();
-                mediaItemQueue.getClass();
+                player.getClass();
+                queue.getClass();
 
                 // The queue is replaced with a copy of the built list.
-                mediaItemQueue.value = ItemSequence.copyOf(preload);
+                queue.value = ItemSequence.copyOf(preload);
                 // An empty list keeps the old primary and secondary entries; otherwise the entry
                 // must be non-null.
                 if (!preload.isEmpty()) {
-                    mediaItemQueue.primary = (Entry) preload.get(0);
+                    queue.primary = (Entry) preload.get(0);
                     entry.getClass();
-                    mediaItemQueue.secondary = entry;
+                    queue.secondary = entry;
                 }
                 // Current is computed only if absent, then refreshed from the player's state
                 // below.
-                if (mediaItemQueue.current == null) {
-                    mediaItemQueue.current = StateHolder.resolve(callback, (ItemSequence) mediaItemQueue.value, (Entry) mediaItemQueue.primary, (PlaybackTimeline) mediaItemQueue.options);
+                if (queue.current == null) {
+                    queue.current = StateHolder.resolve(player, (ItemSequence) queue.value, (Entry) queue.primary, (PlaybackTimeline) queue.options);
                 }
-                mediaItemQueue.update(((PlayerEngine) callback).currentState());
+                queue.update(((PlayerEngine) player).currentState());
                 return;
             }
             case 8: {
-                SourceEventRelay map = (SourceEventRelay) first;
+                SourceEventRelay relay = (SourceEventRelay) first;
                 Pair pair = (Pair) second;
-                SourceEvent callback = (SourceEvent) third;
-                map.owner.sourceList.dispatch((Integer) pair.first, (Entry) pair.second, callback);
+                SourceEvent event = (SourceEvent) third;
+                relay.owner.sourceList.dispatch((Integer) pair.first, (Entry) pair.second, event);
                 return;
             }
             case 9: {
-                EffectProcessor messages = (EffectProcessor) first;
-                Runnable inMainThread = (Runnable) second;
-                Runnable failureRunnable = (Runnable) third;
+                EffectProcessor processor = (EffectProcessor) first;
+                Runnable whenReleased = (Runnable) second;
+                Runnable whenActive = (Runnable) third;
                 // Runs the second slot when released and the third otherwise.
-                if (messages.released) {
-                    inMainThread.run();
+                if (processor.released) {
+                    whenReleased.run();
                 } else {
-                    failureRunnable.run();
+                    whenActive.run();
                 }
                 return;
             }
             case 10: {
-                EffectProcessor messages = (EffectProcessor) first;
+                EffectProcessor processor = (EffectProcessor) first;
                 RenderConfig request = (RenderConfig) second;
-                Map map = Collections.EMPTY_MAP;
-                Completer n = (Completer) third;
+                Completer completer = (Completer) third;
                 try {
-                    messages.renderer.initialize(request);
-                    n.set(null);
+                    processor.renderer.initialize(request);
+                    completer.set(null);
                 } catch (RuntimeException exception) {
-                    n.setException(exception);
+                    completer.setException(exception);
                 }
                 return;
             }
             case 11: {
-                ScanResultCallback repository = (ScanResultCallback) first;
-                EffectOutput future = (EffectOutput) second;
+                ScanResultCallback node = (ScanResultCallback) first;
+                EffectOutput output = (EffectOutput) second;
                 Map.Entry entry = (Map.Entry) third;
-                repository.handleEntry(future, entry);
+                node.handleEntry(output, entry);
                 return;
             }
             case 12: {
-                CameraSession result = (CameraSession) first;
+                CameraSession session = (CameraSession) first;
                 RenderConfig request = (RenderConfig) second;
-                Map map = Collections.EMPTY_MAP;
-                Completer future = (Completer) third;
+                Completer completer = (Completer) third;
                 try {
-                    result.renderer.initialize(request);
-                    future.set(null);
+                    session.renderer.initialize(request);
+                    completer.set(null);
                 } catch (RuntimeException exception) {
-                    future.setException(exception);
+                    completer.setException(exception);
                 }
                 return;
             }
             case 13: {
-                CameraSession s = (CameraSession) first;
+                CameraSession session = (CameraSession) first;
                 Runnable whenReleased = (Runnable) second;
                 Runnable whenActive = (Runnable) third;
                 // Released runs the second slot, active runs the third.
-                if (s.released) {
+                if (session.released) {
                     whenReleased.run();
                 } else {
                     whenActive.run();
@@ -344,22 +341,22 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 14: {
-                EmojiSource loadableEmojiCompatConfig = (EmojiSource) first;
+                EmojiSource source = (EmojiSource) first;
                 InitCallback initCallback = (InitCallback) second;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) third;
                 try {
-                    FontRecord fontRequest = EmojiConfigFactory.create(loadableEmojiCompatConfig.context);
+                    FontRecord fontRecord = EmojiConfigFactory.create(source.context);
                     // No font config is reported through the callback like any other failure.
-                    if (fontRequest == null) {
+                    if (fontRecord == null) {
                         throw new RuntimeException(
                                 "EmojiCompat font provider not available on this device.");
                     }
-                    FontState state = (FontState) fontRequest.loader;
+                    FontState state = (FontState) fontRecord.loader;
                     // The pool is set under the loader state's lock before loading starts.
                     synchronized (state.lock) {
                         state.executor = threadPoolExecutor;
                     }
-                    fontRequest.loader.load(
+                    fontRecord.loader.load(
                             new FontCallbackWrapper(
                                     initCallback, threadPoolExecutor));
                 } catch (Throwable t) {
@@ -371,13 +368,13 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 15: {
-                TaskHolder loggingHandler = (TaskHolder) first;
+                TaskHolder holder = (TaskHolder) first;
                 String key = (String) second;
-                String properties = (String) third;
-                CrashlyticsTask controller = loggingHandler.controller;
+                String value = (String) third;
+                CrashlyticsTask controller = holder.controller;
                 controller.getClass();
                 try {
-                    ((CrashReporter) controller.metadata.customKeys).setCustomKey(key, properties);
+                    ((CrashReporter) controller.metadata.customKeys).setCustomKey(key, value);
                 } catch (IllegalArgumentException iae) {
                     Context context = controller.context;
                     // Debuggable builds rethrow instead of logging.
@@ -393,14 +390,14 @@ public final class DispatchTask implements Runnable {
             }
             case 16: {
                 WorkDatabase workDatabase = (WorkDatabase) first;
-                String workId = (String) second;
+                String name = (String) second;
                 Callback callback = (Callback) third;
                 WorkSpecQueries workSpecDao = workDatabase.t();
                 workSpecDao.getClass();
                 // The bound value is matched against workname.name, so the second slot is a unique
                 // work name, not a spec id.
                 SqlStatement acquire = SqlStatement.acquire(1, "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
-                acquire.bindString(1, workId);
+                acquire.bindString(1, name);
                 WorkDatabase database = (WorkDatabase_Impl) workSpecDao.database;
                 database.b();
                 Cursor query = database.m(acquire);
@@ -427,14 +424,14 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 17: {
-                CameraInfoHolder adapterManggerTmp = (CameraInfoHolder) first;
-                Executor adapterExecutor = (Executor) second;
+                CameraInfoHolder infoHolder = (CameraInfoHolder) first;
+                Executor executor = (Executor) second;
                 StateCallback callback = (StateCallback) third;
                 // The callback goes into both the set and the executor map, so every registered
                 // callback has an executor.
-                CallbackRegistry registry = adapterManggerTmp.callbacks;
+                CallbackRegistry registry = infoHolder.callbacks;
                 ((HashSet) registry.callbackSet).add(callback);
-                ((ArrayMap) registry.executors).put(callback, adapterExecutor);
+                ((ArrayMap) registry.executors).put(callback, executor);
                 return;
             }
             case 18: {
@@ -445,30 +442,30 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 19: {
-                SurfaceViewHost cameraRepository = (SurfaceViewHost) first;
-                PreviewRequest repl = (PreviewRequest) second;
-                SurfaceListener worker = (SurfaceListener) third;
-                SurfaceState surfaceViewImpl = cameraRepository.surfaceState;
+                SurfaceViewHost host = (SurfaceViewHost) first;
+                PreviewRequest request = (PreviewRequest) second;
+                SurfaceListener listener = (SurfaceListener) third;
+                SurfaceState surfaceState = host.surfaceState;
                 // Any earlier request is cancelled before this one is looked at.
-                surfaceViewImpl.cancelPreviousRequest();
+                surfaceState.cancelPreviousRequest();
                 // A closed state is used up by one request: the flag is cleared, and the request
                 // is cancelled and its release completed.
-                if (surfaceViewImpl.closed) {
-                    surfaceViewImpl.closed = false;
-                    repl.cancel();
-                    repl.releaseCompleter.set(null);
+                if (surfaceState.closed) {
+                    surfaceState.closed = false;
+                    request.cancel();
+                    request.releaseCompleter.set(null);
                 } else {
-                    surfaceViewImpl.surfaceRequest = repl;
-                    surfaceViewImpl.listener = worker;
-                    Size newResolution = repl.resolution;
-                    surfaceViewImpl.targetSize = newResolution;
-                    surfaceViewImpl.surfaceReady = false;
+                    surfaceState.surfaceRequest = request;
+                    surfaceState.listener = listener;
+                    Size newResolution = request.resolution;
+                    surfaceState.targetSize = newResolution;
+                    surfaceState.surfaceReady = false;
                     // If it cannot finish now, the holder is resized to the request, for example
                     // 1280x720 gives setFixedSize(1280, 720), and completion waits for the new
                     // surface.
-                    if (!surfaceViewImpl.tryToComplete()) {
+                    if (!surfaceState.tryToComplete()) {
                         CameraLog.debug("SurfaceViewImpl", "Wait for new Surface creation.");
-                        surfaceViewImpl.host.surfaceView.getHolder().setFixedSize(newResolution.getWidth(), newResolution.getHeight());
+                        surfaceState.host.surfaceView.getHolder().setFixedSize(newResolution.getWidth(), newResolution.getHeight());
                     }
                 }
                 return;
@@ -500,10 +497,9 @@ public final class DispatchTask implements Runnable {
     /**
      * Fixes kind 10: initialise the processor's renderer and settle the completer.
      */
-    public DispatchTask(EffectProcessor messages, RenderConfig request, Completer completer) {
+    public DispatchTask(EffectProcessor processor, RenderConfig request, Completer completer) {
         kind = 10;
-        Map map = Collections.EMPTY_MAP;
-        first = messages;
+        first = processor;
         second = request;
         third = completer;
     }
@@ -513,7 +509,6 @@ public final class DispatchTask implements Runnable {
      */
     public DispatchTask(CameraSession session, RenderConfig request, Completer completer) {
         kind = 12;
-        Map map = Collections.EMPTY_MAP;
         first = session;
         second = request;
         third = completer;
