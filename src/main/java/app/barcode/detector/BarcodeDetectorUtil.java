@@ -30,10 +30,10 @@ public abstract class BarcodeDetectorUtil {
     public static final int[] ROTATION_ANGLES = {0, 180, 270, 90};
 
     /**
-     * Looks for referencePattern on row yStart, from xStart up to but not including x = direction.
+     * Looks for referencePattern on row yStart, from xStart up to but not including x = width.
      * Returns {start, end} or null. The buffer must be as long as referencePattern.
      */
-    public static int[] findGuardPattern(BitMatrix bitMatrix, int xStart, int yStart, int direction, int[] referencePattern, int[] buffer) {
+    public static int[] findGuardPattern(BitMatrix bitMatrix, int xStart, int yStart, int width, int[] referencePattern, int[] buffer) {
         java.util.Arrays.fill(buffer, 0, buffer.length, 0);
         int pathPixelWidth = 0;
         int xValue = xStart;
@@ -45,7 +45,7 @@ public abstract class BarcodeDetectorUtil {
         int currentPatternIndex = 0;
         int firstPatternPosition = xValue;
         boolean isWhite = false;
-        for (int d = firstPatternPosition; d < direction; d++) {
+        for (int d = firstPatternPosition; d < width; d++) {
             if (bitMatrix.get(d, yStart) ^ isWhite) {
                 buffer[currentPatternIndex]++;
             } else {
@@ -74,33 +74,33 @@ public abstract class BarcodeDetectorUtil {
             }
         }
 
-        float error;
-        if (currentPatternIndex == referencePattern.length - 1 && (error = computePatternError(buffer, referencePattern)) < MAX_AVG_VARIANCE) {
-            return new int[]{firstPatternPosition, direction - 1};
+        if (currentPatternIndex == referencePattern.length - 1 && computePatternError(buffer, referencePattern) < MAX_AVG_VARIANCE) {
+            return new int[]{firstPatternPosition, width - 1};
         } else {
             return null;
         }
     }
 
     /**
-     * Scans rows from type towards y every ROW_STEP rows, each from x = pass to before x = unused.
+     * Scans rows from startRow towards height every ROW_STEP rows, each from x = startColumn to
+     * before x = width.
      * Returns the pattern's start and end on its topmost row, then on its last tracked row.
      */
-    public static ResultPoint[] findVertexPoints(BitMatrix bitMatrix, int y, int unused, int type, int pass, int maxLines, int[] pattern) {
-        int row = type;
+    public static ResultPoint[] findVertexPoints(BitMatrix bitMatrix, int height, int width, int startRow, int startColumn, int maxLines, int[] pattern) {
+        int row = startRow;
         int[] tmpGuardPattern;
         ResultPoint[] result = new ResultPoint[4];
         int[] counters = new int[pattern.length];
 
         int currentRow;
         boolean found = false;
-        while (row < y) {
-            tmpGuardPattern = findGuardPattern(bitMatrix, pass, row, unused, pattern, counters);
+        while (row < height) {
+            tmpGuardPattern = findGuardPattern(bitMatrix, startColumn, row, width, pattern, counters);
             if (tmpGuardPattern != null) {
                 int[] guardPattern = tmpGuardPattern;
                 // Walk upwards to the first row that still contains the pattern
                 for (currentRow = row; currentRow > 0; --currentRow) {
-                    tmpGuardPattern = findGuardPattern(bitMatrix, pass, currentRow - 1, unused, pattern, counters);
+                    tmpGuardPattern = findGuardPattern(bitMatrix, startColumn, currentRow - 1, width, pattern, counters);
                     if (tmpGuardPattern == null) {
                         break;
                     }
@@ -123,9 +123,9 @@ public abstract class BarcodeDetectorUtil {
             int[] lastGuardPattern = new int[]{(int) result[0].x, (int) result[1].x};
 
             int emptyRowsSkipped = 0;
-            while (currentRow < y) {
-                // Each row is searched from the previous match's start, not from pass.
-                tmpGuardPattern = findGuardPattern(bitMatrix, lastGuardPattern[0], currentRow, unused, pattern, counters);
+            while (currentRow < height) {
+                // Each row is searched from the previous match's start, not from startColumn.
+                tmpGuardPattern = findGuardPattern(bitMatrix, lastGuardPattern[0], currentRow, width, pattern, counters);
                 if (tmpGuardPattern != null && Math.abs(lastGuardPattern[0] - tmpGuardPattern[0]) < MATCH_MAX_DISTANCE && Math.abs(lastGuardPattern[1] - tmpGuardPattern[1]) < MATCH_MAX_DISTANCE) {
                     lastGuardPattern = tmpGuardPattern;
                     emptyRowsSkipped = 0;
@@ -141,7 +141,7 @@ public abstract class BarcodeDetectorUtil {
             }
 
             // Backing up by emptyRowsSkipped + 1 lands on the last matched row, whether the loop
-            // broke or reached y.
+            // broke or reached height.
             currentRow -= emptyRowsSkipped + 1;
             int foundAt = currentRow;
             result[2] = new ResultPoint((float) lastGuardPattern[0], (float) foundAt);
@@ -167,11 +167,11 @@ public abstract class BarcodeDetectorUtil {
         int iPixSum = 0;
         int iTotPattSize = 0;
 
-        int error;
+        int index;
         // Iterates over buf.length, so pat must be at least that long.
-        for (error = 0; error < buf.length; ++error) {
-            iPixSum += buf[error];
-            iTotPattSize += pat[error];
+        for (index = 0; index < buf.length; ++index) {
+            iPixSum += buf[index];
+            iTotPattSize += pat[index];
         }
 
         // Fewer pixels than pattern units would make a unit smaller than one pixel, so this is
@@ -186,12 +186,12 @@ public abstract class BarcodeDetectorUtil {
             for (int i = 0; i < buf.length; ++i) {
                 int pixCount = buf[i];
                 float patternSizeError = (float) pat[i] * fPixUnitSize;
-                float error1 = (float) pixCount > patternSizeError ? (float) pixCount - patternSizeError : patternSizeError - (float) pixCount;
-                if (error1 > fMaxIndividualError) {
+                float error = (float) pixCount > patternSizeError ? (float) pixCount - patternSizeError : patternSizeError - (float) pixCount;
+                if (error > fMaxIndividualError) {
                     return Float.POSITIVE_INFINITY;
                 }
 
-                totalError += error1;
+                totalError += error;
             }
 
             return totalError / (float) iPixSum;
