@@ -23,15 +23,12 @@ public final class SurfaceReleaser implements Consumer<FrameInfo> {
 
    @Override
    public final void accept(FrameInfo frameInfo) {
-      CameraSession session = this.owner;
-      SurfaceTexture surfaceTexture = this.texture;
-      Surface outputSurface = this.surface;
       // The listener is detached before release so no frame callback reaches a released texture.
-      surfaceTexture.setOnFrameAvailableListener(null);
-      surfaceTexture.release();
-      outputSurface.release();
+      texture.setOnFrameAvailableListener(null);
+      texture.release();
+      surface.release();
       // The count drops before checkDone so the check sees this surface as released.
-      session.pendingSurfaces = session.pendingSurfaces - 1;
-      session.checkDone();
+      owner.pendingSurfaces = owner.pendingSurfaces - 1;
+      owner.checkDone();
    }
 }

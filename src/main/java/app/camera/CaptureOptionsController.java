@@ -21,8 +21,8 @@ public final class CaptureOptionsController {
     public final CameraSession cameraSession;
     public final SerialExecutor executor;
 
-    public CaptureOptionsController(CameraSession cameraSession, SerialExecutor serialExecutor) {
+    public CaptureOptionsController(CameraSession cameraSession, SerialExecutor executor) {
         this.cameraSession = cameraSession;
-        this.executor = serialExecutor;
+        this.executor = executor;
     }
 }

@@ -7,9 +7,9 @@ public final class OptionsUpdateResolver implements Resolver {
     public final int kind;
     public final CaptureOptionsController controller;
 
-    public OptionsUpdateResolver(CaptureOptionsController captureOptionsController, int i) {
-        this.kind = i;
-        this.controller = captureOptionsController;
+    public OptionsUpdateResolver(CaptureOptionsController controller, int kind) {
+        this.kind = kind;
+        this.controller = controller;
     }
 
     /**
@@ -17,16 +17,14 @@ public final class OptionsUpdateResolver implements Resolver {
      * returned string only labels the operation.
      */
     @Override
-    public final Object resolve(ReadCountContinuation readCountContinuation) {
+    public final Object resolve(ReadCountContinuation continuation) {
         switch (this.kind) {
             // Kind 0 posts task kind 1 and any other kind posts task kind 0.
             case 0:
-                CaptureOptionsController captureOptionsController = this.controller;
-                captureOptionsController.executor.execute(new OptionsApplyTask(captureOptionsController, readCountContinuation, 1));
+                controller.executor.execute(new OptionsApplyTask(controller, continuation, 1));
                 return "addCaptureRequestOptions";
             default:
-                CaptureOptionsController captureOptionsController2 = this.controller;
-                captureOptionsController2.executor.execute(new OptionsApplyTask(captureOptionsController2, readCountContinuation, 0));
+                controller.executor.execute(new OptionsApplyTask(controller, continuation, 0));
                 return "clearCaptureRequestOptions";
         }
     }
