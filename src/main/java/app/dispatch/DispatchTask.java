@@ -136,9 +136,9 @@ public final class DispatchTask implements Runnable {
                 // Exactly one sink callback runs; a non-null throwable wins even when a list is
                 // also given.
                 if (throwable != null) {
-                    config.settings.onError(throwable);
+                    config.sink.onError(throwable);
                 } else {
-                    config.settings.onSuccess(sessionList);
+                    config.sink.onSuccess(sessionList);
                 }
                 return;
             }

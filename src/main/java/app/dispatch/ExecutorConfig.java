@@ -9,10 +9,10 @@ public final class ExecutorConfig {
 
     public final Executor executor;
 
-    public final ResultSink settings;
+    public final ResultSink sink;
 
-    public ExecutorConfig(Executor executor, ResultSink settings) {
+    public ExecutorConfig(Executor executor, ResultSink sink) {
         this.executor = executor;
-        this.settings = settings;
+        this.sink = sink;
     }
 }

@@ -53,28 +53,28 @@ public final class ResultTask implements ResultListener {
             case 1: {
                 StateHolder self = (StateHolder) target;
                 self.value = self.compute();
-                CameraResolver camera = (CameraResolver) self.primary;
-                if (camera != null) {
-                    CameraEngine cameraControl = camera.engine;
+                CameraResolver resolver = (CameraResolver) self.primary;
+                if (resolver != null) {
+                    CameraEngine engine = resolver.engine;
                     boolean isAttached;
                     try {
                         // Blocks this thread until the attach check finishes; interruption or
                         // failure becomes an unchecked exception.
-                        isAttached = (Boolean) FutureAdapter.getFuture(new CameraResolver(cameraControl, 3))
+                        isAttached = (Boolean) FutureAdapter.getFuture(new CameraResolver(engine, 3))
                                 .delegate.get();
-                    } catch (InterruptedException | ExecutionException e1) {
-                        throw new RuntimeException("Unable to check if MeteringRepeating is attached.", e1);
+                    } catch (InterruptedException | ExecutionException e) {
+                        throw new RuntimeException("Unable to check if MeteringRepeating is attached.", e);
                     }
                     if (isAttached) {
-                        StateHolder parameters = cameraControl.repeatingState;
-                        ResultData sessionConfig = (ResultData) parameters.value;
-                        SurfaceGroup surfaces = (SurfaceGroup) parameters.extra;
-                        String key = CameraEngine.keyOf(parameters);
+                        StateHolder repeatingState = engine.repeatingState;
+                        ResultData sessionConfig = (ResultData) repeatingState.value;
+                        SurfaceGroup surfaces = (SurfaceGroup) repeatingState.extra;
+                        String key = CameraEngine.keyOf(repeatingState);
 
                         // Only the metering-repeating use case is named, and the update runs on
                         // the engine's executor, not here.
                         List list = Collections.singletonList(UseCaseKind.METERING_REPEATING);
-                        cameraControl.executor.execute(new SessionUpdate(cameraControl, key, sessionConfig, surfaces, null, list, 2));
+                        engine.executor.execute(new SessionUpdate(engine, key, sessionConfig, surfaces, null, list, 2));
                     }
                 }
                 return;
