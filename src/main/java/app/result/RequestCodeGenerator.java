@@ -1,8 +1,10 @@
 package app.result;
 
-import lang.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
 
-public final class RequestCodeGenerator extends LambdaBase implements functions.NoArgFunction {
+public final class RequestCodeGenerator extends Lambda implements Function0 {
     public static final RequestCodeGenerator INSTANCE = new RequestCodeGenerator(0);
 
     public RequestCodeGenerator(int arity) {
@@ -11,9 +13,8 @@ public final class RequestCodeGenerator extends LambdaBase implements functions.
 
     @Override
     public final Object invoke() {
-        random.DefaultRandom defaultRandom = random.RandomSource.DEFAULT;
         // Range is 65536 to 2147483647: 2147418112 + 65536 = 2^31, and nextInt excludes its bound.
         // Codes below 65536 never occur.
-        return random.RandomSource.PLATFORM.generator().nextInt(2147418112) + 65536;
+        return Random.Default.nextInt(2147418112) + 65536;
     }
 }

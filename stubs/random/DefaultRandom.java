@@ -1,4 +1,0 @@
-// Stand-in for kotlin.random.Random.Default (Kotlin stdlib).
-package random;
-public class DefaultRandom {
-}
