@@ -25,9 +25,14 @@ import java.util.Map;
  * grid directly. Otherwise it locates four corners and resamples through a perspective transform.
  * Both paths pass the module grid to the one shared SymbolDecoder.
  */
-public final class DataMatrixDecoder implements me.j_2 {
+public final class DataMatrixDecoder implements Reader {
     public static final ResultPoint[] EMPTY_POINTS = new ResultPoint[0];
     public final SymbolDecoder decoder = new SymbolDecoder(18);
+
+    @Override // com.google.zxing.Reader
+    public final Result decode(BinaryBitmap binaryBitmap) throws ChecksumException, FormatException, NotFoundException {
+        return decode(binaryBitmap, null);
+    }
 
     @Override // com.google.zxing.Reader
     public final Result decode(BinaryBitmap binaryBitmap, Map map) throws ChecksumException, FormatException, NotFoundException {

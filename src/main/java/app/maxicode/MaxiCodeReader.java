@@ -1,44 +1,53 @@
 package app.maxicode;
 
+import bits.BitMatrix;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.Map;
 
 import kf.c_2;
 
-import me.b_2;
-import me.e_2;
-import me.h;
-import me.j_2;
-import me.l_2;
-import me.m_2;
-import me.n_2;
-
 /** This implementation can decode the MaxiCode format. */
-public final class MaxiCodeReader implements j_2 {
-  public static final n_2[] EMPTY_POINTS = new n_2[0];
+public final class MaxiCodeReader implements Reader {
+  public static final ResultPoint[] EMPTY_POINTS = new ResultPoint[0];
 
   private static final int MATRIX_WIDTH = 30;
   private static final int MATRIX_HEIGHT = 33;
 
   public final c_2 decoder = new c_2(1);
 
+  @Override
+  public Result decode(BinaryBitmap image) throws NotFoundException, ChecksumException, FormatException {
+    return decode(image, null);
+  }
+
   /** Locates and decodes a MaxiCode in an image. */
   @Override
-  public l_2 a(b_2 image, Map hints)
-      throws me.c_2, e_2, h {
-    se.b_2 bits = image.a();
+  public Result decode(BinaryBitmap image, Map hints)
+      throws ChecksumException, FormatException, NotFoundException {
+    BitMatrix bits = new BitMatrix(image.getBlackMatrix());
 
     // Find the smallest rectangle that encloses all set bits.
-    int minX = bits.X;
+    int minX = bits.width;
     // Minimums start at the image size and maximums at -1, so a blank image leaves maxX below minX
     // and is rejected below.
-    int minY = bits.Y;
+    int minY = bits.height;
     int maxX = -1;
     int maxY = -1;
-    for (int y = 0; y < bits.Y; y++) {
-      for (int x32 = 0; x32 < bits.Z; x32++) {
-        int theBits = bits.e0[bits.Z * y + x32];
+    for (int y = 0; y < bits.height; y++) {
+      for (int x32 = 0; x32 < bits.rowSize; x32++) {
+        int theBits = bits.bits[bits.rowSize * y + x32];
         if (theBits != 0) {
           if (y < minY) {
             minY = y;
@@ -81,7 +90,7 @@ public final class MaxiCodeReader implements j_2 {
       enclosingRectangle = null;
     }
     if (enclosingRectangle == null) {
-      throw h.a();
+      throw NotFoundException.getNotFoundInstance();
     }
 
     int left = enclosingRectangle[0];
@@ -102,7 +111,7 @@ public final class MaxiCodeReader implements j_2 {
         // grid are offset. With width 60, x = 0 samples left + 1 on even rows and left + 2 on odd
         // rows.
         int xpos = left + Math.min((x * width + (y & 0x01) * width / 2 + width / 2) / MATRIX_WIDTH, width - 1);
-        if (bits.b(xpos, ypos)) {
+        if (bits.get(xpos, ypos)) {
           bitsImage[bitsOffset + x / 32] |= 1 << (x & 0x1f);
         }
       }
@@ -148,7 +157,7 @@ public final class MaxiCodeReader implements j_2 {
         datawords = new byte[68 + 10];
         break;
       default:
-        throw e_2.a();
+        throw FormatException.getFormatInstance();
     }
 
     System.arraycopy(codewords, 0, datawords, 0, 10);
@@ -167,7 +176,7 @@ public final class MaxiCodeReader implements j_2 {
           int pcIncrement = ze.a_2.a(datawords, ze.a_2.d);
           // The zero pattern has only 10 digits, so a larger value would make substring throw.
           if (pcIncrement > 10) {
-            throw e_2.a();
+            throw FormatException.getFormatInstance();
           }
           // For example, pcIncrement 5 and pcInteger 123 give "00123".
           postcode =
@@ -210,13 +219,13 @@ public final class MaxiCodeReader implements j_2 {
     String ecLevelString = String.valueOf(ecLevel);
     Integer errorsCorrected = totalCharErrorsCorrected;
     // No result points are reported. The shared empty array is passed instead.
-    n_2[] points = EMPTY_POINTS;
-    l_2 decoderResult =
-        new l_2(resultString, datawords, points, me.a_2.MAXICODE);
-    decoderResult.b(
-        m_2.ERRORS_CORRECTED, errorsCorrected);
+    ResultPoint[] points = EMPTY_POINTS;
+    Result decoderResult =
+        new Result(resultString, datawords, points, BarcodeFormat.MAXICODE);
+    decoderResult.putMetadata(
+        ResultMetadataType.ERRORS_CORRECTED, errorsCorrected);
     if (ecLevelString != null) {
-      decoderResult.b(m_2.ERROR_CORRECTION_LEVEL, ecLevelString);
+      decoderResult.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevelString);
     }
     return decoderResult;
   }
