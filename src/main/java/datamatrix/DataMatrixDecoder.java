@@ -35,11 +35,10 @@ public final class DataMatrixDecoder implements Reader {
     }
 
     @Override // com.google.zxing.Reader
-    public final Result decode(BinaryBitmap binaryBitmap, Map map) throws ChecksumException, FormatException, NotFoundException {
-        SymbolDecoder decoder = this.decoder;
+    public final Result decode(BinaryBitmap binaryBitmap, Map hints) throws ChecksumException, FormatException, NotFoundException {
         DecoderResult decoderResult;
         ResultPoint[] resultPoints;
-        if (map != null && map.containsKey(DecodeHintType.PURE_BARCODE)) {
+        if (hints != null && hints.containsKey(DecodeHintType.PURE_BARCODE)) {
             // Pure barcode: sample the centre of every module straight from the image
             BitMatrix blackMatrix = binaryBitmap.getBlackMatrix();
             int[] topLeftOnBit = blackMatrix.getTopLeftOnBit();
@@ -260,16 +259,16 @@ public final class DataMatrixDecoder implements Reader {
             resultPoints = new ResultPoint[]{sampleA, sampleB, sampleC, sampleD};
             decoderResult = decoder.decode(bitMatrix);
         }
-        String str = decoderResult.getText();
-        byte[] bArr = decoderResult.getRawBytes();
-        Result result = new Result(str, bArr, resultPoints, BarcodeFormat.DATA_MATRIX);
-        List list = decoderResult.getByteSegments();
-        if (list != null) {
-            result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, list);
+        String text = decoderResult.getText();
+        byte[] rawBytes = decoderResult.getRawBytes();
+        Result result = new Result(text, rawBytes, resultPoints, BarcodeFormat.DATA_MATRIX);
+        List byteSegments = decoderResult.getByteSegments();
+        if (byteSegments != null) {
+            result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
         }
-        String str2 = decoderResult.getECLevel();
-        if (str2 != null) {
-            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, str2);
+        String ecLevel = decoderResult.getECLevel();
+        if (ecLevel != null) {
+            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
         }
         // Corrected errors and the symbology identifier are always attached. Byte segments and the
         // EC level are attached only when non-null.
