@@ -19,8 +19,7 @@ public final class Picture implements Writable
 	@Override
 	public final void write(LocaleContinuation builder)
 	{
-		byte[] data = this.data;
-		builder.setArtwork(this.type, data);
+		builder.setArtwork(this.type, this.data);
 	}
 
 	@Override
@@ -34,8 +33,7 @@ public final class Picture implements Writable
 		{
 			if (other != null)
 			{
-				var otherClass = other.getClass();
-				if (Picture.class == otherClass)
+				if (Picture.class == other.getClass())
 				{
 					Picture picture = (Picture) other;
 					if (this.type == picture.type
@@ -67,8 +65,6 @@ public final class Picture implements Writable
 	@Override
 	public final String toString()
 	{
-		String mimeType = this.mimeType;
-		String description = this.description;
 		StringBuilder builder = new StringBuilder();
 		builder.append("Picture: mimeType=");
 		builder.append(mimeType);
@@ -116,8 +112,6 @@ public final class Picture implements Writable
 	 * The raw picture bytes.
 	 */
 	public final byte[] data;
-
-	// ---- constructor ----
 
 	public Picture(int type, String mimeType, String description, int width, int height, int colorDepth, int colorCount,
 	               byte[] data)
