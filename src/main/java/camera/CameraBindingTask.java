@@ -14,7 +14,7 @@ import builder.ConfigBuilder;
 
 import app.tasks.FlexibleCallback;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collect.ArrayUtils;
 import collect.EmptyOptions;
@@ -156,14 +156,14 @@ public final class CameraBindingTask implements Runnable {
             // The binder is started before its state is read for the camera mode.
             cameraXInstance.binder.ensureStarted();
             CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK;
-            NullChecks.checkNotNullValue(cameraSelector, "DEFAULT_BACK_CAMERA");
+            Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
             UseCase[] useCases = new UseCase[]{preview, imageAnalysis};
-            NullChecks.checkNotNullParam(lifecycleOwner, "lifecycleOwner");
+            Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
             LifecycleBinder binder = cameraXInstance.binder;
             // The binder receives a copy, so later changes to the local array do not affect the
             // bound list.
             UseCase[] useCasesCopy = Arrays.copyOf(useCases, 2);
-            NullChecks.checkNotNullParam(useCasesCopy, "useCases");
+            Intrinsics.checkNotNullParameter(useCasesCopy, "useCases");
             // The trace section is closed in finally, so it ends even when binding throws.
             Trace.beginSection(TraceNames.traceName("CX:bindToLifecycle"));
             int cameraMode = 0;

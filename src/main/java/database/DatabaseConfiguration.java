@@ -4,7 +4,7 @@ import ab.nh_2;
 
 import android.content.Context;
 
-import app.util.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles what an OpenHelperFactory needs to build a helper. Only the callback goes through a
@@ -18,7 +18,7 @@ public final class DatabaseConfiguration {
     public final boolean secondaryFlag;
 
     public DatabaseConfiguration(Context context, String name, nh_2 callback, boolean primaryFlag, boolean secondaryFlag) {
-        j_2.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.context = context;
         this.name = name;
         this.callback = callback;

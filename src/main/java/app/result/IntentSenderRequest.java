@@ -5,7 +5,7 @@ import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles an IntentSender with an optional intent and a flag mask/value pair.
@@ -32,7 +32,7 @@ public final class IntentSenderRequest implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Written as sender, intent, mask, values; the creator must read them in the same order.
-        NullChecks.checkParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeParcelable(this.sender, flags);
         parcel.writeParcelable(this.intent, flags);
         parcel.writeInt(this.flagsMask);
