@@ -16,7 +16,7 @@ import app.tasks.FlexibleCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collect.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collect.EmptyOptions;
 
 import app.dispatch.CameraController;
@@ -190,7 +190,7 @@ public final class CameraBindingTask implements Runnable {
                LifecycleBinder.setState(binder, 1);
                // Use cases are bound with empty extra options.
                CameraExecutorHolder config =
-                       new CameraExecutorHolder(ArrayUtils.listOf(useCasesCopy), EmptyOptions.INSTANCE);
+                       new CameraExecutorHolder(ArraysKt.asList(useCasesCopy), EmptyOptions.INSTANCE);
                LifecycleBinder.bind(binder, lifecycleOwner, cameraSelector, config);
             } finally {
                Trace.endSection();

@@ -7,13 +7,14 @@ import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import java.nio.ByteBuffer;
+import kotlin.jvm.functions.Function1;
 
 /** Analyzer that reads a QR code from each frame's Y plane with ZXing and hands its text on. */
 public final class ScanResultCallback implements core.Observer {
-    public final wg.c_2 handler;
+    public final Function1 handler;
     private final QRCodeReader reader = new QRCodeReader();
 
-    public ScanResultCallback(wg.c_2 handler) {
+    public ScanResultCallback(Function1 handler) {
         this.handler = handler;
     }
 
