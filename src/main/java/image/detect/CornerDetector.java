@@ -189,83 +189,84 @@ public final class CornerDetector {
     // The width alone bounds all four corner sweeps, including when the height differs.
     int maxSize = right - left;
 
-    ResultPoint z = null;
+    ResultPoint bottomLeft = null;
     // Sweeps diagonal lines that cut off the bottom-left corner, one pixel further in per step,
     // and keeps the first black point met. Example: i 3 scans from (left, bottom - 3) toward (left
     // + 3, bottom).
     for (int i = 1; i < maxSize; i++) {
-      z = findDarkPointOnLine(left, bottom - i, left + i, bottom);
-      if (z != null) {
+      bottomLeft = findDarkPointOnLine(left, bottom - i, left + i, bottom);
+      if (bottomLeft != null) {
         break;
       }
     }
 
-    if (z == null) {
+    if (bottomLeft == null) {
       throw NotFoundException.getInstance();
     }
 
-    ResultPoint t = null;
+    ResultPoint topLeft = null;
     
     // Same sweep for the top-left corner.
     for (int i = 1; i < maxSize; i++) {
-      t = findDarkPointOnLine(left, top + i, left + i, top);
-      if (t != null) {
+      topLeft = findDarkPointOnLine(left, top + i, left + i, top);
+      if (topLeft != null) {
         break;
       }
     }
 
-    if (t == null) {
+    if (topLeft == null) {
       throw NotFoundException.getInstance();
     }
 
-    ResultPoint x = null;
+    ResultPoint topRight = null;
     
     // Same sweep for the top-right corner.
     for (int i = 1; i < maxSize; i++) {
-      x = findDarkPointOnLine(right, top + i, right - i, top);
-      if (x != null) {
+      topRight = findDarkPointOnLine(right, top + i, right - i, top);
+      if (topRight != null) {
         break;
       }
     }
 
-    if (x == null) {
+    if (topRight == null) {
       throw NotFoundException.getInstance();
     }
 
-    ResultPoint y = null;
+    ResultPoint bottomRight = null;
     
     for (int i = 1; i < maxSize; i++) {
       // Same sweep for the bottom-right corner.
-      y = findDarkPointOnLine(right, bottom - i, right - i, bottom);
-      if (y != null) {
+      bottomRight = findDarkPointOnLine(right, bottom - i, right - i, bottom);
+      if (bottomRight != null) {
         break;
       }
     }
 
-    if (y == null) {
+    if (bottomRight == null) {
       throw NotFoundException.getInstance();
     }
 
-    float zx = z.x;
-    float zy = z.y;
+    float bottomLeftX = bottomLeft.x;
+    float bottomLeftY = bottomLeft.y;
 
-    float tx = t.x;
-    float ty = t.y;
+    float topLeftX = topLeft.x;
+    float topLeftY = topLeft.y;
 
-    float xx = x.x;
-    float xy = x.y;
+    float topRightX = topRight.x;
+    float topRightY = topRight.y;
 
-    float yx = y.x;
-    float yy = y.y;
+    float bottomRightX = bottomRight.x;
+    float bottomRightY = bottomRight.y;
 
-    // Order is t, z, x, y, so t with y and z with x are diagonal opposites. Each point moves one
-    // pixel in x and y, with signs chosen by whether y lies left of the middle column.
-    if (yx < width / 2.0f) {
-      return new ResultPoint[] { new ResultPoint(tx - 1.0f, ty + 1.0f), new ResultPoint(zx + 1.0f, zy + 1.0f),
-        new ResultPoint(xx - 1.0f, xy - 1.0f), new ResultPoint(yx + 1.0f, yy - 1.0f), };
+    // Order is topLeft, bottomLeft, topRight, bottomRight, so topLeft with bottomRight and
+    // bottomLeft with topRight are diagonal opposites. Each point moves one pixel in x and y, with
+    // signs chosen by whether bottomRight lies left of the middle column.
+    if (bottomRightX < width / 2.0f) {
+      return new ResultPoint[] { new ResultPoint(topLeftX - 1.0f, topLeftY + 1.0f), new ResultPoint(bottomLeftX + 1.0f, bottomLeftY + 1.0f),
+        new ResultPoint(topRightX - 1.0f, topRightY - 1.0f), new ResultPoint(bottomRightX + 1.0f, bottomRightY - 1.0f), };
     } else {
-      return new ResultPoint[] { new ResultPoint(tx + 1.0f, ty + 1.0f), new ResultPoint(zx + 1.0f, zy - 1.0f),
-        new ResultPoint(xx - 1.0f, xy + 1.0f), new ResultPoint(yx - 1.0f, yy - 1.0f), };
+      return new ResultPoint[] { new ResultPoint(topLeftX + 1.0f, topLeftY + 1.0f), new ResultPoint(bottomLeftX + 1.0f, bottomLeftY - 1.0f),
+        new ResultPoint(topRightX - 1.0f, topRightY + 1.0f), new ResultPoint(bottomRightX - 1.0f, bottomRightY - 1.0f), };
     }
   }
 
