@@ -396,27 +396,27 @@ public final class DispatchTask implements Runnable {
                 workSpecDao.getClass();
                 // The bound value is matched against workname.name, so the second slot is a unique
                 // work name, not a spec id.
-                SqlStatement acquire = SqlStatement.acquire(1, "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
-                acquire.bindString(1, name);
+                SqlStatement statement = SqlStatement.acquire(1, "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                statement.bindString(1, name);
                 WorkDatabase database = (WorkDatabase_Impl) workSpecDao.database;
                 database.b();
-                Cursor query = database.m(acquire);
-                ArrayList arrayList;
+                Cursor cursor = database.m(statement);
+                ArrayList ids;
                 try {
-                    arrayList = new ArrayList<>(query.getCount());
-                    while (query.moveToNext()) {
-                        arrayList.add(query.getString(0));
+                    ids = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        ids.add(cursor.getString(0));
                     }
                 } finally {
                     // Cursor and statement are released even when reading throws; cancelling
                     // starts only after both are closed.
-                    query.close();
-                    acquire.release();
+                    cursor.close();
+                    statement.release();
                 }
-                int size = arrayList.size();
+                int size = ids.size();
                 int i = 0;
                 while (i < size) {
-                    Object id = arrayList.get(i);
+                    Object id = ids.get(i);
                     i++;
                     // Each matching id is cancelled on its own, in query order.
                     WorkCanceller.cancel(callback, (String) id);
