@@ -3,6 +3,7 @@ package app.dispatch;
 import analytics.EventCollector;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.database.Cursor;
 import android.hardware.camera2.CameraCaptureSession;
 import android.util.ArrayMap;
@@ -378,7 +379,7 @@ public final class DispatchTask implements Runnable {
                 } catch (IllegalArgumentException iae) {
                     Context context = controller.context;
                     // Debuggable builds rethrow instead of logging.
-                    if (context != null && (context.getApplicationInfo().flags & 2) != 0) {
+                    if (context != null && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
                         throw iae;
                     }
                     // Any IllegalArgumentException is logged with this fixed message when it is

@@ -1,5 +1,6 @@
 package app.result;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -30,7 +31,7 @@ public final class ActivityResult implements Parcelable {
         builder.append("ActivityResult{resultCode=");
         int code = this.resultCode;
         // Prints -1 as RESULT_OK and 0 as RESULT_CANCELED; any other code prints as a number.
-        builder.append(code != -1 ? code != 0 ? String.valueOf(code) : "RESULT_CANCELED" : "RESULT_OK");
+        builder.append(code != Activity.RESULT_OK ? code != Activity.RESULT_CANCELED ? String.valueOf(code) : "RESULT_CANCELED" : "RESULT_OK");
         builder.append(", data=");
         builder.append(this.data);
         builder.append('}');
