@@ -22,8 +22,6 @@ import collect.EmptyOptions;
 import app.dispatch.CameraController;
 import config.ConfigFactory;
 import config.ConfigUtils;
-import config.MutableOptions;
-import config.Option;
 import config.OutputOptions;
 import config.UseCaseConfig;
 
@@ -118,12 +116,10 @@ public final class CameraBindingTask implements Runnable {
             Preview preview = new Preview(useCaseConfig);
             preview.targetMode = Preview.DEFAULT_MODE;
             preview.setSurfaceProvider(previewView.getSurfaceProvider());
-            final ConfigBuilder builder = new ConfigBuilder(2);
-            MutableOptions mutableOptions = builder.config;
-            Option option = OutputOptions.TARGET_ROTATION;
+            final ConfigBuilder analysisBuilder = new ConfigBuilder(2);
             // Image analysis output always uses target rotation 0.
-            mutableOptions.setOptionValue(option, 0);
-            final OutputOptions outputConfig = new OutputOptions(ConfigFactory.build(builder.config));
+            analysisBuilder.config.setOptionValue(OutputOptions.TARGET_ROTATION, 0);
+            final OutputOptions outputConfig = new OutputOptions(ConfigFactory.build(analysisBuilder.config));
             ConfigUtils.bindConfig(outputConfig);
             final ImageAnalysis imageAnalysis=  new ImageAnalysis(outputConfig);
             final Executor mainExecutor = MainExecutors.mainExecutor(context);
