@@ -10,10 +10,10 @@ import session.CameraSession;
 
 /**
  * State shared with OptionsApplyTask. isActive starts false, so updates made before activation
- * leave updatePending true. callback holds at most one waiting continuation.
+ * leave updatePending true. pendingContinuation holds at most one waiting continuation.
  */
 public final class CaptureOptionsController {
-    public ReadCountContinuation callback;
+    public ReadCountContinuation pendingContinuation;
     public boolean isActive = false;
     public boolean updatePending = false;
     public final Object lock = new Object();

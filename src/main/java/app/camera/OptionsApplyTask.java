@@ -34,12 +34,12 @@ public final class OptionsApplyTask implements Runnable {
                 CompletionResult completionResult = new CompletionResult("Camera2CameraControl was updated with new options.", 0);
                 // Any earlier waiting continuation is completed before being replaced, so at most
                 // one continuation waits at a time and none is left hanging.
-                ReadCountContinuation previous = controller.callback;
+                ReadCountContinuation previous = controller.pendingContinuation;
                 if (previous != null) {
                     previous.complete(completionResult);
-                    controller.callback = null;
+                    controller.pendingContinuation = null;
                 }
-                controller.callback = continuation;
+                controller.pendingContinuation = continuation;
                 // When the controller is inactive, updatePending stays true and the new
                 // continuation stays stored, not completed by this task.
                 if (controller.isActive) {
@@ -56,12 +56,12 @@ public final class OptionsApplyTask implements Runnable {
             default:
                 controller.updatePending = true;
                 CompletionResult completionResult2 = new CompletionResult("Camera2CameraControl was updated with new options.", 0);
-                ReadCountContinuation previous2 = controller.callback;
+                ReadCountContinuation previous2 = controller.pendingContinuation;
                 if (previous2 != null) {
                     previous2.complete(completionResult2);
-                    controller.callback = null;
+                    controller.pendingContinuation = null;
                 }
-                controller.callback = continuation;
+                controller.pendingContinuation = continuation;
                 if (controller.isActive) {
                     CameraSession cameraSession2 = controller.cameraSession;
                     cameraSession2.getClass();

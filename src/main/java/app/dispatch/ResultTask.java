@@ -51,9 +51,9 @@ public final class ResultTask implements ResultListener {
                 return;
             }
             case 1: {
-                StateHolder self = (StateHolder) target;
-                self.value = self.compute();
-                CameraResolver resolver = (CameraResolver) self.primary;
+                StateHolder metering = (StateHolder) target;
+                metering.value = metering.compute();
+                CameraResolver resolver = (CameraResolver) metering.primary;
                 if (resolver != null) {
                     CameraEngine engine = resolver.engine;
                     boolean isAttached;
