@@ -255,7 +255,7 @@ public final class DispatchTask implements Runnable {
                 ListBuilder listBuilder = (ListBuilder) second;
                 Entry entry = (Entry) third;
                 EventCollector collector = callbacks.collector;
-                ItemList preload = listBuilder.build();
+                ItemList periods = listBuilder.build();
                 StateHolder queue = collector.periodQueue;
                 PlayerHandle player = collector.player;
                 // Both checks throw on null before the queue is changed.
@@ -263,11 +263,11 @@ public final class DispatchTask implements Runnable {
                 queue.getClass();
 
                 // The queue is replaced with a copy of the built list.
-                queue.value = ItemSequence.copyOf(preload);
+                queue.value = ItemSequence.copyOf(periods);
                 // An empty list keeps the old primary and secondary entries; otherwise the entry
                 // must be non-null.
-                if (!preload.isEmpty()) {
-                    queue.primary = (Entry) preload.get(0);
+                if (!periods.isEmpty()) {
+                    queue.primary = (Entry) periods.get(0);
                     entry.getClass();
                     queue.secondary = entry;
                 }
