@@ -17,7 +17,7 @@ import app.tasks.FlexibleCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.ArraysKt;
-import collect.EmptyOptions;
+import kotlin.collections.EmptyList;
 
 import app.dispatch.CameraController;
 import config.ConfigFactory;
@@ -186,7 +186,7 @@ public final class CameraBindingTask implements Runnable {
                LifecycleBinder.setState(binder, 1);
                // Use cases are bound with empty extra options.
                CameraExecutorHolder config =
-                       new CameraExecutorHolder(ArraysKt.asList(useCasesCopy), EmptyOptions.INSTANCE);
+                       new CameraExecutorHolder(ArraysKt.asList(useCasesCopy), EmptyList.INSTANCE);
                LifecycleBinder.bind(binder, lifecycleOwner, cameraSelector, config);
             } finally {
                Trace.endSection();
