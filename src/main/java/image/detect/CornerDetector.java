@@ -319,22 +319,22 @@ public final class CornerDetector {
       return false;
     }
     // Bitrate index
-    final int bitratePlus = (headerSync >>> 12) & 0x0F;
+    final int bitrateIndex = (headerSync >>> 12) & 0x0F;
     // Index 0 (free format) and 15 are rejected, so the bitrate tables below are read at
-    // bitratePlus - 1, from 0 to 13.
-    if ((bitratePlus == 0) || (bitratePlus == 0x0F)) {
+    // bitrateIndex - 1, from 0 to 13.
+    if ((bitrateIndex == 0) || (bitrateIndex == 0x0F)) {
       return false;
     }
     // Sampling rate index
-    final int samplingRatePlus = (headerSync >>> 10) & 3;
+    final int sampleRateIndex = (headerSync >>> 10) & 3;
     // Index 3 is reserved; 0 to 2 select from sampleRates.
-    if (samplingRatePlus == 3) {
+    if (sampleRateIndex == 3) {
       return false;
     }
 
     this.height = mpegVersion;
     this.image = MpegAudioTables.byLayer[3 - layer];
-    this.left = MpegAudioTables.sampleRates[samplingRatePlus];
+    this.left = MpegAudioTables.sampleRates[sampleRateIndex];
 
     // MPEG-2 halves and MPEG-2.5 quarters the MPEG-1 rate, e.g. 44100 becomes 22050 or 11025.
     if (mpegVersion == 2) {
@@ -360,7 +360,7 @@ public final class CornerDetector {
     this.top = samplesPerFrame;
 
     if (layer == 3) {
-      this.bottom = (mpegVersion == 3 ? MpegAudioTables.bitratesV1L1[bitratePlus - 1] : MpegAudioTables.bitratesV2L1[bitratePlus - 1]);
+      this.bottom = (mpegVersion == 3 ? MpegAudioTables.bitratesV1L1[bitrateIndex - 1] : MpegAudioTables.bitratesV2L1[bitrateIndex - 1]);
 
       this.width = (((12 * bottom) / left) + padding) * 4;
     } else {
@@ -368,13 +368,13 @@ public final class CornerDetector {
       // count.
       samplesPerFrame = 144;
       if (mpegVersion == 3) {
-        this.bottom = (layer == 2 ? MpegAudioTables.bitratesV1L2[bitratePlus - 1] : MpegAudioTables.bitratesV1L3[bitratePlus - 1]);
+        this.bottom = (layer == 2 ? MpegAudioTables.bitratesV1L2[bitrateIndex - 1] : MpegAudioTables.bitratesV1L3[bitrateIndex - 1]);
         // Frame length
         this.width = ((samplesPerFrame * bottom) / left) + padding;
       } else {
         // MPEG 2 or 2.5
         // Frame length
-        this.bottom = MpegAudioTables.bitratesV2[bitratePlus - 1];
+        this.bottom = MpegAudioTables.bitratesV2[bitrateIndex - 1];
         // MPEG-2 and 2.5 Layer III frames hold half the samples, so the coefficient halves from
         // 144 to 72.
         samplesPerFrame = (layer == 1 ? 72 : samplesPerFrame);
