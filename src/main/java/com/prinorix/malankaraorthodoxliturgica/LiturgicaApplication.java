@@ -8,7 +8,7 @@ import injection.ApplicationComponent;
 
 import managers.ComponentManager;
 
-import suppliers.AppComponentSupplier;
+import suppliers.ReviewSuspendBlock;
 
 /**
  * Implements GeneratedComponent by handing every request to componentHolder, so the whole app
@@ -19,7 +19,7 @@ public final class LiturgicaApplication extends Application implements Generated
     public boolean initialized = false;
 
     public final ComponentManager componentHolder =
-            new ComponentManager(new AppComponentSupplier(25, this));
+            new ComponentManager(new ReviewSuspendBlock(25, this));
 
     @Override
     public final Object generatedComponent() {

@@ -8,11 +8,11 @@ import app.di.AppComponent;
  * Component supplier of LiturgicaApplication (kind 25): builds the singleton component around the
  * application context.
  */
-public final class AppComponentSupplier implements managers.ComponentSupplier {
+public final class ReviewSuspendBlock implements managers.ComponentSupplier {
     public final int kind;
     public final Object owner;
 
-    public AppComponentSupplier(int kind, Object owner) {
+    public ReviewSuspendBlock(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
