@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelResolver {
-    public static androidx.lifecycle.ViewModel resolve(Class modelClass, ViewModelStoreOwner owner, androidx.lifecycle.a1_2 factory, creation.CreationData extras, Object composer) {
+    public static androidx.lifecycle.ViewModel resolve(Class modelClass, ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, creation.CreationData extras, Object composer) {
         if (factory == null) factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         return (androidx.lifecycle.ViewModel) new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import java.util.UUID;
 
 // Every other name of the entry extends this class; h8.j_2 is the one created.
-public class NavBackStackEntry implements androidx.lifecycle.w_2 {
+public class NavBackStackEntry implements androidx.lifecycle.LifecycleOwner {
     public final navigation.NavController controller;
     public final navigation.NavDestination destination;
     public final h8.x_2 Y;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStore;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.w_2,
+public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.LifecycleOwner,
         androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory, e.f {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final List<d.a_2> contextListeners = new ArrayList<>();
@@ -92,12 +92,12 @@ public class ComponentActivity extends android.app.Activity implements androidx.
     }
 
     @Override
-    public androidx.lifecycle.a1_2 getDefaultViewModelProviderFactory() {
-        return new androidx.lifecycle.a1_2() {
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
-            public androidx.lifecycle.y0_2 a(Class modelClass) {
+            public androidx.lifecycle.ViewModel a(Class modelClass) {
                 try {
-                    return (androidx.lifecycle.y0_2) modelClass.getDeclaredConstructor().newInstance();
+                    return (androidx.lifecycle.ViewModel) modelClass.getDeclaredConstructor().newInstance();
                 } catch (ReflectiveOperationException e) {
                     throw new RuntimeException("Cannot create an instance of " + modelClass, e);
                 }

@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public interface HasDefaultViewModelProviderFactory {
-    a1_2 getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 
     default y5.CreationExtras getDefaultViewModelCreationExtras() {
         return y5.EmptyCreationExtras.INSTANCE;

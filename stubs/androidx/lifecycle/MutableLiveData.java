@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.MutableLiveData (lifecycle-livedata): LiveData whose value anyone may set; extends f0_2 so it passes the obfuscated casts.
+// Stand-in for androidx.lifecycle.MutableLiveData (lifecycle-livedata): LiveData whose value anyone may set.
 package androidx.lifecycle;
 
-public class MutableLiveData<T> extends f0_2 {
+public class MutableLiveData<T> extends LiveData {
 }

@@ -1,5 +1,18 @@
-// Stand-in for androidx.lifecycle.ViewModel (lifecycle-viewmodel): closeables and onCleared live in y0_2, its obfuscated name, so all view models pass both names.
+// Stand-in for androidx.lifecycle.ViewModel (lifecycle-viewmodel): the closeables and onCleared of every view model.
 package androidx.lifecycle;
 
-public abstract class ViewModel extends y0_2 {
+public abstract class ViewModel {
+    public final closing.CloseableRegistry a = new closing.CloseableRegistry();
+
+    public void onCleared() {
+    }
+
+    public final void addCloseable(AutoCloseable closeable) {
+        a.add(closeable);
+    }
+
+    public final void clear() {
+        a.clear();
+        onCleared();
+    }
 }

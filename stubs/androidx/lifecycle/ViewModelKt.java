@@ -10,7 +10,7 @@ import kotlinx.coroutines.SupervisorKt;
 public final class ViewModelKt {
     private static final String KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
 
-    public static CoroutineScope getViewModelScope(y0_2 viewModel) {
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         closing.CloseableRegistry registry = viewModel.a;
         synchronized (registry.lock) {
             Scope scope = (Scope) registry.keyed.get(KEY);

@@ -2,17 +2,28 @@
 package androidx.lifecycle;
 
 public class ViewModelProvider {
+    // Stand-in for ViewModelProvider.Factory: a = create(Class), c = create(Class, CreationExtras).
+    public interface Factory {
+        default ViewModel a(Class modelClass) {
+            throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
+        }
+
+        default ViewModel c(Class modelClass, creation.CreationData extras) {
+            return a(modelClass);
+        }
+    }
+
     private final ViewModelStore store;
-    private final a1_2 factory;
+    private final Factory factory;
     private final creation.CreationData extras;
 
-    public ViewModelProvider(ViewModelStore store, a1_2 factory, creation.CreationData extras) {
+    public ViewModelProvider(ViewModelStore store, Factory factory, creation.CreationData extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
     }
 
-    public ViewModelProvider(ViewModelStoreOwner owner, a1_2 factory) {
+    public ViewModelProvider(ViewModelStoreOwner owner, Factory factory) {
         this(owner.getViewModelStore(), factory, owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : y5.EmptyCreationExtras.INSTANCE);
     }
@@ -22,7 +33,7 @@ public class ViewModelProvider {
     }
 
     public <T> T get(String key, Class<T> modelClass) {
-        y0_2 viewModel = store.get(key);
+        ViewModel viewModel = store.get(key);
         if (!modelClass.isInstance(viewModel)) {
             viewModel = factory.c(modelClass, extras);
             store.put(key, viewModel);

@@ -5,5 +5,5 @@ package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
 
-val y0_2.viewModelScope: CoroutineScope
+val ViewModel.viewModelScope: CoroutineScope
     get() = ViewModelKt.getViewModelScope(this)

@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public final class r0_2 {
-    public static kotlinx.coroutines.CoroutineScope g(y0_2 viewModel) {
+    public static kotlinx.coroutines.CoroutineScope g(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 

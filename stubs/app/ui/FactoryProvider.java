@@ -12,7 +12,7 @@ public final class FactoryProvider {
         Object context = ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         while (!(context instanceof Activity) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
         try {
-            return (T) Class.forName("app.viewmodel.ViewModelFactory").getMethod("create", activity.HostActivity.class, androidx.lifecycle.a1_2.class)
+            return (T) Class.forName("app.viewmodel.ViewModelFactory").getMethod("create", activity.HostActivity.class, androidx.lifecycle.ViewModelProvider.Factory.class)
                     .invoke(null, context, ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Hilt view model factory unavailable", e);

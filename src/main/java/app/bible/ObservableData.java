@@ -1,17 +1,17 @@
 package app.bible;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.e0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Iterator;
 import java.util.Map;
 
-public final class ObservableData extends f0_2 {
+public final class ObservableData extends MutableLiveData {
 
     public final a5.c_2 valueMapper;
     public final x.e_2 defaultValue;
-    public d0_2 source;
+    public LiveData source;
     /**
      * Holds the registered observers that e() and f() walk over.
      */
@@ -26,7 +26,7 @@ public final class ObservableData extends f0_2 {
     /** Returns the source's value, or the default value while no source is set. */
     @Override
     public final Object c() {
-        d0_2 source = this.source;
+        LiveData source = this.source;
         if (source == null) {
             return this.defaultValue;
         }

@@ -1,8 +1,8 @@
 package app.bible;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.Observer;
 
-public final class ObserverAdapter implements g0_2 {
+public final class ObserverAdapter implements Observer {
 
     public final DispatchLambda handler;
 

@@ -28,7 +28,7 @@ public interface CaptureSession {
         ConfigHolder.value = config;
     }
 
-    androidx.lifecycle.d0_2 getLifecycle();
+    androidx.lifecycle.LiveData getLifecycle();
 
     Set getSurfaces();
 

@@ -145,7 +145,7 @@ public final class DispatchTask implements Runnable {
             }
             case 1: {
                 ArrayList sessions = (ArrayList) first;
-                androidx.lifecycle.g0_2 observer = (androidx.lifecycle.g0_2) second;
+                androidx.lifecycle.Observer observer = (androidx.lifecycle.Observer) second;
                 String cameraId = (String) third;
                 try {
                     int size = sessions.size();
@@ -160,7 +160,7 @@ public final class DispatchTask implements Runnable {
                         }
                     }
                     if (captureSession != null) {
-                        androidx.lifecycle.d0_2 liveData = captureSession.getLifecycle();
+                        androidx.lifecycle.LiveData liveData = captureSession.getLifecycle();
                         if (liveData != null) {
                             liveData.g(observer);
                             return;
@@ -174,7 +174,7 @@ public final class DispatchTask implements Runnable {
                 TaggedDelegate taggedDelegate = (TaggedDelegate) first;
                 ObserverAdapter oldObserver = (ObserverAdapter) second;
                 ObserverAdapter newObserver = (ObserverAdapter) third;
-                androidx.lifecycle.d0_2 liveData = (androidx.lifecycle.f0_2) taggedDelegate.first;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.MutableLiveData) taggedDelegate.first;
                 // The first observer is optional; the second is always passed on.
                 if (oldObserver != null) {
                     liveData.g(oldObserver);

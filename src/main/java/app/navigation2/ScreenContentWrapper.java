@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 import bible.BibleScreen;
 
@@ -88,10 +88,10 @@ public final class ScreenContentWrapper implements Function2 {
     }
 
     /**
-     * This constructor puts the y0_2 values in state and buyComposable and the string in
+     * This constructor puts the ViewModel values in state and buyComposable and the string in
      * priceManager.
      */
-    public ScreenContentWrapper(NavController navController, y0_2 lifecycleValue, y0_2 lifecycleValue2, String str, int flags, int variant) {
+    public ScreenContentWrapper(NavController navController, ViewModel lifecycleValue, ViewModel lifecycleValue2, String str, int flags, int variant) {
         this.getAsset = variant;
         this.billingManager = navController;
         this.state = lifecycleValue;

@@ -109,7 +109,7 @@ public final class SettingsContent implements Function3 {
     /**
      * Variant 0 stores a BibleViewModel here; variant 1 stores a ScaleViewModel.
      */
-    public final androidx.lifecycle.y0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     /**
      * Variant 0 stores a Boolean loading flag here; variant 1 stores a Language.
      */
@@ -181,7 +181,7 @@ public final class SettingsContent implements Function3 {
         State readingsOrSoundMode = this.readingsOrSoundMode;
         State errorOrFontSize = this.errorOrFontSize;
         State loadingOrLanguage = this.loadingOrLanguage;
-        androidx.lifecycle.y0_2 viewModel = this.viewModel;
+        androidx.lifecycle.ViewModel viewModel = this.viewModel;
         Object scrollOrReadings = this.scrollOrReadings;
         // rememberedValue returns this marker when nothing has been stored yet. Every remember
         // block below compares against it.

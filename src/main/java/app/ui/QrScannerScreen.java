@@ -74,7 +74,7 @@ public abstract class QrScannerScreen {
             $composer.p(false);
             z1.h2_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) $composer.k(localContext);
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) $composer.k(w5.a_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.k(w5.a_2.a);
 
             $composer.S(1578032236);
             Object select$iv6 = $composer.H();

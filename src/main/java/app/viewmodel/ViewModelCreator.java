@@ -7,9 +7,9 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.r0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.prinorix.malankaraorthodoxliturgica.MainActivity;
 
@@ -26,7 +26,7 @@ import lang.NullChecks;
  * component pair, kind 1 uses the MainActivity, and any other kind uses an initializer array. The
  * payload is cast to match the kind, so a payload of the wrong type fails with ClassCastException.
  */
-public final class ViewModelCreator implements a1_2 {
+public final class ViewModelCreator implements ViewModelProvider.Factory {
     public final int kind;
     public final Object payload;
 
@@ -36,7 +36,7 @@ public final class ViewModelCreator implements a1_2 {
     }
 
     @Override
-    public final y0_2 c(Class cls, creation.CreationData extras) {
+    public final ViewModel c(Class cls, creation.CreationData extras) {
         switch (kind) {
             case 0:
                 {
@@ -66,20 +66,20 @@ public final class ViewModelCreator implements a1_2 {
                     // creation callback is required when there is an assisted factory and rejected
                     // when there is not; every other combination throws.
                     Object assistedFactory = collect.FixedMap.DEFAULT.get(cls);
-                    y0_2 hiltViewModel;
+                    ViewModel hiltViewModel;
                     if (assistedFactory == null) {
                         if (callback != null) {
                             throw new IllegalStateException("Found creation callback but class " + cls.getName() + " does not have an assisted factory specified in @HiltViewModel.");
                         }
                         if (provider != null) {
-                            hiltViewModel = (y0_2) provider.get();
+                            hiltViewModel = (ViewModel) provider.get();
                         } else {
                             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + cls.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                         }
                     } else if (provider != null) {
                         throw new AssertionError("Found the @HiltViewModel-annotated class " + cls.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
                     } else if (callback != null) {
-                        hiltViewModel = (y0_2) callback.apply(assistedFactory);
+                        hiltViewModel = (ViewModel) callback.apply(assistedFactory);
                     } else {
                         throw new IllegalStateException("Found @HiltViewModel-annotated class " + cls.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                     }
@@ -145,7 +145,7 @@ public final class ViewModelCreator implements a1_2 {
                     NullChecks.checkParameter(copies, "initializers");
                     int length = copies.length;
                     int i = 0;
-                    y0_2 viewModel;
+                    ViewModel viewModel;
                     creation.ModelInitializer entry;
                     // This is a linear search, and the first initializer whose class matches wins;
                     // later duplicates are ignored.
@@ -164,7 +164,7 @@ public final class ViewModelCreator implements a1_2 {
                     if (entry != null) {
                         functions.SingleArgFunction producer = entry.factory;
                         if (producer != null) {
-                            viewModel = (y0_2) producer.apply(extras);
+                            viewModel = (ViewModel) producer.apply(extras);
                         }
                     }
                     // The same exception covers three cases: no matching entry, a matching entry

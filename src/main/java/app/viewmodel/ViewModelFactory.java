@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import support.EntryPointLookup;
 
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
 import activity.HostActivity;
 
@@ -12,22 +12,22 @@ import maps.KeyMap;
 /**
  * Classes listed in modelClasses go to the kind-0 creator; all others go to the fallback factory.
  */
-public final class ViewModelFactory implements a1_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     /**
      * Key under which ViewModelCreator looks up the creation callback in the extras.
      */
     public static final keys.TaggedKey CREATION_KEY = new keys.TaggedKey(5);
     public final KeyMap modelClasses;
-    public final a1_2 fallback;
+    public final ViewModelProvider.Factory fallback;
     public final ViewModelCreator assistedCreator;
 
-    public ViewModelFactory(KeyMap modelClasses, a1_2 fallback, holder.TaggedPair components) {
+    public ViewModelFactory(KeyMap modelClasses, ViewModelProvider.Factory fallback, holder.TaggedPair components) {
         this.modelClasses = modelClasses;
         this.fallback = fallback;
         this.assistedCreator = new ViewModelCreator(0, components);
     }
 
-    public static ViewModelFactory create(HostActivity activity, a1_2 delegateFactory) {
+    public static ViewModelFactory create(HostActivity activity, ViewModelProvider.Factory delegateFactory) {
         ActivityKeysEntryPoint entryPoint = (ActivityKeysEntryPoint) EntryPointLookup.get(activity, ActivityKeysEntryPoint.class);
         app.di.FeatureFlagsModule component = (app.di.FeatureFlagsModule) entryPoint;
         // The pair holds the singleton component first and the retained component second, matching
@@ -36,7 +36,7 @@ public final class ViewModelFactory implements a1_2 {
     }
 
     @Override
-    public final y0_2 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         // Listed classes need creation extras, so this path throws instead of falling back.
         if (this.modelClasses.containsKey(modelClass)) {
             throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
@@ -46,7 +46,7 @@ public final class ViewModelFactory implements a1_2 {
     }
 
     @Override
-    public final y0_2 c(Class modelClass, creation.CreationData extras) {
+    public final ViewModel c(Class modelClass, creation.CreationData extras) {
         if (this.modelClasses.containsKey(modelClass)) {
             return assistedCreator.c(modelClass, extras);
         } else {

@@ -105,7 +105,7 @@ public class MainActivity extends activity.HostActivity implements generated.Gen
     }
 
     @Override
-    public androidx.lifecycle.a1_2 getDefaultViewModelProviderFactory() {
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for androidx.lifecycle.LiveData (lifecycle-livedata) under its obfuscated name: c = getValue, d = observeForever, g = removeObserver, h = setValue, e/f = onActive/onInactive.
+// Stand-in for androidx.lifecycle.LiveData (lifecycle-livedata): c = getValue, d = observeForever, g = removeObserver, h = setValue, e/f = onActive/onInactive.
 package androidx.lifecycle;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public abstract class d0_2 {
+public abstract class LiveData {
     private final m.f observers = new m.f();
     private Object value;
 
@@ -12,12 +12,12 @@ public abstract class d0_2 {
         return value;
     }
 
-    public void d(g0_2 observer) {
+    public void d(Observer observer) {
         if (observers.putIfAbsent(observer, observer) == null && observers.size == 1) e();
         if (value != null) observer.a(value);
     }
 
-    public void g(g0_2 observer) {
+    public void g(Observer observer) {
         if (observers.remove(observer) != null && observers.size == 0) f();
     }
 
@@ -33,7 +33,7 @@ public abstract class d0_2 {
 
     public void setValue(Object value) {
         this.value = value;
-        for (Object entry : observers) ((g0_2) ((java.util.Map.Entry) entry).getValue()).a(value);
+        for (Object entry : observers) ((Observer) ((java.util.Map.Entry) entry).getValue()).a(value);
     }
 
     public void h(Object value) {
