@@ -293,7 +293,7 @@ public final class DispatchLambda implements wg.c_2 {
             }
             case 11: {
                 File file = (File) target;
-                com.google.firebase.storage.b_2 task = (com.google.firebase.storage.b_2) input;
+                com.google.firebase.storage.FileDownloadTask.TaskSnapshot task = (com.google.firebase.storage.FileDownloadTask.TaskSnapshot) input;
                 Log.d("SongRepository", "Cached song for offline use: " + file.getPath());
                 return b0_2.a;
             }

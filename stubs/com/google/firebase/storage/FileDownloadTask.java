@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
-public class FileDownloadTask extends ib.h<b_2> {
+public class FileDownloadTask extends ib.h<FileDownloadTask.TaskSnapshot> {
     public final StorageReference reference;
     public final Uri destination;
     public final Listeners successManager = new Listeners(true);
@@ -32,7 +32,7 @@ public class FileDownloadTask extends ib.h<b_2> {
             if (!source.isFile()) throw new IOException("Object does not exist at location " + reference.getPath());
             target.getParentFile().mkdirs();
             Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
-            trySetResult(new b_2(this, target.length()));
+            trySetResult(new TaskSnapshot(this, target.length()));
         } catch (IOException e) {
             trySetException(e);
         }
@@ -51,6 +51,17 @@ public class FileDownloadTask extends ib.h<b_2> {
             } else {
                 addOnFailureListener((ib.d_2) listener);
             }
+        }
+    }
+
+    // The result of a finished download.
+    public static final class TaskSnapshot {
+        public final FileDownloadTask task;
+        public final long totalByteCount;
+
+        public TaskSnapshot(FileDownloadTask task, long totalByteCount) {
+            this.task = task;
+            this.totalByteCount = totalByteCount;
         }
     }
 }
