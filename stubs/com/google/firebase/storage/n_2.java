@@ -1,17 +1,8 @@
-// Stand-in for an R8-merged success-listener adapter (moved into this package by R8); kind 4 hands the result to a function.
+// Stand-in for the R8-merged success-listener adapter under a second name (kind 4 hands the result to a function); the members are in ListenerAdapter.
 package com.google.firebase.storage;
 
-public final class n_2 implements com.google.android.gms.tasks.OnSuccessListener {
-    private final int kind;
-    private final Object target;
-
+public final class n_2 extends ListenerAdapter {
     public n_2(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
-    }
-
-    @Override
-    public void onSuccess(Object result) {
-        ((wg.c_2) target).a(result);
+        super(kind, target);
     }
 }
