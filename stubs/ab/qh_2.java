@@ -13,6 +13,6 @@ public class qh_2 {
     }
 
     public synchronized Object i(Object key) {
-        return instances.computeIfAbsent(key, k -> kind == 1 ? new app.ui.na_2() : new ie.f());
+        return instances.computeIfAbsent(key, k -> kind == 1 ? new app.ui.EventLogger() : new ie.f());
     }
 }

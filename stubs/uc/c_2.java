@@ -4,8 +4,8 @@ package uc;
 
 public class c_2 {
     public long a;
-    public app.ui.e7_2 b;
-    public app.ui.z6 c;
+    public app.ui.LoggedImageSource b;
+    public app.ui.LoggedImageFormat c;
     public int d;
     public int e;
     public int f;

@@ -19,14 +19,14 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import app.ui.e7_2;
-import app.ui.f7_2;
-import app.ui.ja_2;
-import app.ui.k7_2;
-import app.ui.ma_2;
-import app.ui.na_2;
-import app.ui.pa_2;
-import app.ui.z6;
+import app.ui.LoggedImageSource;
+import app.ui.ImageInfoRecord;
+import app.ui.EventLoggerOptions;
+import app.ui.LoggedEventName;
+import app.ui.LogEventSender;
+import app.ui.EventLogger;
+import app.ui.EventLoggerRegistry;
+import app.ui.LoggedImageFormat;
 
 import com.google.android.gms.common.api.Status;
 import com.prinorix.malankaraorthodoxliturgica.MainActivity;
@@ -61,7 +61,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import k3.h0_2;
 import k3.z1_2;
 
-import app.core.r_2;
+import app.core.LogEventRecord;
 
 import app.tasks.y_2;
 
@@ -456,8 +456,8 @@ public class TaggedHolder implements w6.i_2, c0_2 {
         int format = image.getFormat();
         int height = image.getHeight();
         int width = image.getWidth();
-        Class<pa_2> loggerClass = pa_2.class;
-        na_2 logger;
+        Class<EventLoggerRegistry> loggerClass = EventLoggerRegistry.class;
+        EventLogger logger;
         synchronized (loggerClass) {
             byte setFlags = (byte) ((byte) 1 | 2);
             if (setFlags != 3) {
@@ -471,16 +471,16 @@ public class TaggedHolder implements w6.i_2, c0_2 {
                 String message = "Missing required properties:".concat(builder.toString());
                 throw new IllegalStateException(message);
             }
-            ja_2 loggerOptions = new ja_2();
+            EventLoggerOptions loggerOptions = new EventLoggerOptions();
             synchronized (loggerClass) {
-                if (pa_2.a == null) {
-                    pa_2.a = new qh_2(1);
+                if (EventLoggerRegistry.a == null) {
+                    EventLoggerRegistry.a = new qh_2(1);
                 }
-                logger = (na_2) pa_2.a.i(loggerOptions);
+                logger = (EventLogger) EventLoggerRegistry.a.i(loggerOptions);
             }
         }
         long elapsed = SystemClock.elapsedRealtime() - startTime;
-        k7_2 eventName = k7_2.INPUT_IMAGE_CONSTRUCTION;
+        LoggedEventName eventName = LoggedEventName.INPUT_IMAGE_CONSTRUCTION;
         ib.q_2 versionTask = logger.e;
         long now = SystemClock.elapsedRealtime();
         HashMap lastLogTimes = logger.i;
@@ -491,21 +491,21 @@ public class TaggedHolder implements w6.i_2, c0_2 {
             // Any format not listed here is logged as UNKNOWN_FORMAT.
             details.c = format != -1
                     ? format != 35
-                    ? format != 842094169 ? format != 16 ? format != 17 ? z6.UNKNOWN_FORMAT : z6.NV21 : z6.NV16
-                    : z6.YV12 : z6.YUV_420_888 : z6.BITMAP;
-            details.b = e7_2.ANDROID_MEDIA_IMAGE;
+                    ? format != 842094169 ? format != 16 ? format != 17 ? LoggedImageFormat.UNKNOWN_FORMAT : LoggedImageFormat.NV21 : LoggedImageFormat.NV16
+                    : LoggedImageFormat.YV12 : LoggedImageFormat.YUV_420_888 : LoggedImageFormat.BITMAP;
+            details.b = LoggedImageSource.ANDROID_MEDIA_IMAGE;
             // The masks keep the logged values non-negative.
             details.d = imageByteSize & 0x7fffffff;
             details.f = height & 0x7fffffff;
             details.e = width & 0x7fffffff;
             details.a = 0x7fffffffffffffffL & elapsed;
             details.g = rotationDegrees & 0x7fffffff;
-            f7_2 imageInfo = new f7_2(details);
+            ImageInfoRecord imageInfo = new ImageInfoRecord(details);
             o9.m_2 event = new o9.m_2(5, false);
             event.e0_3 = imageInfo;
-            r_2 record = new r_2(event);
+            LogEventRecord record = new LogEventRecord(event);
             String version = versionTask.m() ? (String) versionTask.j() : ma.j_2.c.a(logger.g);
-            ce.m_2.INSTANCE.execute(new ma_2(logger, record, version));
+            ce.m_2.INSTANCE.execute(new LogEventSender(logger, record, version));
         }
         ie.c_2 detector = (ie.c_2) this.second;
         ib.q_2 detectionTask;
