@@ -16,7 +16,7 @@ public final class a_2 implements ViewTreeObserver.OnPreDrawListener {
     @Override
     public boolean onPreDraw() {
         try {
-            if (((app.tasks.y_2) holder.getClass().getField("second").get(holder)).a()) return false;
+            if (((app.tasks.KeepOnScreenCondition) holder.getClass().getField("second").get(holder)).a()) return false;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

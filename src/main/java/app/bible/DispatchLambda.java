@@ -19,8 +19,8 @@ import b.n_2;
 
 import b6.s0_2;
 
-import app.ui.a9_2;
-import app.ui.z8_2;
+import app.ui.SavedStateErrors;
+import app.ui.SavedStateReader;
 
 import h8.d0_2;
 import h8.j_2;
@@ -57,7 +57,7 @@ import x.t_2;
 
 import xh.m_2;
 
-import app.reader.o_2;
+import app.reader.JsonTreeEncoder;
 
 import z1.g2_2;
 
@@ -167,9 +167,9 @@ public final class DispatchLambda implements wg.c_2 {
                 boolean defaultHandled = false;
                 if (bundle != null) {
                     state.d = bundle.containsKey("android-support-nav:controller:navigatorState")
-                            ? z8_2.b("android-support-nav:controller:navigatorState", bundle) : null;
+                            ? SavedStateReader.b("android-support-nav:controller:navigatorState", bundle) : null;
                     state.e = bundle.containsKey("android-support-nav:controller:backStack")
-                            ? (Bundle[]) z8_2.c("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0]) : null;
+                            ? (Bundle[]) SavedStateReader.c("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0]) : null;
                     // Saved back stacks are cleared before restoring, so entries from an earlier
                     // state never survive a restore.
                     backStacks.clear();
@@ -177,12 +177,12 @@ public final class DispatchLambda implements wg.c_2 {
                             && bundle.containsKey("android-support-nav:controller:backStackIds")) {
                         int[] ids = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
                         if (ids == null) {
-                            a9_2.a("android-support-nav:controller:backStackDestIds");
+                            SavedStateErrors.a("android-support-nav:controller:backStackDestIds");
                             throw null;
                         }
                         List idList = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
                         if (idList == null) {
-                            a9_2.a("android-support-nav:controller:backStackIds");
+                            SavedStateErrors.a("android-support-nav:controller:backStackIds");
                             throw null;
                         }
                         // The destination ids and back stack ids are parallel arrays. A shorter id
@@ -199,7 +199,7 @@ public final class DispatchLambda implements wg.c_2 {
                     if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
                         ArrayList<String> stateIds = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
                         if (stateIds == null) {
-                            a9_2.a("android-support-nav:controller:backStackStates");
+                            SavedStateErrors.a("android-support-nav:controller:backStackStates");
                             throw null;
                         }
                         int count = stateIds.size();
@@ -213,7 +213,7 @@ public final class DispatchLambda implements wg.c_2 {
                             // A listed state name without its own bundle key is skipped and gets
                             // no back stack.
                             if (bundle.containsKey(key)) {
-                                ArrayList stateList = z8_2.c("android-support-nav:controller:backStackStates:" + name, bundle);
+                                ArrayList stateList = SavedStateReader.c("android-support-nav:controller:backStackStates:" + name, bundle);
                                 kotlin.collections.ArrayDeque deque = new kotlin.collections.ArrayDeque(stateList.size());
                                 int stateCount = stateList.size();
                                 int stateIndex = 0;
@@ -458,7 +458,7 @@ public final class DispatchLambda implements wg.c_2 {
                 return b0_2.a;
             }
             case 18: {
-                o_2 nodeCollector = (o_2) target;
+                JsonTreeEncoder nodeCollector = (JsonTreeEncoder) target;
                 m_2 node = (m_2) input;
                 xg.j_2.e(node, "node");
                 nodeCollector.L((String) kg.l_2.A(nodeCollector.a), node);

@@ -14,7 +14,7 @@ import app.caltarel.InAppUpdateManager;
 import app.caltarel.LanguageItem;
 import app.data.DorlatroRepository;
 
-import app.ui.f8;
+import app.ui.StorageUtil;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.storage.FirebaseStorage;
@@ -165,7 +165,7 @@ public final class ServiceFactory implements hg.b_2 {
           throw (UnsupportedEncodingException) null;
         }
         app.a();
-        return FirebaseStorage.a(app, f8.c("gs://" + options.f));
+        return FirebaseStorage.a(app, StorageUtil.c("gs://" + options.f));
       } catch (UnsupportedEncodingException e) {
         // Parse failures are logged with the bucket and rethrown unchecked, so callers see
         // IllegalArgumentException.

@@ -63,7 +63,7 @@ import k3.z1_2;
 
 import app.core.LogEventRecord;
 
-import app.tasks.y_2;
+import app.tasks.KeepOnScreenCondition;
 
 import q.w_2;
 
@@ -607,7 +607,7 @@ public class TaggedHolder implements w6.i_2, c0_2 {
         }
     }
 
-    public void attachSplashListener(y_2 condition) {
+    public void attachSplashListener(KeepOnScreenCondition condition) {
         this.second = condition;
         MainActivity activity = (MainActivity) this.first;
         View content = activity.findViewById(android.R.id.content);

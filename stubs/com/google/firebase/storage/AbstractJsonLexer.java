@@ -7,11 +7,11 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.internal.JsonTreeReader;
 import kotlinx.serialization.json.internal.StringJsonLexer;
 
-public final class r_2 {
+public final class AbstractJsonLexer {
     private final StringJsonLexer lexer;
     private final JsonTreeReader reader;
 
-    public r_2(String source, JsonConfiguration configuration) {
+    public AbstractJsonLexer(String source, JsonConfiguration configuration) {
         lexer = new StringJsonLexer(source);
         reader = new JsonTreeReader(configuration, lexer);
     }
@@ -20,5 +20,5 @@ public final class r_2 {
 
     public JsonElement read() { return reader.read(); }
 
-    public static void A(r_2 lexer, String message, int position, String hint, int mask) { lexer.lexer.fail(message, position, hint); }
+    public static void A(AbstractJsonLexer lexer, String message, int position, String hint, int mask) { lexer.lexer.fail(message, position, hint); }
 }

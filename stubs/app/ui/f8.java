@@ -1,8 +1,0 @@
-// Stand-in for com.google.firebase.storage.internal.Util.normalize (Firebase Storage) under its obfuscated name: parses a gs:// bucket URL.
-package app.ui;
-
-public final class f8 {
-    public static android.net.Uri c(String url) throws java.io.UnsupportedEncodingException {
-        return android.net.Uri.parse(url);
-    }
-}
