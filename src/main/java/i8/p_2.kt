@@ -134,7 +134,7 @@ class p_2 : wg.e_2 {
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.N()
                 } else {
-                    androidx.compose.animation.b_2.c(
+                    androidx.compose.animation.AnimatedVisibilityKt.c(
                         (first as u0_2).getValue() as Boolean, null, y0.b0_2.b(null, 3),
                         y0.b0_2.e(), null, h2.j_2.d(2126979721, app.di.ScopedContentLambda(4, second as h8.d0_2), composer), composer, 200064, 18
                     )

@@ -271,7 +271,7 @@ public abstract class PrayerScreenKt {
             composer.p(true);
             // The nested content receives the same view model, filename, navController and
             // songOption, so inner elements inherit songOption.
-            androidx.compose.animation.b_2.b((Boolean) expanded.getValue(), null, null, null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.b((Boolean) expanded.getValue(), null, null, null, null,
                     h2.j_2.d(991224149, new VerseSectionsContent(collapsibleBlock, prayerViewModel, filename, navController, songOption), composer),
                     composer, 1572870);
             composer.p(true);
@@ -869,7 +869,7 @@ public abstract class PrayerScreenKt {
             composer.p(false);
             z1.b_2.f(abValue, effect3, composer);
 
-            s_2 nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(p_2.a, scrollConnection, null);
+            s_2 nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(p_2.a, scrollConnection, null);
             composer.S(1178735385);
             boolean tapChanged = composer.g(barsVisible);
             Object tapValue = composer.H();

@@ -770,7 +770,7 @@ public final class SettingsContent implements Function3 {
                         }
                         Function1 onTextLayoutChange = (Function1) layoutHandler;
                         composer.end(false);
-                        androidx.compose.material3.a_2.a(textLayout, onTextLayoutChange, null, false, null, composer, 0);
+                        androidx.compose.material3.SwitchKt.a(textLayout, onTextLayoutChange, null, false, null, composer, 0);
                         composer.end(true);
                         composer.startReplaceGroup(-826725627);
                         NavController navController = this.navController;

@@ -67,7 +67,7 @@ public final class ListContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer_.x()) {
                     composer_.N();
                 } else {
-                    androidx.compose.animation.b_2.c((Boolean) ((u0_2) this.list).getValue(), new ZIndexElement(), null,
+                    androidx.compose.animation.AnimatedVisibilityKt.c((Boolean) ((u0_2) this.list).getValue(), new ZIndexElement(), null,
                             null, null, h2.j_2.d(390681286, new VisibleContent(3, (v_2) this.onSelect, (NavigationController) this.state), composer_), composer_, 196656,
                             28);
                 }

@@ -159,7 +159,7 @@ public final class TimeLabelContent implements Function2 {
                 if (str != null || ((String) this.second) != null) {
                     // The MutableState2 value is cast to Boolean and drives visibility. Any other
                     // value type throws here.
-                    androidx.compose.animation.b_2.c((Boolean) ((MutableState2) this.third).getValue(), new ZIndexElement(), null, null, null, ComposableLambdas.composableLambda(551873506, new ScreenContent((NavController) this.fourth, (String) this.first, (String) this.second, (DorlatroState) this.fifth, this.holder), composer), composer, 196656, 28);
+                    androidx.compose.animation.AnimatedVisibilityKt.c((Boolean) ((MutableState2) this.third).getValue(), new ZIndexElement(), null, null, null, ComposableLambdas.composableLambda(551873506, new ScreenContent((NavController) this.fourth, (String) this.first, (String) this.second, (DorlatroState) this.fifth, this.holder), composer), composer, 196656, 28);
                 }
                 return Unit.INSTANCE;
         }

@@ -25,7 +25,7 @@ public final class VisibleContent implements Function2, Function3 {
     // Kind 5, the floating button slot.
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.animation.b_2.c((Boolean) ((z1.u0_2) this.first).getValue(), null, null, null, null, new NavContent(this.navController, 0), composer, 196608, 30);
+        androidx.compose.animation.AnimatedVisibilityKt.c((Boolean) ((z1.u0_2) this.first).getValue(), null, null, null, null, new NavContent(this.navController, 0), composer, 196608, 30);
         return Unit.INSTANCE;
     }
 

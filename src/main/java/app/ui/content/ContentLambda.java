@@ -472,7 +472,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     float alpha = popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f;
                     // Keep the popup invisible until its position can be calculated
                     Modifier visible = alpha != 1.0f
-                            ? androidx.compose.ui.graphics.a_2.b(positioned, 0.0f, 0.0f, alpha, 0.0f, 0.0f, null, true, 126971)
+                            ? androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(positioned, 0.0f, 0.0f, alpha, 0.0f, 0.0f, null, true, 126971)
                             : positioned;
                     // Reading the state here ties this group to the current popup content.
                     Function2 function22 = (Function2) ((MutableState2) obj3).getValue();
@@ -657,7 +657,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         remembered3 = new GraphicsLambda(11, progress);
                         composer15.updateRememberedValue(remembered3);
                     }
-                    Modifier layered = androidx.compose.ui.graphics.a_2.a(indicator, (ActionHandler) remembered3);
+                    Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(indicator, (ActionHandler) remembered3);
                     // Background color comes from the progress state.
                     long color = ((ProgressState) obj3).color;
                     float indicatorHeight = IndicatorTokens.HEIGHT;
