@@ -1,6 +1,6 @@
 package i8
 
-import app.coroutines.m0_2
+import app.coroutines.TransformLatestBlock
 import ih.*
 import w1.p1_2
 import app.retry.o1_2
@@ -179,7 +179,7 @@ class b0_2 : lh.j_2 {
                 }
                 val jobRef = self.first as xg.v_2
                 val scope = self.second as ih.v_2
-                val block = m0_2(self.third as wg.e_2, element, scope, null, 27)
+                val block = TransformLatestBlock(self.third as wg.e_2, element, scope, null, 27)
                 // The job is stored in first so that the next value can cancel it. UNDISPATCHED runs
                 // the block in the caller until its first suspension.
                 jobRef.X = ih.y_2.u(scope, null, ih.w_2.UNDISPATCHED, block, 1)

@@ -1,10 +1,10 @@
 package i8
 
 import app.scroll.m0_2
-import app.retry.l0_2
+import app.retry.MutatorMutex
 import app.retry.o1_2
-import app.retry.q0_2
-import app.retry.w0_2
+import app.retry.AnimateToBlock
+import app.retry.SeekableTransitionState
 
 /**
  * Suspend lambda with three bodies chosen by kind. m copies the captured fields into a fresh
@@ -17,7 +17,7 @@ class c0_2 : pg.i_2, wg.e_2 {
     @JvmField var i0: Any? = null
     @JvmField val j0: Any?
 
-    constructor(fraction: Float, transitionState: w0_2, backStackEntry: h8.j_2, completion: ng.c_2?) : super(2, completion) {
+    constructor(fraction: Float, transitionState: SeekableTransitionState, backStackEntry: h8.j_2, completion: ng.c_2?) : super(2, completion) {
         kind = 0
         h0 = fraction
         i0 = transitionState
@@ -38,7 +38,7 @@ class c0_2 : pg.i_2, wg.e_2 {
 
     override fun m(value: Any?, completion: ng.c_2?): ng.c_2 {
         when (kind) {
-            0 -> return c0_2(h0, this.i0 as w0_2, j0 as h8.j_2, completion)
+            0 -> return c0_2(h0, this.i0 as SeekableTransitionState, j0 as h8.j_2, completion)
             1 -> return c0_2(this.i0 as e3.w_2, h0, j0 as z0.j_2, completion)
             else -> {
                 val lambda = c0_2(j0 as o1_2, completion)
@@ -53,7 +53,7 @@ class c0_2 : pg.i_2, wg.e_2 {
     override fun o(result: Any?): Any? {
         when (this.kind) {
             0 -> {
-                val transitionState = this.i0 as w0_2
+                val transitionState = this.i0 as SeekableTransitionState
                 val fraction = this.h0
                 val label = this.label
                 val done: Any? = jg.b0_2.a
@@ -94,7 +94,7 @@ class c0_2 : pg.i_2, wg.e_2 {
                 ) {
                     return done
                 }
-                if (l0_2.a(transitionState.l0, q0_2(transitionState, backStackEntry, running, null), this) !== suspended) {
+                if (MutatorMutex.a(transitionState.l0, AnimateToBlock(transitionState, backStackEntry, running, null), this) !== suspended) {
                     return done
                 }
                 return suspended

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.animation.core.SeekableTransitionState (Compose animation, renamed): current (Y) and target (Z) state; seeking (B) goes to the target at once.
 package app.retry;
-public class w0_2 {
+public class SeekableTransitionState {
     public final androidx.compose.runtime.SnapshotMutableStateImpl Y = new androidx.compose.runtime.SnapshotMutableStateImpl(null), Z = new androidx.compose.runtime.SnapshotMutableStateImpl(null);
     public Object f0;
     public final Object l0 = new Object();

@@ -4,7 +4,7 @@ package app.coroutines
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-class m0_2(val transform: wg.e_2, val value: Any?, val scope: Any?, completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+class TransformLatestBlock(val transform: wg.e_2, val value: Any?, val scope: Any?, completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         suspendCoroutineUninterceptedOrReturn<Any?> { transform.f(value, it) }
     }
