@@ -2,14 +2,14 @@ package app.analytics;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.b1_2;
-import com.google.android.gms.internal.measurement.d1_2;
-import com.google.android.gms.internal.measurement.g0_2;
-import com.google.android.gms.internal.measurement.j1_2;
-import com.google.android.gms.internal.measurement.w0_2;
-import com.google.android.gms.internal.measurement.x0_2;
-import com.google.android.gms.internal.measurement.y0_2;
-import com.google.android.gms.internal.measurement.z0_2;
+import com.google.android.gms.internal.measurement.ReadValueCall;
+import com.google.android.gms.internal.measurement.EventOrPropertiesCall;
+import com.google.android.gms.internal.measurement.CallResultReceiver;
+import com.google.android.gms.internal.measurement.MeasurementSdkClient;
+import com.google.android.gms.internal.measurement.SetDefaultEventParametersCall;
+import com.google.android.gms.internal.measurement.UserPropertyCall;
+import com.google.android.gms.internal.measurement.MaxUserPropertiesCall;
+import com.google.android.gms.internal.measurement.UserIdCall;
 
 import measurement.MeasurementClient;
 
@@ -26,33 +26,33 @@ import java.util.Random;
 public final class AppMeasurementWrapper implements MeasurementClient {
     /**
      * Every method builds one task object bound to this delegate and passes it to its a method.
-     * Methods that read a value pass a fresh g0_2 container to the task and then read the reply
+     * Methods that read a value pass a fresh CallResultReceiver container to the task and then read the reply
      * from it.
      */
-    public final j1_2 delegate;
+    public final MeasurementSdkClient delegate;
 
-    public AppMeasurementWrapper(j1_2 appMeasurement) {
+    public AppMeasurementWrapper(MeasurementSdkClient appMeasurement) {
         this.delegate = appMeasurement;
     }
 
     @Override
     public final void logEvent(String name, String params, Bundle bundle) {
-        j1_2 appMeasurement = this.delegate;
-        // The final true is passed to the d1_2 task as given. The three-argument d1_2 form in
+        MeasurementSdkClient appMeasurement = this.delegate;
+        // The final true is passed to the EventOrPropertiesCall task as given. The three-argument EventOrPropertiesCall form in
         // getUserProperties builds a read task instead.
-        d1_2 event = new d1_2(appMeasurement, name, params, bundle, true);
+        EventOrPropertiesCall event = new EventOrPropertiesCall(appMeasurement, name, params, bundle, true);
         appMeasurement.a(event);
     }
 
     @Override
     public final long generateEventId() {
-        g0_2 dataContainer = new g0_2();
-        j1_2 appMeasurement = this.delegate;
+        CallResultReceiver dataContainer = new CallResultReceiver();
+        MeasurementSdkClient appMeasurement = this.delegate;
         // The last argument picks the value to fetch: 0 GMP app id, 1 screen class, 2 event id, 3
         // app instance id, 4 screen name.
-        b1_2 event = new b1_2(appMeasurement, dataContainer, 2);
+        ReadValueCall event = new ReadValueCall(appMeasurement, dataContainer, 2);
         appMeasurement.a(event);
-        Long result = (Long) g0_2.h(dataContainer.f(500L), Long.class);
+        Long result = (Long) CallResultReceiver.h(dataContainer.f(500L), Long.class);
 
         // Without an answer from the SDK, a local id is generated instead.
         if (result == null) {
@@ -70,38 +70,38 @@ public final class AppMeasurementWrapper implements MeasurementClient {
 
     @Override
     public final void setUserProperty(String id, String name, Bundle value) {
-        j1_2 appMeasurement = this.delegate;
-        // The final 0 makes this x0_2 a set task. With 1, as in getConditionalUserProperties, it
+        MeasurementSdkClient appMeasurement = this.delegate;
+        // The final 0 makes this UserPropertyCall a set task. With 1, as in getConditionalUserProperties, it
         // is a read task that fills the container.
-        x0_2 event = new x0_2(appMeasurement, id, name, value, 0);
+        UserPropertyCall event = new UserPropertyCall(appMeasurement, id, name, value, 0);
         appMeasurement.a(event);
     }
 
     @Override
     public final String getAppInstanceId() {
-        g0_2 dataContainer = new g0_2();
-        j1_2 appMeasurement = this.delegate;
-        b1_2 event = new b1_2(appMeasurement, dataContainer, 3);
+        CallResultReceiver dataContainer = new CallResultReceiver();
+        MeasurementSdkClient appMeasurement = this.delegate;
+        ReadValueCall event = new ReadValueCall(appMeasurement, dataContainer, 3);
         appMeasurement.a(event);
-        return (String) g0_2.h(dataContainer.f(500L), String.class);
+        return (String) CallResultReceiver.h(dataContainer.f(500L), String.class);
     }
 
     @Override
     public final String getCurrentScreenName() {
-        g0_2 dataContainer = new g0_2();
-        j1_2 appMeasurement = this.delegate;
-        b1_2 event = new b1_2(appMeasurement, dataContainer, 4);
+        CallResultReceiver dataContainer = new CallResultReceiver();
+        MeasurementSdkClient appMeasurement = this.delegate;
+        ReadValueCall event = new ReadValueCall(appMeasurement, dataContainer, 4);
         appMeasurement.a(event);
-        return (String) g0_2.h(dataContainer.f(500L), String.class);
+        return (String) CallResultReceiver.h(dataContainer.f(500L), String.class);
     }
 
     @Override
     public final List getConditionalUserProperties(String id, String name) {
-        g0_2 dataContainer = new g0_2();
-        j1_2 appMeasurement = this.delegate;
-        x0_2 event = new x0_2(appMeasurement, id, name, dataContainer, 1);
+        CallResultReceiver dataContainer = new CallResultReceiver();
+        MeasurementSdkClient appMeasurement = this.delegate;
+        UserPropertyCall event = new UserPropertyCall(appMeasurement, id, name, dataContainer, 1);
         appMeasurement.a(event);
-        List result = (List) g0_2.h(dataContainer.f(5000L), List.class);
+        List result = (List) CallResultReceiver.h(dataContainer.f(5000L), List.class);
         // With no List reply, this returns the shared immutable empty list, so callers never get
         // null but must not add to the result.
         return result == null ? Collections.EMPTY_LIST : result;
@@ -109,52 +109,52 @@ public final class AppMeasurementWrapper implements MeasurementClient {
 
     @Override
     public final void setDefaultEventParameters(Bundle defaults) {
-        j1_2 appMeasurement = this.delegate;
-        w0_2 event = new w0_2(appMeasurement, defaults, 0);
+        MeasurementSdkClient appMeasurement = this.delegate;
+        SetDefaultEventParametersCall event = new SetDefaultEventParametersCall(appMeasurement, defaults, 0);
         appMeasurement.a(event);
     }
 
     @Override
     public final int getMaxUserProperties(String appId) {
-        g0_2 dataContainer = new g0_2();
-        j1_2 appMeasurement = this.delegate;
-        y0_2 event = new y0_2(appMeasurement, appId, dataContainer, 1);
+        CallResultReceiver dataContainer = new CallResultReceiver();
+        MeasurementSdkClient appMeasurement = this.delegate;
+        MaxUserPropertiesCall event = new MaxUserPropertiesCall(appMeasurement, appId, dataContainer, 1);
         appMeasurement.a(event);
-        Integer result = (Integer) g0_2.h(dataContainer.f(10000L), Integer.class);
+        Integer result = (Integer) CallResultReceiver.h(dataContainer.f(10000L), Integer.class);
         // With no Integer reply, 25 is returned.
         return result == null ? 25 : result.intValue();
     }
 
     @Override
     public final String getCurrentScreenClass() {
-        g0_2 dataContainer = new g0_2();
-        j1_2 appMeasurement = this.delegate;
-        b1_2 event = new b1_2(appMeasurement, dataContainer, 1);
+        CallResultReceiver dataContainer = new CallResultReceiver();
+        MeasurementSdkClient appMeasurement = this.delegate;
+        ReadValueCall event = new ReadValueCall(appMeasurement, dataContainer, 1);
         appMeasurement.a(event);
-        return (String) g0_2.h(dataContainer.f(500L), String.class);
+        return (String) CallResultReceiver.h(dataContainer.f(500L), String.class);
     }
 
     @Override
     public final void setUserId(String id) {
-        j1_2 appMeasurement = this.delegate;
-        z0_2 event = new z0_2(appMeasurement, id, 1);
+        MeasurementSdkClient appMeasurement = this.delegate;
+        UserIdCall event = new UserIdCall(appMeasurement, id, 1);
         appMeasurement.a(event);
     }
 
     @Override
     public final String getGmpAppId() {
-        g0_2 dataContainer = new g0_2();
-        j1_2 appMeasurement = this.delegate;
-        b1_2 event = new b1_2(appMeasurement, dataContainer, 0);
+        CallResultReceiver dataContainer = new CallResultReceiver();
+        MeasurementSdkClient appMeasurement = this.delegate;
+        ReadValueCall event = new ReadValueCall(appMeasurement, dataContainer, 0);
         appMeasurement.a(event);
-        return (String) g0_2.h(dataContainer.f(500L), String.class);
+        return (String) CallResultReceiver.h(dataContainer.f(500L), String.class);
     }
 
     @Override
     public final Map getUserProperties(String id, String name, boolean isOracle) {
-        g0_2 dataContainer = new g0_2();
-        j1_2 appMeasurement = this.delegate;
-        d1_2 event = new d1_2(appMeasurement, id, name, isOracle, dataContainer);
+        CallResultReceiver dataContainer = new CallResultReceiver();
+        MeasurementSdkClient appMeasurement = this.delegate;
+        EventOrPropertiesCall event = new EventOrPropertiesCall(appMeasurement, id, name, isOracle, dataContainer);
         appMeasurement.a(event);
         Bundle bundle = dataContainer.f(5000L);
         if (bundle == null || bundle.size() == 0) {
@@ -182,9 +182,9 @@ public final class AppMeasurementWrapper implements MeasurementClient {
 
     @Override
     public final void resetUserId(String id) {
-        j1_2 appMeasurement = this.delegate;
+        MeasurementSdkClient appMeasurement = this.delegate;
         // A final 0 makes this the reset task. setUserId passes 1.
-        z0_2 event = new z0_2(appMeasurement, id, 0);
+        UserIdCall event = new UserIdCall(appMeasurement, id, 0);
         appMeasurement.a(event);
     }
 }

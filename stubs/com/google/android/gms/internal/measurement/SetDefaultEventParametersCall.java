@@ -1,11 +1,11 @@
 // Stand-in for GMS measurement's setDefaultEventParameters call (obfuscated).
 package com.google.android.gms.internal.measurement;
 
-public class w0_2 implements Runnable {
-    private final j1_2 client;
+public class SetDefaultEventParametersCall implements Runnable {
+    private final MeasurementSdkClient client;
     private final android.os.Bundle defaults;
 
-    public w0_2(j1_2 client, android.os.Bundle defaults, int kind) {
+    public SetDefaultEventParametersCall(MeasurementSdkClient client, android.os.Bundle defaults, int kind) {
         this.client = client;
         this.defaults = defaults;
     }

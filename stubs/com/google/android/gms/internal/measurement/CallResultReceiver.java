@@ -3,7 +3,7 @@ package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
 
-public class g0_2 {
+public class CallResultReceiver {
     private Bundle result;
 
     public void put(Bundle result) {

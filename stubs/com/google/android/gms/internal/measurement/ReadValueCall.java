@@ -2,12 +2,12 @@
 // instance id, 4 screen name): the stand-in knows only the app instance id.
 package com.google.android.gms.internal.measurement;
 
-public class b1_2 implements Runnable {
-    private final j1_2 client;
-    private final g0_2 result;
+public class ReadValueCall implements Runnable {
+    private final MeasurementSdkClient client;
+    private final CallResultReceiver result;
     private final int kind;
 
-    public b1_2(j1_2 client, g0_2 result, int kind) {
+    public ReadValueCall(MeasurementSdkClient client, CallResultReceiver result, int kind) {
         this.client = client;
         this.result = result;
         this.kind = kind;
@@ -15,6 +15,6 @@ public class b1_2 implements Runnable {
 
     @Override
     public void run() {
-        result.put(g0_2.value(kind == 3 ? "stand-in-app-instance" : null));
+        result.put(CallResultReceiver.value(kind == 3 ? "stand-in-app-instance" : null));
     }
 }

@@ -3,14 +3,14 @@ package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
 
-public class d1_2 implements Runnable {
-    private final j1_2 client;
+public class EventOrPropertiesCall implements Runnable {
+    private final MeasurementSdkClient client;
     private final String name;
     private final String origin;
     private final Bundle params;
-    private final g0_2 result;
+    private final CallResultReceiver result;
 
-    public d1_2(j1_2 client, String name, String origin, Bundle params, boolean userEvent) {
+    public EventOrPropertiesCall(MeasurementSdkClient client, String name, String origin, Bundle params, boolean userEvent) {
         this.client = client;
         this.name = name;
         this.origin = origin;
@@ -18,7 +18,7 @@ public class d1_2 implements Runnable {
         this.result = null;
     }
 
-    public d1_2(j1_2 client, String origin, String name, boolean includeInternal, g0_2 result) {
+    public EventOrPropertiesCall(MeasurementSdkClient client, String origin, String name, boolean includeInternal, CallResultReceiver result) {
         this.client = client;
         this.name = name;
         this.origin = origin;

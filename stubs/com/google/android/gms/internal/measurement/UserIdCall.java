@@ -1,12 +1,12 @@
 // Stand-in for GMS measurement's setUserId calls (obfuscated; kind 1 set, kind 0 reset).
 package com.google.android.gms.internal.measurement;
 
-public class z0_2 implements Runnable {
-    private final j1_2 client;
+public class UserIdCall implements Runnable {
+    private final MeasurementSdkClient client;
     private final String id;
     private final int kind;
 
-    public z0_2(j1_2 client, String id, int kind) {
+    public UserIdCall(MeasurementSdkClient client, String id, int kind) {
         this.client = client;
         this.id = id;
         this.kind = kind;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class j1_2 {
+public class MeasurementSdkClient {
     public long d;
     public final List<Bundle> events = new ArrayList<>();
     public final HashMap<String, Object> userProperties = new HashMap<>();
