@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import w1.n4_2;
-import app.util.v_2;
+import app.util.ObjectRef;
 import z1.n_2;
 import z1.u0_2;
 
 /**
  * Field names do not match what kind 0 stores. There, list holds the z_2, onSelect the List, and
- * state the Function1. Kind 1 reads list as u0_2, onSelect as v_2 and state as
+ * state the Function1. Kind 1 reads list as u0_2, onSelect as ObjectRef and state as
  * NavigationController.
  */
 public final class ListContent implements Function2 {
@@ -68,7 +68,7 @@ public final class ListContent implements Function2 {
                     composer_.N();
                 } else {
                     androidx.compose.animation.AnimatedVisibilityKt.c((Boolean) ((u0_2) this.list).getValue(), new ZIndexElement(), null,
-                            null, null, h2.j_2.d(390681286, new VisibleContent(3, (v_2) this.onSelect, (NavigationController) this.state), composer_), composer_, 196656,
+                            null, null, h2.j_2.d(390681286, new VisibleContent(3, (ObjectRef) this.onSelect, (NavigationController) this.state), composer_), composer_, 196656,
                             28);
                 }
                 return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class VisibleContent implements Function2, Function3 {
     // Kind 3, the top bar.
     @Override
     public final Object invoke(Object visibilityScope, Object composer, Object changed) {
-        TitledScreen.show((String) ((app.util.v_2) this.first).X, this.navController, (z1.n_2) composer, 0);
+        TitledScreen.show((String) ((app.util.ObjectRef) this.first).X, this.navController, (z1.n_2) composer, 0);
         return Unit.INSTANCE;
     }
 }
