@@ -29,7 +29,7 @@ public class f {
         this.name = name;
         this.c = options;
         // Back in the foreground, the app records a heartbeat (BackgroundStateNotifier calls this binding).
-        i.add(new app.common.AppBinding((app.common.f) this));
+        i.add(new app.common.AppBinding((app.common.FirebaseApp) this));
     }
 
     public final Context getApplicationContext() {

@@ -1,15 +1,15 @@
 package app.common;
 
-import app.common.f;
+import app.common.FirebaseApp;
 
 /**
  * Holds one app instance. BackgroundStateNotifier reads this field for each binding in an
  * instance's list.
  */
 public final class AppBinding {
-    public final f app;
+    public final FirebaseApp app;
 
-    public AppBinding(f app) {
+    public AppBinding(FirebaseApp app) {
         this.app = app;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.common.f;
+import app.common.FirebaseApp;
 
 public final class AppUnregisterReceiver extends BroadcastReceiver {
     public static final AtomicReference receiverRef = new AtomicReference();
@@ -19,8 +19,8 @@ public final class AppUnregisterReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // Every instance is handled under the shared lock, in the map's iteration order.
-        synchronized (f.k) {
-            for (f instance : (Iterable<f>) (w0.d_2) f.l.values()) {
+        synchronized (FirebaseApp.k) {
+            for (FirebaseApp instance : (Iterable<FirebaseApp>) (w0.d_2) FirebaseApp.l.values()) {
                 instance.d();
             }
         }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.common.f;
+import app.common.FirebaseApp;
 
 public final class BackgroundStateNotifier implements la.b_2 {
     public static final AtomicReference listenerRef = new AtomicReference();
@@ -15,19 +15,19 @@ public final class BackgroundStateNotifier implements la.b_2 {
     public final void a(boolean background) {
         // The shared lock guards the instance map. Copying its values first keeps the loop
         // independent of later map changes.
-        synchronized (f.k) {
-            ArrayList arrayList = new ArrayList(f.l.values());
+        synchronized (FirebaseApp.k) {
+            ArrayList arrayList = new ArrayList(FirebaseApp.l.values());
             int size = arrayList.size();
             int i = 0;
             while (i < size) {
                 Object item = arrayList.get(i);
                 i++;
-                f instance = (f) item;
+                FirebaseApp instance = (FirebaseApp) item;
                 // Instances whose e flag is false are skipped entirely.
                 if (instance.e.get()) {
                     Log.d("FirebaseApp", "Notifying background state change listeners.");
                     for (AppBinding appBinding : (CopyOnWriteArrayList<AppBinding>) instance.i) {
-                        f app = appBinding.app;
+                        FirebaseApp app = appBinding.app;
                         // Only a switch to foreground triggers the call. Going to background does
                         // nothing per binding.
                         if (!background) {
