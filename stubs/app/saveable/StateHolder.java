@@ -2,10 +2,10 @@
 package app.saveable;
 public class StateHolder {
     public void SaveableStateProvider(Object key, Object content, Object c, int flags) {
-        androidx.compose.runtime.Composer k = (androidx.compose.runtime.Composer) c;
-        k.startReusableGroup(key);
-        androidx.compose.runtime.Composer.call(content, k, 0);
-        k.end(false);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+        composer.startReusableGroup(key);
+        androidx.compose.runtime.Composer.call(content, composer, 0);
+        composer.end(false);
     }
     public void removeState(Object key) {}
 }

@@ -32,7 +32,7 @@ public class Composer {
         Group g, old; int kid, slot; boolean isNode; LayoutNode parentNode; Map<Object, Object> locals; Frame up;
     }
 
-    Frame f;
+    Frame frame;
     Group lastRoot;
     boolean pending;
     public LayoutNode root, node;
@@ -44,13 +44,13 @@ public class Composer {
     // Composes the whole tree again from the root content; remembered values are matched by group key and position.
     public LayoutNode compose(Object content) {
         Group oldRoot = lastRoot;
-        f = new Frame();
-        f.g = new Group(0, null); f.old = oldRoot; f.locals = rootLocals;
+        frame = new Frame();
+        frame.g = new Group(0, null); frame.old = oldRoot; frame.locals = rootLocals;
         root = node = new LayoutNode("Root");
         sync();
         call(content, this, 1);
-        while (f.up != null) end(false);
-        lastRoot = f.g;
+        while (frame.up != null) end(false);
+        lastRoot = frame.g;
         List<Object> before = slotsOf(oldRoot), after = slotsOf(lastRoot);
         Set<Object> was = Collections.newSetFromMap(new IdentityHashMap<>()), is = Collections.newSetFromMap(new IdentityHashMap<>());
         was.addAll(before);
@@ -82,51 +82,51 @@ public class Composer {
     static void collect(Group g, Set<Object> seen, List<Object> out) {
         if (g == null) return;
         for (Object o : g.slots) if (seen.add(o)) out.add(o);
-        for (Group k : g.kids) collect(k, seen, out);
+        for (Group kid : g.kids) collect(kid, seen, out);
     }
 
     void sync() {
-        O = inserting = f.old == null;
-        int h = 0;
-        for (Frame x = f; x != null; x = x.up) h = h * 31 + x.g.key;
-        P = compoundKeyHash = h;
+        O = inserting = frame.old == null;
+        int hash = 0;
+        for (Frame x = frame; x != null; x = x.up) hash = hash * 31 + x.g.key;
+        P = compoundKeyHash = hash;
     }
 
     public void start(int key, Object id, boolean isNode) {
         Group old = null;
-        if (f.old != null) {
-            for (int i = f.kid; i < f.old.kids.size(); i++) {
-                Group k = f.old.kids.get(i);
-                if (k.key == key && Objects.equals(k.id, id)) { old = k; f.kid = i + 1; break; }
+        if (frame.old != null) {
+            for (int i = frame.kid; i < frame.old.kids.size(); i++) {
+                Group kid = frame.old.kids.get(i);
+                if (kid.key == key && Objects.equals(kid.id, id)) { old = kid; frame.kid = i + 1; break; }
             }
         }
-        Frame n = new Frame();
-        n.g = new Group(key, id); n.old = old; n.up = f; n.locals = f.locals; n.isNode = isNode; n.parentNode = node;
-        f.g.kids.add(n.g);
-        f = n;
+        Frame child = new Frame();
+        child.g = new Group(key, id); child.old = old; child.up = frame; child.locals = frame.locals; child.isNode = isNode; child.parentNode = node;
+        frame.g.kids.add(child.g);
+        frame = child;
         pending = false;
         sync();
     }
 
     public void end(boolean isNode) {
-        if (f.up == null) return;
-        if (f.isNode) node = f.parentNode;
-        f = f.up;
+        if (frame.up == null) return;
+        if (frame.isNode) node = frame.parentNode;
+        frame = frame.up;
         pending = false;
         sync();
     }
 
     public Object rememberedValue() {
-        Object v = f.old != null && f.slot < f.old.slots.size() ? f.old.slots.get(f.slot) : EMPTY;
-        f.slot++;
-        f.g.slots.add(v);
+        Object v = frame.old != null && frame.slot < frame.old.slots.size() ? frame.old.slots.get(frame.slot) : EMPTY;
+        frame.slot++;
+        frame.g.slots.add(v);
         pending = true;
         return v;
     }
 
     public void updateRememberedValue(Object v) {
-        if (pending) f.g.slots.set(f.g.slots.size() - 1, v);
-        else { f.slot++; f.g.slots.add(v); }
+        if (pending) frame.g.slots.set(frame.g.slots.size() - 1, v);
+        else { frame.slot++; frame.g.slots.add(v); }
         pending = false;
     }
 
@@ -182,19 +182,19 @@ public class Composer {
     public LayoutNode startNode(String kind) {
         start(125, null, true);
         node = new LayoutNode(kind);
-        f.parentNode.add(node);
+        frame.parentNode.add(node);
         return node;
     }
 
     public Object consume(Object local) {
-        Map<Object, Object> m = f.locals;
+        Map<Object, Object> m = frame.locals;
         return m.containsKey(local) ? m.get(local) : ((runtime.CompositionLocal) local).defaultValue();
     }
 
     public void provide(Object[] values) {
-        Map<Object, Object> m = new HashMap<>(f.locals);
+        Map<Object, Object> m = new HashMap<>(frame.locals);
         for (Object v : values) { ProvidedValue p = (ProvidedValue) v; m.put(p.local, p.value); }
-        f.locals = m;
+        frame.locals = m;
     }
 
     public void sideEffect(Object effect) { sideEffects.add(effect); }
@@ -276,12 +276,12 @@ public class Composer {
     public Object W() { start(125, null, true); return null; }
     public Object startNode() { return W(); }
     public Object startReusableNode() { return W(); }
-    public Object l(Object factory) { node = new LayoutNode(null); f.parentNode.add(node); return null; }
+    public Object l(Object factory) { node = new LayoutNode(null); frame.parentNode.add(node); return null; }
     public Object createNode(Object factory) { return l(factory); }
     public Object g0() { return l(null); }
     public Object useNode() { return l(null); }
     public Object k(Object local) { return consume(local); }
-    public runtime.CompositionLocalMap m() { return new runtime.CompositionLocalMap(f.locals); }
+    public runtime.CompositionLocalMap m() { return new runtime.CompositionLocalMap(frame.locals); }
     public runtime.CompositionLocalMap currentCompositionLocalMap() { return m(); }
     public runtime.CompositionLocalMap currentLocalMap() { return m(); }
 }
