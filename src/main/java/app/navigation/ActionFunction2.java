@@ -7,7 +7,7 @@ import app.common.SettingsComposables;
 
 import app.composition.ComposableBlock;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 
 import app.dorlatro.ScaleLevel;
 import app.dorlatro.Language;
@@ -112,6 +112,6 @@ public final class ActionFunction2 implements Callback2 {
                 break;
         }
         // All cases return the unit result, and nothing from the drawn content is passed back.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

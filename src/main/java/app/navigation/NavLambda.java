@@ -12,7 +12,7 @@ import app.callbacks.Callback0;
 import app.collections.EmptyMap;
 import app.collections.MapLookups;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 
 import app.dispatch.ConfigOption;
 import app.dispatch.SurfaceConfig;
@@ -87,7 +87,7 @@ public final class NavLambda implements Callback0 {
         switch (this.caseId) {
             case 0:
                 ((DialogController) this.first).completeTransition((ScreenFragment) this.second, false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CameraSession session = (CameraSession) this.first;
                 List surfaces = (List)this.second;
@@ -126,19 +126,19 @@ public final class NavLambda implements Callback0 {
                 RouteController navController = (RouteController) this.first;
                 final BottomNavItem item = (BottomNavItem) this.second;
                 navController.navigate(item.route, new NavigateOptions(navController, item, 5));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 LanguageSelector selector = (LanguageSelector) this.first;
                 ReadableFlow monthState = (ReadableFlow) this.second;
                 // getMonthValue is 1 to 12, not zero-based.
                 selector.showMonth(((LocalDate) monthState.getValue()).getMonthValue(), ((LocalDate) monthState.getValue()).getYear());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 final RouteController navController2 = (RouteController) this.first;
                 final Button buttonAtCursor = (Button) this.second;
                 int linkRouteId = PrayerRoute.routeId;
                 navController2.navigate(PrayerRoute.path(buttonAtCursor.link), new NavigateOptions(7, buttonAtCursor, navController2));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 PageNode node = (PageNode) this.first;
                 SharedPageState sharedState = (SharedPageState) this.second;
@@ -175,7 +175,7 @@ public final class NavLambda implements Callback0 {
                     Checks.checkParameter(route2, "sectionRoute");
                     RouteController.navigateTo(navController3, "section/".concat(route2));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ScaleViewModel viewModel = (ScaleViewModel) this.first;
                 Context context = (Context) this.second;
@@ -196,7 +196,7 @@ public final class NavLambda implements Callback0 {
                     bundle.putString("method", "text/plain");
                     viewModel.analytics.logEvent("share", bundle);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.first;
                 ReadableFlow isPlaying = (ReadableFlow) this.second;
@@ -212,7 +212,7 @@ public final class NavLambda implements Callback0 {
                     player.checkThread();
                     player.updatePlayback(1, true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ElementDescriptor descriptor = (ElementDescriptor) this.first;
                 JsonFormat dept = (JsonFormat) this.second;

@@ -6,7 +6,7 @@ import app.callbacks.Callback2;
 import app.composition.ComposableBlock;
 import app.composition.ComposableBlocks;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 
 import app.routing.ScreenFragment;
 
@@ -61,7 +61,7 @@ public final class ScreenContent implements Callback2 {
             ComposableBlock content = ComposableBlocks.create(-497631156, new ComposableContent(0, header, screen), composer);
             HostComposables.EntryContent(screen, theme, content, composer, 384);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 }
