@@ -1,8 +1,8 @@
 package app.caltarel;
 
 import app.dorlatro.LiturgicalDataEntry;
-import app.ui.ResourceCloser;
-import app.ui.StreamTextReader;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
@@ -81,7 +81,7 @@ public final class CalendarLoadTask extends SuspendLambda implements Function2 {
                             // buffer before parsing starts.
                             reader = new BufferedReader(new InputStreamReader(dataSource.context.getAssets().open("calendar/liturgical_data.json"), Charsets.UTF_8), 8192);
                             try {
-                                String jsonContent = StreamTextReader.readText(reader);
+                                String jsonContent = TextStreamsKt.readText(reader);
                                 xh.c_2 json = dataSource.json;
                                 json.getClass();
                                 kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
@@ -97,7 +97,7 @@ public final class CalendarLoadTask extends SuspendLambda implements Function2 {
                                     // failure attached, then that same failure propagates.
                                     throw exception;
                                 } catch (Throwable inner) {
-                                    ResourceCloser.closeSuppressed(reader, exception);
+                                    CloseableKt.closeFinally(reader, exception);
                                     throw inner;
                                 }
                             }
@@ -124,7 +124,7 @@ public final class CalendarLoadTask extends SuspendLambda implements Function2 {
                     try {
                         reader = new BufferedReader(new InputStreamReader(dataSource.context.getAssets().open("calendar/liturgical_calendar.json"), Charsets.UTF_8), 8192);
                         try {
-                            String jsonContent = StreamTextReader.readText(reader);
+                            String jsonContent = TextStreamsKt.readText(reader);
                             xh.c_2 json = dataSource.json;
                             json.getClass();
                             kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
@@ -140,7 +140,7 @@ public final class CalendarLoadTask extends SuspendLambda implements Function2 {
                             try {
                                 throw exception;
                             } catch (Throwable inner) {
-                                ResourceCloser.closeSuppressed(reader, exception);
+                                CloseableKt.closeFinally(reader, exception);
                                 throw inner;
                             }
                         }

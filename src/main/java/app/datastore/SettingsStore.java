@@ -3,7 +3,7 @@ package app.datastore;
 import android.content.Context;
 
 import app.store.DelegatedProperty;
-import app.util.EmptyReceiver;
+import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.PropertyReferenceImpl;
 
@@ -30,7 +30,7 @@ public final class SettingsStore {
     /**
      * Holds one descriptor. Index 0 is the one used to fetch the DataStore for the context.
      */
-    public static final DelegatedProperty[] $$delegatedProperties = new DelegatedProperty[]{new PropertyReferenceImpl(EmptyReceiver.INSTANCE, SettingsStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
+    public static final DelegatedProperty[] $$delegatedProperties = new DelegatedProperty[]{new PropertyReferenceImpl(CallableReference.NO_RECEIVER, SettingsStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
 
     public SettingsStore(Context context, String name) {
         Intrinsics.checkNotNullParameter(context, "context");

@@ -1,6 +1,6 @@
 package app.dorlatro;
 
-import app.ui.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -45,13 +45,13 @@ public final class BibleReadingsSerializer implements GeneratedSerializer {
         // explicit null.
         KSerializer[] __childSerializers = BibleReadings.serializers;
         return new KSerializer[]{
-            BuiltinSerializers.nullable(__childSerializers[0]),
-            BuiltinSerializers.nullable(__childSerializers[1]),
-            BuiltinSerializers.nullable(__childSerializers[2]),
-            BuiltinSerializers.nullable(__childSerializers[3]),
-            BuiltinSerializers.nullable(__childSerializers[4]),
-            BuiltinSerializers.nullable(__childSerializers[5]),
-            BuiltinSerializers.nullable(__childSerializers[6])
+            BuiltinSerializersKt.getNullable(__childSerializers[0]),
+            BuiltinSerializersKt.getNullable(__childSerializers[1]),
+            BuiltinSerializersKt.getNullable(__childSerializers[2]),
+            BuiltinSerializersKt.getNullable(__childSerializers[3]),
+            BuiltinSerializersKt.getNullable(__childSerializers[4]),
+            BuiltinSerializersKt.getNullable(__childSerializers[5]),
+            BuiltinSerializersKt.getNullable(__childSerializers[6])
         };
     }
     @Override

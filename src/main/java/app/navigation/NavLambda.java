@@ -41,7 +41,7 @@ import app.scale.ScaleViewModel;
 
 import app.serial.SerializationError;
 import app.serial.descriptors.ElementDescriptor;
-import app.serial.descriptors.EnumKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import app.serial.json.AlternativeNames;
 import kotlinx.serialization.json.JsonConfiguration;
 import app.serial.json.JsonFormat;
@@ -237,7 +237,7 @@ public final class NavLambda implements Callback0 {
                         String[] names = namesAnnotation.names();
                         if (names != null) {
                             for (String name : names) {
-                                if(Checks.areEqual(descriptor.kind(), EnumKind.INSTANCE)) {
+                                if(Checks.areEqual(descriptor.kind(), SerialKind.ENUM.INSTANCE)) {
                                     kindLabel = "enum value";
                                 }else{
                                     kindLabel = "property";
