@@ -25,7 +25,7 @@ import app.collect.ListFactory;
 import app.completer.Completer;
 import app.completer.CompleterCallback;
 import app.completer.CompleterFuture;
-import app.consumers.ItemConsumer;
+import java.util.function.Consumer;
 import app.core.TaggedRunnable;
 import app.dispatch.CameraController;
 import app.dispatch.CameraRegistry;
@@ -76,7 +76,7 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
 // Shared callback; the behaviour of each method is selected by tag.
-public final class FlexibleCallback implements EventContinuation, ItemConsumer, CompleterCallback, ProcessingListener, AsyncTransform, EntryExpander, DisabledCheck, Observer {
+public final class FlexibleCallback implements EventContinuation, Consumer, CompleterCallback, ProcessingListener, AsyncTransform, EntryExpander, DisabledCheck, Observer {
     /**
      * The tag picks the branch in methods that switch on it, and target is cast to the type that
      * branch expects. A mismatched pair fails with ClassCastException only when that method runs.
