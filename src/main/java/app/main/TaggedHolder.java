@@ -536,8 +536,8 @@ public class TaggedHolder implements w6.i_2, c0_2 {
         detectionTask.b.q(continuation);
         detectionTask.v();
         app.bible.DispatchLambda successHandler = new app.bible.DispatchLambda(12, this);
-        resultTask.f(mainExecutor, new com.google.firebase.storage.n_2(4, successHandler));
-        resultTask.d(mainExecutor, new com.google.firebase.storage.i_2(1, this));
+        resultTask.f(mainExecutor, new com.google.firebase.storage.ListenerAdapter(4, successHandler));
+        resultTask.d(mainExecutor, new com.google.firebase.storage.FailureListenerAdapter(1, this));
         resultTask.o(new uf.e_2(imageProxy));
     }
 

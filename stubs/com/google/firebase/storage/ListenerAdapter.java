@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged Firebase Storage listener adapter; kind 3 (and kind 4, under the name n_2) hands a task's success result to a function.
+// Stand-in for an R8-merged Firebase Storage listener adapter; kinds 3 and 4 hand a task's success result to a function.
 package com.google.firebase.storage;
 
-public class ListenerAdapter implements com.google.android.gms.tasks.OnSuccessListener {
+public final class ListenerAdapter implements com.google.android.gms.tasks.OnSuccessListener {
     private final int kind;
     private final Object target;
 

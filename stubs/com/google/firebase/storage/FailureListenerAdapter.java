@@ -1,11 +1,11 @@
-// Stand-in for an R8-merged failure-listener adapter (moved into this package by R8); kind 1 reports a failed barcode task of its target.
+// Stand-in for an R8-merged failure-listener adapter (moved into this package by R8; named by its use); kind 1 reports a failed barcode task of its target.
 package com.google.firebase.storage;
 
-public final class i_2 implements ib.d_2 {
+public final class FailureListenerAdapter implements ib.d_2 {
     private final int kind;
     private final Object target;
 
-    public i_2(int kind, Object target) {
+    public FailureListenerAdapter(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
