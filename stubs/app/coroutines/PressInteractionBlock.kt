@@ -5,5 +5,5 @@ import kotlinx.coroutines.CoroutineScope
 
 class PressInteractionBlock(val scope: Any?, val offset: Long, val source: Any?, val node: ClickableNode, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {}
+    override suspend fun invoke(coroutineScope: CoroutineScope) {}
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class TransformLatestBlock(val transform: wg.e_2, val value: Any?, val scope: Any?, completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         suspendCoroutineUninterceptedOrReturn<Any?> { transform.f(value, it) }
     }
 }

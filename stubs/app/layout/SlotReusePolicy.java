@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy (Compose UI layout), under a renamed name.
 package app.layout;
 public interface SlotReusePolicy {
-    boolean areItemsEqual(java.lang.Object p0, java.lang.Object p1);
-    int findNextNonWhitespace(int p0);
-    int findNextNonWhitespaceBounded(int p0);
-    int findPrevNonWhitespace(int p0);
-    int findPrevNonWhitespaceBounded(int p0);
-    void onFailure(java.lang.Throwable p0);
-    void onResult(java.lang.Object p0);
-    void releaseTrackedItems(app.layout.SlotIdSet p0);
+    boolean areItemsEqual(java.lang.Object first, java.lang.Object second);
+    int findNextNonWhitespace(int offset);
+    int findNextNonWhitespaceBounded(int offset);
+    int findPrevNonWhitespace(int offset);
+    int findPrevNonWhitespaceBounded(int offset);
+    void onFailure(java.lang.Throwable error);
+    void onResult(java.lang.Object result);
+    void releaseTrackedItems(app.layout.SlotIdSet slotIds);
 }

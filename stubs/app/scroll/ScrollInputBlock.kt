@@ -4,5 +4,5 @@ package app.scroll
 import kotlinx.coroutines.CoroutineScope
 
 class ScrollInputBlock(val receiver: Any?, val scope: Any?, completion: Any?, val tag: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope): Unit = kotlinx.coroutines.awaitCancellation()
+    override suspend fun invoke(coroutineScope: CoroutineScope): Unit = kotlinx.coroutines.awaitCancellation()
 }
