@@ -1,7 +1,7 @@
 // Stand-in for kotlin.SynchronizedLazyImpl under its obfuscated name: hands each call on to the real lazy it wraps.
 package jg;
 
-public final class p_2 implements h {
+public final class p_2 implements kotlin.Lazy {
     private final kotlin.Lazy lazy;
 
     public p_2(kotlin.Lazy lazy) { this.lazy = lazy; }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.KProperty under a renamed name.
 package app.store;
 
-public interface DelegatedProperty extends dh.e_2 {
+public interface DelegatedProperty extends kotlin.reflect.KProperty {
 }

@@ -25,7 +25,7 @@ class b0_2 : lh.j_2 {
         this.third = third
     }
 
-    override fun j(value: Any?, continuation: ng.c_2?): Any? {
+    override fun j(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>?): Any? {
         var element = value
         when (kind) {
             // Kind 0: first holds a list state. With one entry or none the event is dropped and
@@ -54,7 +54,7 @@ class b0_2 : lh.j_2 {
                 var result = frame.g0
                 val label = frame.i0
                 val done: Any? = jg.b0_2.a
-                val suspended = og.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val self: b0_2
                 // Labels 1 and 3 resume after a downstream emit and just finish. Label 2 resumes
                 // after the predicate, with element and receiver restored from the frame.
@@ -116,7 +116,7 @@ class b0_2 : lh.j_2 {
                 val emitter = this.third as app.coroutines.SuspendTaskRunner
                 // Any result other than suspension is replaced by jg.b0_2.a.
                 val outcome = mh.c_2.a(emitContext, element, second, emitter, continuation)
-                return if (outcome !== og.a_2.COROUTINE_SUSPENDED) jg.b0_2.a else outcome
+                return if (outcome !== kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) jg.b0_2.a else outcome
             }
             3 -> {
                 val interaction = element as e1.i_2
@@ -138,7 +138,7 @@ class b0_2 : lh.j_2 {
                     interactions.remove(interaction.a)
                 }
                 val latest = kg.l_2.B(interactions) as e1.i_2?
-                ih.y_2.u(second as ih.v_2, null, null, sessions.SessionsCoroutine(this.third as p1_2, latest, null, 10), 3)
+                ih.y_2.u(second as kotlinx.coroutines.CoroutineScope, null, null, sessions.SessionsCoroutine(this.third as p1_2, latest, null, 10), 3)
                 return jg.b0_2.a
             }
             4 -> {
@@ -171,18 +171,18 @@ class b0_2 : lh.j_2 {
                         frame.f0 = element
                         frame.i0 = 1
                         val joined = previousJob.p(frame)
-                        if (joined === og.a_2.COROUTINE_SUSPENDED) {
-                            return og.a_2.COROUTINE_SUSPENDED
+                        if (joined === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                     }
                     self = this
                 }
                 val jobRef = self.first as xg.v_2
-                val scope = self.second as ih.v_2
+                val scope = self.second as kotlinx.coroutines.CoroutineScope
                 val block = TransformLatestBlock(self.third as wg.e_2, element, scope, null, 27)
                 // The job is stored in first so that the next value can cancel it. UNDISPATCHED runs
                 // the block in the caller until its first suspension.
-                jobRef.X = ih.y_2.u(scope, null, ih.w_2.UNDISPATCHED, block, 1)
+                jobRef.X = ih.y_2.u(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block, 1)
                 return jg.b0_2.a
             }
             else -> {
@@ -216,7 +216,7 @@ class b0_2 : lh.j_2 {
         first = predicateState
     }
 
-    constructor(downstream: lh.j_2, emitContext: ng.h) {
+    constructor(downstream: lh.j_2, emitContext: kotlin.coroutines.CoroutineContext) {
         kind = 2
         first = emitContext
         second = nh.a_2.k(emitContext)

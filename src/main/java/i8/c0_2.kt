@@ -17,7 +17,7 @@ class c0_2 : pg.i_2, wg.e_2 {
     @JvmField var i0: Any? = null
     @JvmField val j0: Any?
 
-    constructor(fraction: Float, transitionState: SeekableTransitionState, backStackEntry: h8.j_2, completion: ng.c_2?) : super(2, completion) {
+    constructor(fraction: Float, transitionState: SeekableTransitionState, backStackEntry: h8.j_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 0
         h0 = fraction
         i0 = transitionState
@@ -25,8 +25,8 @@ class c0_2 : pg.i_2, wg.e_2 {
     }
 
     override fun f(receiver: Any?, completion: Any?): Any? {
-        val scope = receiver as ih.v_2
-        val continuation = completion as ng.c_2
+        val scope = receiver as kotlinx.coroutines.CoroutineScope
+        val continuation = completion as kotlin.coroutines.Continuation<Any?>
         when (kind) {
             // All three branches are identical: create a new instance, then run it with jg.b0_2.a
             // as the first result.
@@ -36,7 +36,7 @@ class c0_2 : pg.i_2, wg.e_2 {
         }
     }
 
-    override fun m(value: Any?, completion: ng.c_2?): ng.c_2 {
+    override fun m(value: Any?, completion: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.Continuation<Any?> {
         when (kind) {
             0 -> return c0_2(h0, this.i0 as SeekableTransitionState, j0 as h8.j_2, completion)
             1 -> return c0_2(this.i0 as e3.w_2, h0, j0 as z0.j_2, completion)
@@ -57,7 +57,7 @@ class c0_2 : pg.i_2, wg.e_2 {
                 val fraction = this.h0
                 val label = this.label
                 val done: Any? = jg.b0_2.a
-                val suspended = og.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
@@ -114,8 +114,8 @@ class c0_2 : pg.i_2, wg.e_2 {
                     val spec = this.j0 as z0.j_2
                     this.label = 1
                     val outcome = z0.c_2.c(animatable, target, spec, null, this, 12)
-                    if (outcome === og.a_2.COROUTINE_SUSPENDED) {
-                        return og.a_2.COROUTINE_SUSPENDED
+                    if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 }
                 return jg.b0_2.a
@@ -123,7 +123,7 @@ class c0_2 : pg.i_2, wg.e_2 {
             else -> {
                 val label = this.label
                 val contextScale: Float
-                val scope: ih.v_2
+                val scope: kotlinx.coroutines.CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -131,11 +131,11 @@ class c0_2 : pg.i_2, wg.e_2 {
                     // Locals do not survive suspension, so the scale and scope are read back from
                     // the fields written before each suspension.
                     contextScale = this.h0
-                    scope = this.i0 as ih.v_2
+                    scope = this.i0 as kotlinx.coroutines.CoroutineScope
                     jg.a_2.f(result)
                 } else {
                     jg.a_2.f(result)
-                    scope = this.i0 as ih.v_2
+                    scope = this.i0 as kotlinx.coroutines.CoroutineScope
                     // The scale is read once from the scope's context and reused for every frame.
                     contextScale = z0.d_2.m(scope.coroutineContext)
                 }
@@ -147,8 +147,8 @@ class c0_2 : pg.i_2, wg.e_2 {
                     this.label = 1
                     val context = Y!!
                     val outcome = z1.b_2.p(context).B(frameCallback, this)
-                    if (outcome === og.a_2.COROUTINE_SUSPENDED) {
-                        return og.a_2.COROUTINE_SUSPENDED
+                    if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 }
                 return jg.b0_2.a
@@ -156,14 +156,14 @@ class c0_2 : pg.i_2, wg.e_2 {
         }
     }
 
-    constructor(target: e3.w_2, value: Float, spec: z0.j_2, completion: ng.c_2?) : super(2, completion) {
+    constructor(target: e3.w_2, value: Float, spec: z0.j_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 1
         i0 = target
         h0 = value
         j0 = spec
     }
 
-    constructor(state: o1_2, completion: ng.c_2?) : super(2, completion) {
+    constructor(state: o1_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 2
         j0 = state
     }

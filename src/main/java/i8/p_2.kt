@@ -82,7 +82,7 @@ class p_2 : wg.e_2 {
                         scopeSlot = z1.b_2.l(composer)
                         composer.d0(scopeSlot)
                     }
-                    val scope = scopeSlot as ih.v_2
+                    val scope = scopeSlot as kotlinx.coroutines.CoroutineScope
                     val flagState = z1.b_2.k(activity.stateHolder().flagFlow, composer)
                     val flag = flagState.getValue() as Boolean
                     composer.S(278852222)

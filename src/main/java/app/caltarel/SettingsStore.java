@@ -12,13 +12,13 @@ import app.common.DataStoreDelegates;
 public abstract class SettingsStore {
     public static final m5.b_2 dataStoreDelegate;
 
-    public static final dh.e_2[] properties;
+    public static final kotlin.reflect.KProperty[] properties;
 
     static {
         xg.o_2 dataStoreProperty = new xg.o_2(SettingsStore.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         xg.w_2.a.getClass();
-        properties = new dh.e_2[]{dataStoreProperty};
+        properties = new kotlin.reflect.KProperty[]{dataStoreProperty};
         dataStoreDelegate = DataStoreDelegates.preferencesDataStore("settings", null, null, 14);
     }
 

@@ -108,7 +108,7 @@ public class TaggedHolder implements w6.i_2, c0_2 {
         this.kind = 0;
         this.first = view;
         a1.a_2 initializer = new a1.a_2(28, this);
-        this.second = jg.a_2.c(jg.i_2.NONE, initializer);
+        this.second = jg.a_2.c(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
 
     public TaggedHolder(wg.c_2 action) {
@@ -395,7 +395,7 @@ public class TaggedHolder implements w6.i_2, c0_2 {
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((jg.h) this.second).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) this.second).getValue();
     }
 
     @Override

@@ -650,12 +650,12 @@ public abstract class PrayerScreenKt {
                 composer.p(false);
             } else {
                 // Any BlockContent subtype not handled above, other than AlternativeOption,
-                // reaches the throw of b9.c_2. An AlternativeOption that arrives here directly is
+                // reaches the throw of NoWhenBranchMatchedException. An AlternativeOption that arrives here directly is
                 // shown as an error instead.
                 if (!(prayerElement instanceof AlternativeOption)) {
                     composer.S(1645885010);
                     composer.p(false);
-                    throw new b9.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.S(-514270206);
                 ErrorMessage.errorMessage(

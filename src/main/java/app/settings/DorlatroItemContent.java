@@ -11,7 +11,7 @@ import java.util.List;
  * Per-item grid content taking receiver, index, composer and change bits. Both kinds run the same
  * body; they differ only in group keys and in the PartTranslator kind, which behaves identically.
  */
-public final class DorlatroItemContent extends xg.k_2 implements wg.g_2 {
+public final class DorlatroItemContent extends kotlin.jvm.internal.Lambda implements wg.g_2 {
     public final ArrayList items;
     public final z1.u0_2 translations;
     public final h8.d0_2 navigator;
