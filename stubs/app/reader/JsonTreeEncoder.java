@@ -4,5 +4,5 @@ package app.reader;
 public abstract class JsonTreeEncoder {
     public final java.util.ArrayList a = new java.util.ArrayList();
 
-    public abstract void L(String tag, xh.m_2 element);
+    public abstract void L(String tag, kotlinx.serialization.json.JsonElement element);
 }

@@ -55,7 +55,7 @@ import s2.p_2;
 
 import x.t_2;
 
-import xh.m_2;
+import kotlinx.serialization.json.JsonElement;
 
 import app.reader.JsonTreeEncoder;
 
@@ -244,9 +244,9 @@ public final class DispatchLambda implements wg.c_2 {
             case 5:
                 // A collection that contains itself prints a placeholder instead of recursing
                 // forever in toString.
-                return input == (kg.a_2) target ? "(this Collection)" : String.valueOf(input);
+                return input == (kotlin.collections.AbstractCollection) target ? "(this Collection)" : String.valueOf(input);
             case 6: {
-                kg.e_2 mapWrapper = (kg.e_2) target;
+                kotlin.collections.AbstractMap mapWrapper = (kotlin.collections.AbstractMap) target;
                 Map.Entry entry = (Map.Entry) input;
                 xg.j_2.e(entry, "it");
                 StringBuilder builder = new StringBuilder();
@@ -386,7 +386,7 @@ public final class DispatchLambda implements wg.c_2 {
                 uh.a_2 builder = (uh.a_2) input;
                 xg.j_2.e(builder, "$this$buildSerialDescriptor");
                 serializer.getClass();
-                builder.b = kg.t_2.X;
+                builder.b = kotlin.collections.CollectionsKt.emptyList();
                 return b0_2.a;
             }
             case 15: {
@@ -459,7 +459,7 @@ public final class DispatchLambda implements wg.c_2 {
             }
             case 18: {
                 JsonTreeEncoder nodeCollector = (JsonTreeEncoder) target;
-                m_2 node = (m_2) input;
+                JsonElement node = (JsonElement) input;
                 xg.j_2.e(node, "node");
                 nodeCollector.L((String) kg.l_2.A(nodeCollector.a), node);
                 return b0_2.a;

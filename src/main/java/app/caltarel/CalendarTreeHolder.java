@@ -24,11 +24,11 @@ public final class CalendarTreeHolder {
 
     public final PageNode filter(String tag) {
         jg.p_2 lazyRoot = this.lazyRoot;
-        // The root is always returned. Without the tag, its children become kg.t_2.X instead of
+        // The root is always returned. Without the tag, its children become an empty list instead of
         // being filtered.
         if (!((PageNode) lazyRoot.getValue()).languages.contains(tag)) {
             PageNode node = (PageNode) lazyRoot.getValue();
-            return PageNode.copyWithChildren(node, kg.t_2.X);
+            return PageNode.copyWithChildren(node, kotlin.collections.CollectionsKt.emptyList());
         } else {
             Iterable children = ((PageNode) lazyRoot.getValue()).children;
             ArrayList filteredChildren = new ArrayList();

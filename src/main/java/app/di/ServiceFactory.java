@@ -35,7 +35,7 @@ import j5.j0_2;
 import java.io.UnsupportedEncodingException;
 import java.util.List;
 
-import kg.t_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One factory class serves every binding: id picks what get() builds. Ids must match those
@@ -132,7 +132,7 @@ public final class ServiceFactory implements hg.b_2 {
       case 12: {
       Context context = component.appModule.a;
       i8.ContextAction fileSource = new i8.ContextAction(context, 3);
-      List emptyList = t_2.X;
+      List emptyList = CollectionsKt.emptyList();
       kotlinx.coroutines.CoroutineDispatcher dispatcher = h0_2.a;
       kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
       // The scope gets a fresh job of its own, separate from any other scope.
