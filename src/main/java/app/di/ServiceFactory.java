@@ -1,7 +1,5 @@
 package app.di;
 
-import ab.rf_2;
-import ab.wg_2;
 
 import android.content.Context;
 import android.util.Log;
@@ -24,7 +22,6 @@ import fb.o4_2;
 
 import g9.p_2;
 
-import ih.h0_2;
 import kotlinx.coroutines.CompletableJob;
 import ih.y_2;
 
@@ -133,18 +130,18 @@ public final class ServiceFactory implements hg.b_2 {
       Context context = component.appModule.a;
       i8.ContextAction fileSource = new i8.ContextAction(context, 3);
       List emptyList = CollectionsKt.emptyList();
-      kotlinx.coroutines.CoroutineDispatcher dispatcher = h0_2.a;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
       kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
       // The scope gets a fresh job of its own, separate from any other scope.
       CompletableJob job = y_2.c();
-      kotlinx.coroutines.CoroutineScope scope = y_2.a(wg_2.c(ioDispatcher, job));
+      kotlinx.coroutines.CoroutineScope scope = y_2.a(ioDispatcher.plus(job));
       Object lock = j0_2.d;
       n5.i_2 serializer = n5.i_2.a;
       n5.e_2 fileProducer = new n5.e_2(fileSource, 0);
       i0_2 coordinator = i0_2.Y;
       j0_2 storage = new j0_2(serializer, coordinator, fileProducer);
       b0_2 corruptionHandler = new b0_2(3);
-      List migrations = rf_2.b(new app.coroutines.SuspendTaskRunner(emptyList, null, 7));
+      List migrations = CollectionsKt.listOf(new app.coroutines.SuspendTaskRunner(emptyList, null, 7));
       f0_2 dataStore = new f0_2(storage, migrations, corruptionHandler, scope);
       n5.d_2 inner = new n5.d_2(dataStore);
       return new n5.d_2(inner);

@@ -411,7 +411,7 @@ public abstract class PrayerScreenKt {
             composer.p(false);
             // titles follows the order of songs, one entry per song, including duplicates and null
             // titles.
-            ArrayList titles = new ArrayList<>(kg.n_2.j(songs, 10));
+            ArrayList titles = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(songs, 10));
             Iterator titleIterator = songs.iterator();
             while (titleIterator.hasNext()) {
                 titles.add(((DynamicSong) titleIterator.next()).title);

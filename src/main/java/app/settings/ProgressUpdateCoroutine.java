@@ -38,7 +38,7 @@ public final class ProgressUpdateCoroutine extends pg.i_2 implements wg.e_2 {
         // While playing, progress is left alone so this reset cannot overwrite live playback
         // position.
         if (!(Boolean) this.isPlaying.getValue()) {
-            float newProgress = (float) ab.za_2.d(this.start, 0L, this.duration) / (float) this.duration;
+            float newProgress = (float) kotlin.ranges.RangesKt.coerceIn(this.start, 0L, this.duration) / (float) this.duration;
             this.progress.i(newProgress);
         }
 
