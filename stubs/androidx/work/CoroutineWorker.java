@@ -8,5 +8,5 @@ public abstract class CoroutineWorker extends ListenableWorker {
         super(context, params);
     }
 
-    public abstract Object c(worker.ReviewFlowListener continuation);
+    public abstract Object c(kotlin.coroutines.Continuation continuation);
 }

@@ -63,7 +63,7 @@ public abstract class WorkManager {
         try {
             ListenableWorker worker = request.workerClass.getConstructor(Context.class, WorkerParameters.class)
                     .newInstance(context, new WorkerParameters(request.id, request.tags));
-            Object result = ((CoroutineWorker) worker).c(new worker.ReviewFlowListener() {
+            Object result = ((CoroutineWorker) worker).c(new kotlin.coroutines.Continuation<Object>() {
                 @Override
                 public CoroutineContext getContext() {
                     return EmptyCoroutineContext.INSTANCE;

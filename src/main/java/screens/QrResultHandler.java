@@ -2,22 +2,22 @@ package screens;
 
 import kotlin.Unit;
 
-import callbacks.ScanResultCallback;
+import kotlin.jvm.internal.Ref;
 
 import functions.ActionHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Forwards a scanned code to the StateUpdater held in owner.value; any other value there makes the
+ * Forwards a scanned code to the StateUpdater held in owner.element; any other value there makes the
  * cast throw.
  */
 public final class QrResultHandler implements ActionHandler {
 
     public final int kind;
-    public final ScanResultCallback owner;
+    public final Ref.ObjectRef owner;
 
-    public QrResultHandler(ScanResultCallback owner, int kind) {
+    public QrResultHandler(Ref.ObjectRef owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -31,14 +31,14 @@ public final class QrResultHandler implements ActionHandler {
                 Intrinsics.checkNotNullParameter(qr, "qr");
                 // Empty strings are dropped, so an empty scan leaves the state unchanged.
                 if (qr.length() > 0)
-                    ((StateUpdater) owner.value).invoke(qr);
+                    ((StateUpdater) owner.element).invoke(qr);
                 return Unit.INSTANCE;
             }
             default: {
                 String qr = (String) p1;
                 Intrinsics.checkNotNullParameter(qr, "qr");
                 if (qr.length() > 0)
-                    ((StateUpdater) owner.value).invoke(qr);
+                    ((StateUpdater) owner.element).invoke(qr);
                 return Unit.INSTANCE;
             }
         }

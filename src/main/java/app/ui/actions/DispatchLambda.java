@@ -48,7 +48,7 @@ import storage.PreferenceKey;
 import storage.PreferenceStore;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.LifecycleObserver;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One handler class for several actions. The selector picks the branch and fixes the types
@@ -139,14 +139,14 @@ public final class DispatchLambda implements ActionHandler {
             }
             case 1: {
                 ScreenFragment f = (ScreenFragment) o;
-                LifecycleObserver self = ((LifecycleObserver)first);
+                Ref.BooleanRef self = ((Ref.BooleanRef)first);
                 ActionRunner content = ((ActionRunner)second);
                 NavigationHost n = ((NavigationHost)third);
                 Bundle savedState = ((Bundle)fourth);
 
                 Intrinsics.checkNotNullParameter(f, "it");
                 // Set before the content runs, so the flag is already true during that call.
-                self.attached = true;
+                self.element = true;
                 content.run(n, savedState, f, DispatchSource.kind);
                 return Unit.INSTANCE;
             }

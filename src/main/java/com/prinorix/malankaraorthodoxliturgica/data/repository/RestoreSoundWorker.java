@@ -10,7 +10,7 @@ import app.ui.SoundModeUpdater;
 import app.dorlatro.InterruptionMode;
 
 import worker.Failure;
-import worker.ReviewFlowListener;
+import kotlin.coroutines.Continuation;
 import worker.Success;
 
 public final class RestoreSoundWorker extends CoroutineWorker {
@@ -19,7 +19,7 @@ public final class RestoreSoundWorker extends CoroutineWorker {
     }
 
     @Override
-    public final Object c(ReviewFlowListener continuation) {
+    public final Object c(Continuation continuation) {
         try {
             Context context = this.a;
             SoundModeUpdater.update(context, InterruptionMode.OFF, false);
