@@ -2,5 +2,5 @@
 package metadata;
 
 public interface Writable {
-    void write(LocaleContinuation builder);
+    void write(MediaMetadataBuilder builder);
 }

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class FlowUtils {
-    public static ReadCountContinuation wrap(Flow flow) { return new ReadCountContinuation(FlowKt.distinctUntilChanged(flow)); }
+    public static DistinctFlow wrap(Flow flow) { return new DistinctFlow(FlowKt.distinctUntilChanged(flow)); }
 }

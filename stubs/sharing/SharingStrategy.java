@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public interface SharingStrategy extends kotlinx.coroutines.flow.SharingStarted {
-    ReadCountContinuation share(Flow subscriptionCount);
+    DistinctFlow share(Flow subscriptionCount);
 
     default Flow command(StateFlow subscriptionCount) { return share(subscriptionCount); }
 }

@@ -2,5 +2,5 @@
 package support;
 
 public final class ConfigHolder {
-    public static model.ReadCountContinuation value;
+    public static model.CameraConfig value;
 }

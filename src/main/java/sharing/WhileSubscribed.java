@@ -33,7 +33,7 @@ public final class WhileSubscribed implements SharingStrategy {
    }
 
    @Override
-   public final ReadCountContinuation share(Flow upstream) {
+   public final DistinctFlow share(Flow upstream) {
       SubscriptionProducer producer = new SubscriptionProducer(this, (Continuation)null);
       int bufferCapacity = BufferDefaults.DEFAULT_CAPACITY;
       return FlowUtils.wrap(

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import model.ReadCountContinuation;
+import model.CameraConfig;
 
 import support.ConfigHolder;
 
@@ -24,7 +24,7 @@ public interface CaptureSession {
     /**
      * Writes a static holder, so the last config set by any session is the one every session sees.
      */
-    default void setConfig(ReadCountContinuation config) {
+    default void setConfig(CameraConfig config) {
         ConfigHolder.value = config;
     }
 

@@ -95,7 +95,7 @@ import source.SourceEvent;
 
 import sql.SqlStatement;
 
-import stream.ScanResultCallback;
+import stream.SurfaceProcessorNode;
 
 import support.EmojiConfigFactory;
 import support.InitCallback;
@@ -311,7 +311,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 11: {
-                ScanResultCallback node = (ScanResultCallback) first;
+                SurfaceProcessorNode node = (SurfaceProcessorNode) first;
                 EffectOutput output = (EffectOutput) second;
                 Map.Entry entry = (Map.Entry) third;
                 node.handleEntry(output, entry);

@@ -1,10 +1,10 @@
 package app.reader
 
-import parsing.LocaleContinuation
+import parsing.JsonTreeReader
 import tokens.TokenValue
 
 fun tokenReaderSuspendLambda(
-    reader: LocaleContinuation,
+    reader: JsonTreeReader,
 ): suspend DeepRecursiveScope<Unit, TokenValue>.(Unit) -> TokenValue = {
     val lexer = reader.lexer as com.google.firebase.storage.AbstractJsonLexer
     when (lexer.K().toInt()) {

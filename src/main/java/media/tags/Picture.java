@@ -1,6 +1,6 @@
 package media.tags;
 
-import metadata.LocaleContinuation;
+import metadata.MediaMetadataBuilder;
 import metadata.Strings;
 import metadata.Writable;
 
@@ -17,7 +17,7 @@ import java.util.Arrays;
 public final class Picture implements Writable
 {
 	@Override
-	public final void write(LocaleContinuation builder)
+	public final void write(MediaMetadataBuilder builder)
 	{
 		builder.setArtwork(this.type, this.data);
 	}

@@ -4,7 +4,7 @@ package parsing
 
 import kotlinx.serialization.json.JsonElement
 
-class LocaleContinuation(@JvmField val lexer: Any?) {
+class JsonTreeReader(@JvmField val lexer: Any?) {
     private val source get() = lexer as com.google.firebase.storage.AbstractJsonLexer
 
     fun readValue(isString: Boolean): JsonElement = source.read()

@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ReadCountContinuation implements Flow {
+public final class DistinctFlow implements Flow {
     private final Flow flow;
 
-    public ReadCountContinuation(Flow flow) { this.flow = flow; }
+    public DistinctFlow(Flow flow) { this.flow = flow; }
 
     public Object collect(FlowCollector collector, Continuation completion) { return flow.collect(collector, completion); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.common.MediaMetadata.Builder: keeps the artwork a metadata entry writes.
 package metadata;
 
-public class LocaleContinuation {
+public class MediaMetadataBuilder {
     public int artworkType;
     public byte[] artwork;
 
