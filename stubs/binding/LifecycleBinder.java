@@ -31,7 +31,7 @@ public class LifecycleBinder extends app.camera.provider.ProviderState {
         }
     }
 
-    public static void bind(LifecycleBinder binder, LifecycleOwner owner, core.CameraSelector selector, group.CameraExecutorHolder group) {
+    public static void bind(LifecycleBinder binder, LifecycleOwner owner, core.CameraSelector selector, group.UseCaseGroup group) {
         int current = ++binder.generation;
         for (Object useCase : group.useCases) {
             if (useCase instanceof core.ImageAnalysis) {

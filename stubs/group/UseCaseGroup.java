@@ -3,11 +3,11 @@ package group;
 
 import java.util.List;
 
-public class CameraExecutorHolder {
+public class UseCaseGroup {
     public final List useCases;
     public final List effects;
 
-    public CameraExecutorHolder(List useCases, List effects) {
+    public UseCaseGroup(List useCases, List effects) {
         this.useCases = useCases;
         this.effects = effects;
     }

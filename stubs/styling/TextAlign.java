@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign (Compose UI text), under a renamed name.
 package styling;
 
-public class ColorsFactory extends h4.k_2 {
-    public ColorsFactory(int value) { super(value); }
+public class TextAlign extends h4.k_2 {
+    public TextAlign(int value) { super(value); }
 }

@@ -35,7 +35,7 @@ import core.UseCase;
 
 import executors.MainExecutors;
 
-import group.CameraExecutorHolder;
+import group.UseCaseGroup;
 
 import app.main.TaggedHolder;
 
@@ -185,8 +185,8 @@ public final class CameraBindingTask implements Runnable {
                // The binder state is set to 1 before bind runs.
                LifecycleBinder.setState(binder, 1);
                // Use cases are bound with empty extra options.
-               CameraExecutorHolder config =
-                       new CameraExecutorHolder(ArraysKt.asList(useCasesCopy), EmptyList.INSTANCE);
+               UseCaseGroup config =
+                       new UseCaseGroup(ArraysKt.asList(useCasesCopy), EmptyList.INSTANCE);
                LifecycleBinder.bind(binder, lifecycleOwner, cameraSelector, config);
             } finally {
                Trace.endSection();

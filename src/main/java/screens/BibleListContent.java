@@ -7,7 +7,7 @@ import containers.Spacer;
 
 import sections.TextSection;
 
-import styling.ColorsFactory;
+import styling.TextAlign;
 
 import kotlin.Unit;
 
@@ -66,7 +66,7 @@ public final class BibleListContent implements Function3 {
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(Modifiers.EMPTY,
                                     1.0f), 32),
                             0L, Dimens.sp(20),
-                            FontFamilies.TITLE, 0L, null, new ColorsFactory(3),
+                            FontFamilies.TITLE, 0L, null, new TextAlign(3),
                             0L, 0, false, 1, 0, null, composer,
                             199728, 3072, 122324);
                 return Unit.INSTANCE;

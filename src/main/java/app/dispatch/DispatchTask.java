@@ -80,7 +80,7 @@ import preview.SurfaceViewHost;
 
 import camera.CameraSession;
 
-import records.PackageRecord;
+import records.StartWorkRunnable;
 
 import scheduling.Callback;
 import scheduling.WorkListener;
@@ -244,7 +244,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 6: {
-                PackageRecord record = (PackageRecord) first;
+                StartWorkRunnable record = (StartWorkRunnable) first;
                 WorkToken token = (WorkToken) second;
                 WorkExtras extras = (WorkExtras) third;
                 ((WorkScheduler) record.target).startWork(token, extras);

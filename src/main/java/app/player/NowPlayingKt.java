@@ -60,8 +60,8 @@ import w1.ScaffoldKt;
 import w1.SliderKt;
 import w1.TextFunctions;
 import w1.TextStyles;
-import w1.TooltipBoxFunctions;
-import w1.TooltipLocalKey;
+import w1.IconButtonKt;
+import w1.TypographyLocal;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -199,7 +199,7 @@ public abstract class NowPlayingKt {
             // The derived fraction is smoothed before reaching the slider, so jumps in position
             // animate rather than snap.
             ReadableFlow animatedFraction = AnimatedValues.animateFloatAsState(((Number) readableFlow.getValue()).floatValue(), null, composer, 0, 30);
-            ContextKey typographyKey = TooltipLocalKey.local;
+            ContextKey typographyKey = TypographyLocal.local;
             TextStyle textStyle = ((TextStyles) composer.consume(typographyKey)).titleStyle;
             // title's slot sits at bits 7–9; shifting right by 6 and masking with 14 moves it to
             // slot 0 of Text's mask.
@@ -287,7 +287,7 @@ public abstract class NowPlayingKt {
             StateFactory.setNodeProperty(nodeMarker, setModifier, composer);
             // onPlayPause's slot is shifted down by 3 into the button's first slot. The icon
             // lambda is remembered under a fixed key and receives isPlaying.
-            TooltipBoxFunctions.IconButton(onPlayPause, null, false, null, ComposableLambdas.rememberLambda(1887447411, new PlayPauseIcon(isPlaying), composer), composer, changedInstance2 >> 3 & 14 | 196608, 30);
+            IconButtonKt.IconButton(onPlayPause, null, false, null, ComposableLambdas.rememberLambda(1887447411, new PlayPauseIcon(isPlaying), composer), composer, changedInstance2 >> 3 & 14 | 196608, 30);
             // Closes the row node. The next end(true) closes the column. Swapping or dropping
             // either unbalances the node tree.
             composer.end(true);

@@ -15,7 +15,7 @@ import mediautil.Handler;
 import mediautil.ListenerEventSender;
 import mediautil.ListenerHolder;
 import mediautil.ListenerSet;
-import mediautil.PaddingBytes;
+import mediautil.DeviceDebugInfo;
 
 import player.ExoPlayer;
 import player.PlaybackInfo;
@@ -133,7 +133,7 @@ public final class PlayerViewModel extends ViewModel {
         sb.append("Release ");
         sb.append(Integer.toHexString(System.identityHashCode(exoPlayer)));
         sb.append(" [AndroidXMedia3/1.8.0] [");
-        sb.append(PaddingBytes.identifier);
+        sb.append(DeviceDebugInfo.identifier);
         sb.append("] [");
         HashSet hashSet = Util.registeredModules;
         String str;

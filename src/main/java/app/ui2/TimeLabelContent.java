@@ -45,7 +45,7 @@ import screens.ScreenContent;
 
 import state.StateHolder;
 
-import text.ColorsFactory;
+import text.TextAlign;
 
 import uicore.Arrangement;
 import uicore.ComposeModifier;
@@ -121,7 +121,7 @@ public final class TimeLabelContent implements Function2 {
                 StateFactory.set(modifierMaterialize, nodeSetter4, composer);
                 // The minute state is an index of five-minute steps that wraps every 12. For
                 // example, 0 gives 5, 10 gives 55, and 11 or 23 gives 0.
-                TextFunctions.Text(intState.getValue() + " hr " + ((intState2.getValue() + 1) % 12 != 0 ? (intState2.getValue() % 12 + 1) * 5 : 0) + " min", androidx.compose.foundation.layout.c_2.c(keyEvents, 1.0f), 0L, 0L, null, 0L, null, new ColorsFactory(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
+                TextFunctions.Text(intState.getValue() + " hr " + ((intState2.getValue() + 1) % 12 != 0 ? (intState2.getValue() % 12 + 1) * 5 : 0) + " min", androidx.compose.foundation.layout.c_2.c(keyEvents, 1.0f), 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
                 Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(keyEvents, 1.0f);
                 RowPolicy rowPolicyRow = RowLayout.row(Alignment.CenterVertically, Arrangement.Center, composer, 6);
                 int iCurrentCompositeKeyHash2 = composer.compoundKeyHash;

@@ -82,7 +82,7 @@ import material.ContentColors;
 import material.MenuDimensions;
 import material.ProgressState;
 import material.Shapes;
-import material.Tab;
+import material.TopAppBarColors;
 import material.TextStyles;
 import material.TooltipDefaults;
 import material.TooltipScope;
@@ -559,7 +559,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer11.skipToGroupEnd();
                 } else {
                     // Content gets the tab's title color and the token text style.
-                    TopAppBar.provideContentStyle(((Tab) obj4).titleColor, TypeTokens.TEXT_STYLE, (ComposableLambda) obj3, composer11, 48);
+                    TopAppBar.provideContentStyle(((TopAppBarColors) obj4).titleColor, TypeTokens.TEXT_STYLE, (ComposableLambda) obj3, composer11, 48);
                 }
                 return unit;
             case 16:
@@ -569,7 +569,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 } else {
                     float iconPadding = TopAppBar.ICON_PADDING;
                     Modifier padding = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, iconPadding, 0.0f, 11);
-                    Tab tab = (Tab) obj4;
+                    TopAppBarColors tab = (TopAppBarColors) obj4;
                     Function2 function23 = (Function2) obj3;
                     MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
                     int i9 = composer12.compoundKeyHash;
