@@ -76,7 +76,7 @@ class b0_2 : lh.j_2 {
                 } else {
                     jg.a_2.f(result)
                     //Once the predicate has failed, every value is passed on
-                    if ((first as xg.r_2).X) {
+                    if ((first as kotlin.jvm.internal.Ref.BooleanRef).element) {
                         val downstream = second as lh.j_2
                         frame.i0 = 1
                         if (downstream.j(element, frame) === suspended) {
@@ -100,7 +100,7 @@ class b0_2 : lh.j_2 {
                 if (result as Boolean) {
                     return done
                 }
-                (self.first as xg.r_2).X = true
+                (self.first as kotlin.jvm.internal.Ref.BooleanRef).element = true
                 val downstream = self.second as lh.j_2
                 // Label 3 needs nothing but the result, so the saved references are dropped.
                 frame.e0 = null
@@ -112,7 +112,7 @@ class b0_2 : lh.j_2 {
                 return suspended
             }
             2 -> {
-                val emitContext = first as ng.h
+                val emitContext = first as kotlin.coroutines.CoroutineContext
                 val emitter = this.third as app.coroutines.SuspendTaskRunner
                 // Any result other than suspension is replaced by jg.b0_2.a.
                 val outcome = mh.c_2.a(emitContext, element, second, emitter, continuation)
@@ -200,7 +200,7 @@ class b0_2 : lh.j_2 {
         }
     }
 
-    constructor(matched: xg.r_2, downstream: lh.j_2, predicate: wg.e_2) {
+    constructor(matched: kotlin.jvm.internal.Ref.BooleanRef, downstream: lh.j_2, predicate: wg.e_2) {
         kind = 1
         first = matched
         second = downstream

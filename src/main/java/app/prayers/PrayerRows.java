@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class PrayerRows {
     public static void show(Prayer prayer, h8.d0_2 nav, String title, PrayerViewModel analytics, z1.n_2 c, int changed) {
         c.U(-412207785);
-        PrayNowAction open = new PrayNowAction(prayer, analytics, title, nav, new xg.r_2());
+        PrayNowAction open = new PrayNowAction(prayer, analytics, title, nav, new kotlin.jvm.internal.Ref.BooleanRef());
         l2.s_2 card = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(l2.p_2.a, 8), null, open, 7);
         w1.n4_2.c(card, null, null, null, h2.j_2.d(1102786734, new HomeScreenContent(1, title), c), c, 196608, 30);
         z1.k1_2 scope = c.r();

@@ -12,9 +12,9 @@ public final class PrayNowAction implements wg.a_2 {
     public final PrayerViewModel analytics;
     public final String prayerName;
     public final h8.d0_2 pageHost;
-    public final xg.r_2 stateHolder;
+    public final kotlin.jvm.internal.Ref.BooleanRef stateHolder;
 
-    public PrayNowAction(Prayer prayer, PrayerViewModel analytics, String prayerName, h8.d0_2 pageHost, xg.r_2 stateHolder) {
+    public PrayNowAction(Prayer prayer, PrayerViewModel analytics, String prayerName, h8.d0_2 pageHost, kotlin.jvm.internal.Ref.BooleanRef stateHolder) {
         this.prayer = prayer;
         this.analytics = analytics;
         this.prayerName = prayerName;
@@ -44,7 +44,7 @@ public final class PrayNowAction implements wg.a_2 {
             h8.d0_2.c(this.pageHost, path);
         } else {
             Log.w("PrayNowScreen", "No file found");
-            this.stateHolder.X = true;
+            this.stateHolder.element = true;
         }
         return jg.b0_2.a;
     }
