@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public final class a_2 {
     public static void f(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
-    public static p_2 c(LazyThreadSafetyMode mode, Function0 initializer) { return new p_2(LazyKt.lazy(mode, initializer)); }
+    public static kotlin.Lazy c(LazyThreadSafetyMode mode, Function0 initializer) { return LazyKt.lazy(mode, initializer); }
 
-    public static p_2 d(Function0 initializer) { return new p_2(LazyKt.lazy(initializer)); }
+    public static kotlin.Lazy d(Function0 initializer) { return LazyKt.lazy(initializer); }
 }

@@ -15,7 +15,7 @@ import app.dorlatro.PageNode;
  */
 public final class CalendarTreeHolder {
     public final Context context;
-    public final jg.p_2 lazyRoot;
+    public final kotlin.Lazy lazyRoot;
 
     public CalendarTreeHolder(Context context) {
         this.context = context;
@@ -23,7 +23,7 @@ public final class CalendarTreeHolder {
     }
 
     public final PageNode filter(String tag) {
-        jg.p_2 lazyRoot = this.lazyRoot;
+        kotlin.Lazy lazyRoot = this.lazyRoot;
         // The root is always returned. Without the tag, its children become an empty list instead of
         // being filtered.
         if (!((PageNode) lazyRoot.getValue()).languages.contains(tag)) {
