@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (kotlin-stdlib) under a renamed name: of is listOf(element).
 package common;
 public class Lists {
-    public static java.util.List of(java.lang.Object p0) { return java.util.Collections.singletonList(p0); }
+    public static java.util.List of(java.lang.Object element) { return java.util.Collections.singletonList(element); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.SubcomposeLayoutKt (Compose UI layout): nothing is measured, under a renamed name.
 package measure;
 public class SubcomposeLayouts {
-    public static java.lang.Object subcomposeLayout(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+    public static java.lang.Object subcomposeLayout(java.lang.Object modifier, java.lang.Object measurePolicy, java.lang.Object composer, java.lang.Object changed) { return null; }
 }
