@@ -2,5 +2,5 @@
 package common;
 
 public class Constants {
-    public static final collect.Sink EMPTY = new collect.Sink();
+    public static final collect.CueGroup EMPTY = new collect.CueGroup();
 }

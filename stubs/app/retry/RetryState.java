@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.animation.core.SeekableTransitionState (Compose animation), under a renamed name.
 package app.retry;
-public class RetryState extends transitions.CurrentEntryHolder {
+public class RetryState extends transitions.SeekableTransitionState {
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.PropertyReferenceImpl;
 
-import callbacks.ReviewSuspendBlock;
+import callbacks.ReplaceFileCorruptionHandler;
 
 import continuations.EmptyContext;
 
@@ -42,7 +42,7 @@ public final class SettingsStore {
 
         // The store is resolved once, here, for this name. Both handlers receive this store. The
         // number 8 is passed as it stands.
-        this.dataStore = PreferenceStores.delegate(name, new ReviewSuspendBlock(12, new SettingsStoreHandler(this, 0)), new SettingsStoreHandler(this, 1), 8).getValue(context, $$delegatedProperties[0]);
+        this.dataStore = PreferenceStores.delegate(name, new ReplaceFileCorruptionHandler(12, new SettingsStoreHandler(this, 0)), new SettingsStoreHandler(this, 1), 8).getValue(context, $$delegatedProperties[0]);
     }
 
     // Blocks the calling thread until the update has run.

@@ -7,7 +7,7 @@ import navigation.NavController;
 import kotlin.Unit;
 
 import layout.NavHostState;
-import layout.Navigator;
+import layout.ContentAlignment;
 
 import functions.ActionHandler;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class AppNavHost implements Function2 {
     public final NavController navGraph;
     public final String startRoute;
     public final NavHostState navHostState;
-    public final Navigator navigator;
+    public final ContentAlignment navigator;
     public final ActionHandler homeContent;
     public final ActionHandler sectionContent;
     public final ActionHandler prayerContent;
@@ -41,7 +41,7 @@ public final class AppNavHost implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public AppNavHost(NavController navController, String route, NavHostState state, Navigator navigator, ActionHandler home, ActionHandler section, ActionHandler prayer, ActionHandler bible, ActionHandler calendar, int i) {
+    public AppNavHost(NavController navController, String route, NavHostState state, ContentAlignment navigator, ActionHandler home, ActionHandler section, ActionHandler prayer, ActionHandler bible, ActionHandler calendar, int i) {
         this.navGraph = navController;
         this.startRoute = route;
         this.navHostState = state;

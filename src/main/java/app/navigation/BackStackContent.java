@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import animation.ContentScope;
 
-import transitions.CurrentEntryHolder;
+import transitions.SeekableTransitionState;
 
 import compose.Composer;
 import compose.MutableState2;
@@ -86,7 +86,7 @@ public final class BackStackContent implements Function4
 				var backStackEntry = (BackStackEntry) entryArg;
 				var composer = (Composer) composerArg;
 				((Number) changed).intValue();
-				var isCurrent = Intrinsics.areEqual(((CurrentEntryHolder) this.navController).currentEntry.getValue(), (BackStackEntry) this.scope);
+				var isCurrent = Intrinsics.areEqual(((SeekableTransitionState) this.navController).currentEntry.getValue(), (BackStackEntry) this.scope);
 
 				// Outside a transition, show the newest back stack entry equal to this one (or nothing).
 				if (!(Boolean) ((MutableState2) this.content).getValue() && !isCurrent)

@@ -34,7 +34,7 @@ import colors.ContentColors;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import transitions.RetryController;
+import transitions.Transition;
 
 import compose.MutableState;
 import compose.MutableState2;
@@ -111,7 +111,7 @@ public final class QrScanCoroutine extends SuspendLambda implements Function2
 		{
 			case 0:
 			{
-				return new QrScanCoroutine((RetryController) this.coroutineScope, (NavController) this.navController, (ObjectSet) this.backStack, (ReadableFlow) this.target, (ComposableNavigator) this.statusState, completion, 0);
+				return new QrScanCoroutine((Transition) this.coroutineScope, (NavController) this.navController, (ObjectSet) this.backStack, (ReadableFlow) this.target, (ComposableNavigator) this.statusState, completion, 0);
 			}
 			case 1:
 			{
@@ -135,7 +135,7 @@ public final class QrScanCoroutine extends SuspendLambda implements Function2
 			{
 				var navController = (NavController) this.navController;
 				ResultKt.throwOnFailure(result);
-				var controller = (RetryController) this.coroutineScope;
+				var controller = (Transition) this.coroutineScope;
 				Object current = controller.currentState.peek();
 				MutableState targetState = controller.targetState;
 				// Once the transition has settled on the top of the back stack, finish all pending entries.

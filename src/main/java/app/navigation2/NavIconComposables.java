@@ -23,7 +23,7 @@ import material.TextFunctions;
 import kotlin.jvm.functions.Function2;
 
 import vector.ImageVector;
-import vector.LanguageKeys;
+import vector.FillType;
 import vector.LineToNode;
 import vector.VectorBuilder;
 
@@ -78,7 +78,7 @@ public final class NavIconComposables implements Function2 {
                     if (homeIcon == null) {
                         // Uses a 24 by 24 viewport, matching the path coordinates below.
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultValue = LanguageKeys.DEFAULT;
+                        int defaultValue = FillType.DEFAULT;
                         TintFilter tintFilter = new TintFilter(Color.BLACK);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         // The outline runs in viewport units from (10,20) up to (10,14), right to
@@ -213,7 +213,7 @@ public final class NavIconComposables implements Function2 {
                     ImageVector settingsIcon = SettingsIcon.cached;
                     if (settingsIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultValue2 = LanguageKeys.DEFAULT;
+                        int defaultValue2 = FillType.DEFAULT;
                         TintFilter tintFilter2 = new TintFilter(Color.BLACK);
                         PathBuilder pathBuilder2 = new PathBuilder(1);
                         // Outer gear outline, traced from (19.14,12.94) and closed back at that

@@ -41,11 +41,11 @@ import sharing.MutableState;
 import sharing.ReadOnlyState;
 import sharing.States;
 
-import collect.Sink;
+import collect.CueGroup;
 
 import common.Constants;
 
-import media.Util;
+import media.MediaLibraryInfo;
 
 /**
  * Owns a single ExoPlayer for its whole lifetime; onCleared releases it.
@@ -135,10 +135,10 @@ public final class PlayerViewModel extends ViewModel {
         sb.append(" [AndroidXMedia3/1.8.0] [");
         sb.append(DeviceDebugInfo.identifier);
         sb.append("] [");
-        HashSet hashSet = Util.registeredModules;
+        HashSet hashSet = MediaLibraryInfo.registeredModules;
         String str;
-        synchronized (Util.class) {
-            str = Util.registeredModulesText;
+        synchronized (MediaLibraryInfo.class) {
+            str = MediaLibraryInfo.registeredModulesText;
         }
         sb.append(str);
         sb.append("]");
@@ -203,6 +203,6 @@ public final class PlayerViewModel extends ViewModel {
             surface.release();
             exoPlayer.ownedSurface = null;
         }
-        Sink empty = Constants.EMPTY;
+        CueGroup empty = Constants.EMPTY;
     }
 }

@@ -3,7 +3,7 @@ package media;
 
 import java.util.HashSet;
 
-public class Util {
+public class MediaLibraryInfo {
     public static final HashSet registeredModules = new HashSet();
     public static String registeredModulesText = "media3.common, media3.exoplayer";
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.common.text.CueGroup: the (empty) cues a released player shows.
 package collect;
 
-public class Sink {
+public class CueGroup {
 }
