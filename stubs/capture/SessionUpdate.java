@@ -2,7 +2,7 @@
 package capture;
 
 public class SessionUpdate implements Runnable {
-    public SessionUpdate(CameraEngine camera, String key, app.dispatch.ResultData config, SurfaceGroup useCaseConfig, Object streamSpec, java.util.List captureTypes, int kind) {
+    public SessionUpdate(CameraEngine camera, String key, app.dispatch.ResultData config, UseCaseConfig useCaseConfig, Object streamSpec, java.util.List captureTypes, int kind) {
     }
 
     @Override

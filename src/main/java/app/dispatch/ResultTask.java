@@ -7,7 +7,7 @@ import capture.CameraEngine;
 import capture.CameraResolver;
 import capture.SessionUpdate;
 import capture.StateHolder;
-import capture.SurfaceGroup;
+import capture.UseCaseConfig;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -68,7 +68,7 @@ public final class ResultTask implements ResultListener {
                     if (isAttached) {
                         StateHolder repeatingState = engine.repeatingState;
                         ResultData sessionConfig = (ResultData) repeatingState.value;
-                        SurfaceGroup surfaces = (SurfaceGroup) repeatingState.extra;
+                        UseCaseConfig surfaces = (UseCaseConfig) repeatingState.extra;
                         String key = CameraEngine.keyOf(repeatingState);
 
                         // Only the metering-repeating use case is named, and the update runs on

@@ -1,5 +1,5 @@
 // Stand-in for androidx.camera.core.impl.UseCaseConfig (MeteringRepeating's).
 package capture;
 
-public class SurfaceGroup {
+public class UseCaseConfig {
 }
