@@ -8,8 +8,8 @@ import modifier.Modifiers;
 
 import material.TextFunctions;
 import material.TooltipBoxFunctions;
-import material.TooltipDefaults;
-import material.TooltipLocalKey;
+import material.Typography;
+import material.TypographyLocal;
 import material.TooltipScope;
 
 import kotlin.jvm.functions.Function3;
@@ -58,7 +58,7 @@ public final class QrScanLambda implements Function3 {
                             0L,
                             null, 0L, null, null,
                             0L, 0, false, 0, 0,
-                            ((TooltipDefaults) $composer.consume(TooltipLocalKey.CURRENT)).textStyle,
+                            ((Typography) $composer.consume(TypographyLocal.key)).textStyle,
                             $composer, 54, 0, 65532);
                 }
                 return Unit.INSTANCE;

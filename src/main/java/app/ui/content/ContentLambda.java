@@ -84,7 +84,7 @@ import material.ProgressState;
 import material.Shapes;
 import material.TopAppBarColors;
 import material.TextStyles;
-import material.TooltipDefaults;
+import material.Typography;
 import material.TooltipScope;
 import material.TopAppBar;
 
@@ -602,7 +602,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer13.skipToGroupEnd();
                 } else {
                     // Content gets the tooltip text style.
-                    TextStyles.provideTextStyle(((TooltipDefaults) obj4).textStyle, (ComposableLambda) obj3, composer13, 0);
+                    TextStyles.provideTextStyle(((Typography) obj4).textStyle, (ComposableLambda) obj3, composer13, 0);
                 }
                 return unit;
             case 18:

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.material3.Typography (Compose material3), under a renamed name.
 package material;
-public class TooltipDefaults extends app.material.TooltipDefaults {
+public class Typography extends app.material.TooltipDefaults {
 }

@@ -1,5 +1,0 @@
-// Stand-in for LocalTypography (Compose material3), under a renamed name.
-package material;
-public class TooltipLocalKey {
-    public static final z1.ContextKey CURRENT = w1.w7_2.a;
-}
