@@ -12,8 +12,7 @@ public class LazyListScope implements lists.LazyListScope, i1.h, grids.LazyGridS
 
     // count items made by content(scope, index, composer, flags), or one made by content(scope, composer, flags) when single.
     public void addInterval(int count, Object item) {
-        LazyItem i = (LazyItem) item;
-        items.add(new Object[] {count, i.content, false});
+        items.add(new Object[] {count, ((LazyItem) item).content, false});
     }
 
     public void add(int count, Object content, boolean single) { items.add(new Object[] {count, content, single}); }
@@ -26,12 +25,12 @@ public class LazyListScope implements lists.LazyListScope, i1.h, grids.LazyGridS
         LazyListScope scope = new LazyListScope();
         Composer.call(content, scope);
         c.startNode(kind).set("modifier", modifier);
-        int n = 0;
-        for (Object[] i : scope.items)
-            for (int k = 0; k < (Integer) i[0]; k++, n++) {
-                c.startReusableGroup(n);
-                if ((Boolean) i[2]) Composer.call(i[1], scope, c, 0);
-                else Composer.call(i[1], scope, k, c, 0);
+        int group = 0;
+        for (Object[] interval : scope.items)
+            for (int index = 0; index < (Integer) interval[0]; index++, group++) {
+                c.startReusableGroup(group);
+                if ((Boolean) interval[2]) Composer.call(interval[1], scope, c, 0);
+                else Composer.call(interval[1], scope, index, c, 0);
                 c.end(false);
             }
         c.end(true);
