@@ -16,9 +16,9 @@ public final class ChainedFlow implements Flow {
 
     public final Flow source;
 
-    public final LanguageItem transform;
+    public final SettingsRepository transform;
 
-    public ChainedFlow(Flow sources, LanguageItem item, int variant) {
+    public ChainedFlow(Flow sources, SettingsRepository item, int variant) {
         super();
         mode = variant;
         source = sources;

@@ -9,14 +9,14 @@ import app.dorlatro.PrayerBlock;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for AssetHolder.collectItems. iterator, index, current and results hold loop
+ * Suspension state for PrayerRepository.collectItems. iterator, index, current and results hold loop
  * progress, so iteration resumes where it stopped.
  */
 public final class CollectionContinuation extends ContinuationImpl {
 
-    public final AssetHolder owner;
+    public final PrayerRepository owner;
 
-    public CollectionContinuation(AssetHolder holder, ContinuationImpl completion) {
+    public CollectionContinuation(PrayerRepository holder, ContinuationImpl completion) {
         super(completion);
         owner = holder;
     }
@@ -31,7 +31,7 @@ public final class CollectionContinuation extends ContinuationImpl {
 
     public Iterator iterator;
 
-    public AssetHolder outer;
+    public PrayerRepository outer;
 
     public AlternativePrayersBlock item;
 

@@ -8,14 +8,14 @@ import app.dorlatro.ListEntry;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for AssetHolder.listNodes. Two iterators keep the outer and inner loop
+ * Suspension state for PrayerRepository.listNodes. Two iterators keep the outer and inner loop
  * positions.
  */
 public final class ListContinuation extends ContinuationImpl {
 
-    public final AssetHolder outer;
+    public final PrayerRepository outer;
 
-    public ListContinuation(AssetHolder holder, ContinuationImpl completion) {
+    public ListContinuation(PrayerRepository holder, ContinuationImpl completion) {
         super(completion);
         outer = holder;
     }
@@ -27,7 +27,7 @@ public final class ListContinuation extends ContinuationImpl {
 
     public int label;
 
-    public AssetHolder owner;
+    public PrayerRepository owner;
 
     public ListEntry entry;
 

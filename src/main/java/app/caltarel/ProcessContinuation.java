@@ -4,14 +4,14 @@ import app.dorlatro.ProcessItem;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for AssetHolder.processItems. accumulator, index and item keep the loop's
+ * Suspension state for PrayerRepository.processItems. accumulator, index and item keep the loop's
  * progress across suspension.
  */
 public final class ProcessContinuation extends ContinuationImpl {
 
-    public final AssetHolder owner;
+    public final PrayerRepository owner;
 
-    public ProcessContinuation(AssetHolder holder, ContinuationImpl completion) {
+    public ProcessContinuation(PrayerRepository holder, ContinuationImpl completion) {
         super(completion);
         owner = holder;
     }

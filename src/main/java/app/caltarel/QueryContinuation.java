@@ -5,13 +5,13 @@ import app.dorlatro.DorlatroException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for AssetHolder.queryNodes. node and key survive suspension here.
+ * Suspension state for PrayerRepository.queryNodes. node and key survive suspension here.
  */
 public final class QueryContinuation extends ContinuationImpl {
 
-    public final AssetHolder owner;
+    public final PrayerRepository owner;
 
-    public QueryContinuation(AssetHolder holder, ContinuationImpl completion) {
+    public QueryContinuation(PrayerRepository holder, ContinuationImpl completion) {
         super(completion);
         owner = holder;
     }

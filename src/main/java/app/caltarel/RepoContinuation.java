@@ -3,13 +3,13 @@ package app.caltarel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for AssetHolder.loadRepo. owner keeps the holder across suspension.
+ * Suspension state for PrayerRepository.loadRepo. owner keeps the holder across suspension.
  */
 public final class RepoContinuation extends ContinuationImpl {
 
-    public final AssetHolder outer;
+    public final PrayerRepository outer;
 
-    public RepoContinuation(AssetHolder holder, ContinuationImpl completion) {
+    public RepoContinuation(PrayerRepository holder, ContinuationImpl completion) {
         super(completion);
         outer = holder;
     }
@@ -18,7 +18,7 @@ public final class RepoContinuation extends ContinuationImpl {
 
     public int label;
 
-    public AssetHolder owner;
+    public PrayerRepository owner;
 
     @Override
     public final Object invokeSuspend(Object r) {

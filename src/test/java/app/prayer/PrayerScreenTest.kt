@@ -2,7 +2,7 @@ package app.prayer
 
 import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.edit
-import app.caltarel.LanguageItem
+import app.caltarel.SettingsRepository
 import app.data.dataStore
 import app.di.AppComponent
 import app.dorlatro.Language
@@ -41,7 +41,7 @@ class PrayerScreenTest {
 
     private fun start(route: String, language: Language = Language.ENGLISH, shown: String = "Lord, hear us.") {
         val app = RuntimeEnvironment.getApplication() as LiturgicaApplication
-        val languages = (app.generatedComponent() as AppComponent).providerJ.get() as LanguageItem
+        val languages = (app.generatedComponent() as AppComponent).providerJ.get() as SettingsRepository
         runBlocking { app.dataStore.edit { it[languages.languageKey] = language.value; it[languages.preferenceKey] = true } }
         activity = Start.launch("app://liturgica/$route")
         settings = activity.startupViewModel

@@ -10,14 +10,14 @@ import java.util.Iterator;
 import app.dorlatro.PageNode;
 
 /**
- * Filters a lazily held calendar tree by tag. Below the root, a branch survives only while every
+ * Filters a lazily held navigation tree by tag. Below the root, a branch survives only while every
  * node on it carries the tag.
  */
-public final class CalendarTreeHolder {
+public final class NavigationTreeHolder {
     public final Context context;
     public final kotlin.Lazy lazyRoot;
 
-    public CalendarTreeHolder(Context context) {
+    public NavigationTreeHolder(Context context) {
         this.context = context;
         this.lazyRoot = jg.a_2.d(new s0_2(9, this));
     }
