@@ -32,22 +32,21 @@ public final class CalendarLoadTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int var = variant;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         Continuation c = (Continuation) p2;
-        switch (var) {
+        switch (variant) {
             case 0: {
                 // The body never suspends, so Unit is returned directly.
                 CalendarLoadTask lambda = (CalendarLoadTask) create(scope, c);
-                Unit sharingReady = Unit.INSTANCE;
-                lambda.invokeSuspend(sharingReady);
-                return sharingReady;
+                Unit unit = Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
+                return unit;
             }
             default: {
                 CalendarLoadTask lambda = (CalendarLoadTask) create(scope, c);
-                Unit sharingReady = Unit.INSTANCE;
-                lambda.invokeSuspend(sharingReady);
-                return sharingReady;
+                Unit unit = Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
+                return unit;
             }
         }
     }
@@ -68,10 +67,9 @@ public final class CalendarLoadTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object r) {
         try {
-            int var = variant;
-            Unit sharingReady = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             CalendarDataSource dataSource = loader;
-            switch (var) {
+            switch (variant) {
                 case 0: {
                     BufferedReader reader;
                     jg.a_2.f(r);
@@ -79,7 +77,7 @@ public final class CalendarLoadTask extends SuspendLambda implements Function2 {
                         try {
                             // The whole asset is read into memory as UTF-8 through an 8192-char
                             // buffer before parsing starts.
-                            reader = new BufferedReader(new InputStreamReader(dataSource.context.getAssets().open("calendar/liturgical_data.json"), Charsets.UTF_8), 8192);
+                            reader = new BufferedReader(new InputStreamReader(dataSource.context.getAssets().open("calendar/liturgical_data.json"), Charsets.UTF_8), kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                             try {
                                 String jsonContent = TextStreamsKt.readText(reader);
                                 xh.c_2 json = dataSource.json;
@@ -110,7 +108,7 @@ public final class CalendarLoadTask extends SuspendLambda implements Function2 {
                             System.err.println(("Error decoding JSON from calendar/liturgical_data.json. Please check file format. Error: " + exception.getMessage()));
                             throw exception;
                         }
-                        return sharingReady;
+                        return unit;
                     } catch (IOException exception) {
                         // Covers a missing asset as well as read errors. The exception is logged,
                         // then rethrown unchanged.
@@ -122,7 +120,7 @@ public final class CalendarLoadTask extends SuspendLambda implements Function2 {
                     BufferedReader reader;
                     jg.a_2.f(r);
                     try {
-                        reader = new BufferedReader(new InputStreamReader(dataSource.context.getAssets().open("calendar/liturgical_calendar.json"), Charsets.UTF_8), 8192);
+                        reader = new BufferedReader(new InputStreamReader(dataSource.context.getAssets().open("calendar/liturgical_calendar.json"), Charsets.UTF_8), kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                         try {
                             String jsonContent = TextStreamsKt.readText(reader);
                             xh.c_2 json = dataSource.json;
@@ -153,7 +151,7 @@ public final class CalendarLoadTask extends SuspendLambda implements Function2 {
                         System.err.println(("Error decoding JSON from calendar/liturgical_calendar.json. Please check file format. Error: " + exception.getMessage()));
                         throw exception;
                     }
-                    return sharingReady;
+                    return unit;
                 }
             }
         } catch (Throwable thrown) {

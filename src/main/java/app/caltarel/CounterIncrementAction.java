@@ -23,25 +23,24 @@ public final class CounterIncrementAction extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int var = variant;
         n5.b_2 store = (n5.b_2) p1;
         Continuation c = (Continuation) p2;
-        switch (var) {
+        switch (variant) {
             case 0: {
                 // create() must run first because it puts the store into data, which invokeSuspend
                 // reads.
                 CounterIncrementAction lambda = (CounterIncrementAction) create(store, c);
-                Unit sharingReady = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // The body never suspends, so Unit is returned directly without waiting on
                 // invokeSuspend.
-                lambda.invokeSuspend(sharingReady);
-                return sharingReady;
+                lambda.invokeSuspend(unit);
+                return unit;
             }
             default: {
                 CounterIncrementAction lambda = (CounterIncrementAction) create(store, c);
-                Unit sharingReady = Unit.INSTANCE;
-                lambda.invokeSuspend(sharingReady);
-                return sharingReady;
+                Unit unit = Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
+                return unit;
             }
         }
     }
@@ -67,16 +66,15 @@ public final class CounterIncrementAction extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object r) {
-        int var = variant;
-        Unit sharingReady = Unit.INSTANCE;
-        int param = 0;
+        Unit unit = Unit.INSTANCE;
+        int count = 0;
         InAppReviewPrompter prompter = owner;
-        switch (var) {
+        switch (variant) {
             case 0: {
                 jg.a_2.f(r);
                 n5.b_2 store = (n5.b_2) data;
-                store.e(prompter.visitCountKey, Integer.valueOf(param));
-                return sharingReady;
+                store.e(prompter.visitCountKey, Integer.valueOf(count));
+                return unit;
             }
             default: {
                 jg.a_2.f(r);
@@ -84,11 +82,10 @@ public final class CounterIncrementAction extends SuspendLambda implements Funct
                 // A missing value counts as 0, so absent becomes 1 and 3 becomes 4.
                 Integer n = (Integer) store.c(prompter.visitCountKey);
                 if (n != null) {
-                    param = n;
+                    count = n;
                 }
-                n5.f key = prompter.visitCountKey;
-                store.e(key, Integer.valueOf(param + 1));
-                return sharingReady;
+                store.e(prompter.visitCountKey, Integer.valueOf(count + 1));
+                return unit;
             }
         }
     }

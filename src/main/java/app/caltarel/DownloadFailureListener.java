@@ -23,11 +23,10 @@ public final class DownloadFailureListener implements ib.d_2 {
     // Logs the failure and removes the partially written file.
     @Override
     public final void c(Exception exception) {
-        Log.e("SongRepository", ((String) ("Background download failed for " + tag)), exception);
-        File targetFile = target;
+        Log.e("SongRepository", "Background download failed for " + tag, exception);
         // Skips deletion when the file was never created.
-        if (targetFile.exists()) {
-            targetFile.delete();
+        if (target.exists()) {
+            target.delete();
         }
     }
 }
