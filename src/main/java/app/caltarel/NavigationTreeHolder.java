@@ -23,7 +23,6 @@ public final class NavigationTreeHolder {
     }
 
     public final PageNode filter(String tag) {
-        kotlin.Lazy lazyRoot = this.lazyRoot;
         // The root is always returned. Without the tag, its children become an empty list instead of
         // being filtered.
         if (!((PageNode) lazyRoot.getValue()).languages.contains(tag)) {
@@ -48,19 +47,19 @@ public final class NavigationTreeHolder {
      * match. For example, root→A[tag]→B[no]→C[tag] gives root→A. Recursion goes as deep as the
      * tree.
      */
-    public static PageNode filterTree(PageNode calendarNode, String str) {
-        if (!calendarNode.languages.contains(str)) {
+    public static PageNode filterTree(PageNode subtree, String tag) {
+        if (!subtree.languages.contains(tag)) {
             return null;
         }
-        Iterable children = calendarNode.children;
+        Iterable children = subtree.children;
         ArrayList filteredChildren = new ArrayList();
         Iterator it = children.iterator();
         while (it.hasNext()) {
-            PageNode node = filterTree((PageNode) it.next(), str);
+            PageNode node = filterTree((PageNode) it.next(), tag);
             if (node != null) {
                 filteredChildren.add(node);
             }
         }
-        return PageNode.copyWithChildren(calendarNode, filteredChildren);
+        return PageNode.copyWithChildren(subtree, filteredChildren);
     }
 }

@@ -31,23 +31,23 @@ public final class ReviewCompleteListener implements ib.c_2 {
         xg.j_2.e(task, "task");
         String msg = null;
         if (task.m()) {
-            Object reviewInfo = task.j();
-            ob.d_2 rm = host.reviewManager;
+            Object result = task.j();
+            ob.d_2 reviewManager = host.reviewManager;
             // getClass() throws NullPointerException here if reviewManager is null, before
             // anything is launched.
-            rm.getClass();
-            ob.b_2 reviewInfo2 = (ob.b_2) reviewInfo;
+            reviewManager.getClass();
+            ob.b_2 reviewInfo = (ob.b_2) result;
             // With Y set, no dialog is started and completion is reported straight away with null.
-            if (reviewInfo2.Y) {
+            if (reviewInfo.Y) {
                 TaskResults.notifyCompleted(null);
                 return;
             }
             Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
-            intent.putExtra("confirmation_intent", reviewInfo2.X);
+            intent.putExtra("confirmation_intent", reviewInfo.X);
             // The current system UI visibility is passed on so the wrapper activity can match it.
             intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
             ib.i_2 completionSource = new ib.i_2();
-            Handler handler = rm.b;
+            Handler handler = reviewManager.b;
             ob.c_2 resultReceiver = new ob.c_2(handler, completionSource);
             intent.putExtra("result_receiver", resultReceiver);
             activity.startActivity(intent);

@@ -7,8 +7,8 @@ public final class UpdateListenerHolder {
 
     public final InAppUpdateManager manager;
 
-    public UpdateListenerHolder(InAppUpdateManager dorlatro) {
+    public UpdateListenerHolder(InAppUpdateManager updateManager) {
         super();
-        manager = dorlatro;
+        manager = updateManager;
     }
 }
