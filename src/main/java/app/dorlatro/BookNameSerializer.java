@@ -36,33 +36,33 @@ public final class BookNameSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder dec = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         int flag = 1;
         // Bit 0 records en and bit 1 records ml. BookName checks the finished mask.
         int seen = 0;
         String ml = null;
         String en = null;
         while (flag != 0) {
-            int elem = dec.decodeElementIndex(desc);
+            int index = input.decodeElementIndex(desc);
             // -1 marks the end of the structure
-            if (elem == -1) {
+            if (index == -1) {
                 flag = 0;
             } else {
-                if (elem != 0) {
-                    if (elem != 1) {
+                if (index != 0) {
+                    if (index != 1) {
                         // Only indexes 0 and 1 exist, so any other index aborts decoding.
-                        throw new UnknownFieldException(elem);
+                        throw new UnknownFieldException(index);
                     }
-                    ml = dec.decodeStringElement(desc, 1);
+                    ml = input.decodeStringElement(desc, 1);
                     seen = 0b10 | seen;
                     continue;
                 }
-                en = dec.decodeStringElement(desc, 0);
+                en = input.decodeStringElement(desc, 0);
                 seen = 0b1 | seen;
                 continue;
             }
         }
-        dec.endStructure(desc);
+        input.endStructure(desc);
         // A missing element is caught here by the constructor, not inside the loop.
         return new BookName(seen, en, ml);
     }

@@ -39,34 +39,34 @@ public final class CollapsibleBlockSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder dec = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         int flag = 1;
         List items = null;
         // Bit 0 marks title and bit 1 marks items.
         int seen = 0;
         String title = null;
         while (flag != 0) {
-            int elem = dec.decodeElementIndex(desc);
+            int index = input.decodeElementIndex(desc);
             // -1 marks the end of the structure
-            if (elem == -1) {
+            if (index == -1) {
                 flag = 0;
             } else {
-                if (elem != 0) {
-                    if (elem != 1) {
-                        throw new UnknownFieldException(elem);
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
                     }
                     // The list decoded so far, null on first sight, is passed in as the previous
                     // value.
-                    items = (List) dec.decodeSerializableElement(desc, 1, CollapsibleBlock.childSerializers[1], items);
+                    items = (List) input.decodeSerializableElement(desc, 1, CollapsibleBlock.childSerializers[1], items);
                     seen = 0b10 | seen;
                     continue;
                 }
-                title = dec.decodeStringElement(desc, 0);
+                title = input.decodeStringElement(desc, 0);
                 seen = 0b1 | seen;
                 continue;
             }
         }
-        dec.endStructure(desc);
+        input.endStructure(desc);
         // A missing title or items surfaces here as a missing-field exception thrown by the
         // constructor.
         return new CollapsibleBlock(seen, title, items);

@@ -35,27 +35,27 @@ public final class SongSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder dec = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         int flag = 1;
         // Bit 0 is set once content is read. Song's constructor throws if it is still clear.
         int seen = 0;
         String content = null;
         while (flag != 0) {
-            int elem = dec.decodeElementIndex(desc);
+            int index = input.decodeElementIndex(desc);
             // -1 marks the end of the structure
-            if (elem == -1) {
+            if (index == -1) {
                 flag = 0;
             } else {
-                if (elem != 0) {
+                if (index != 0) {
                     // Index 0 is the only element, so any other index is rejected.
-                    throw new UnknownFieldException(elem);
+                    throw new UnknownFieldException(index);
                 }
-                content = dec.decodeStringElement(desc, 0);
+                content = input.decodeStringElement(desc, 0);
                 seen = 0b1 | seen;
                 continue;
             }
         }
-        dec.endStructure(desc);
+        input.endStructure(desc);
         return new Song(seen, content);
     }
 
