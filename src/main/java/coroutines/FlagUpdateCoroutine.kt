@@ -15,7 +15,7 @@ class FlagUpdateCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
         repository.context.dataStore.edit {
-            if (kind == 1) it[repository.flagKey] = value as Boolean else it[repository.minutesKey] = value as Int
+            if (kind == 1) it[repository.songTextLayoutKey] = value as Boolean else it[repository.minutesKey] = value as Int
         }
     }
 }

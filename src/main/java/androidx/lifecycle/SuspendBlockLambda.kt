@@ -192,7 +192,7 @@ class SuspendBlockLambda(
         6 -> {
             val store = firstValue as MutablePreferences
             val item = secondValue as SettingsRepository
-            store[item.preferenceKey] = true
+            store[item.tutorialCompleteKey] = true
             Unit
         }
         7 -> {

@@ -35,10 +35,10 @@ class SettingsRepository(@JvmField val context: Context) {
     @JvmField val scaleKey = floatPreferencesKey("scale")
     @JvmField val interruptionModeKey = stringPreferencesKey("interruption_mode")
     @JvmField val minutesKey = intPreferencesKey("restore_minutes")
-    @JvmField val flagKey = booleanPreferencesKey("song_text_layout")
-    @JvmField val preferenceKey = booleanPreferencesKey("tutorial_complete")
+    @JvmField val songTextLayoutKey = booleanPreferencesKey("song_text_layout")
+    @JvmField val tutorialCompleteKey = booleanPreferencesKey("tutorial_complete")
     /** LocaleSettingLambda kind 1 reads the tutorial (onboarding completed) flag under this name. */
-    @JvmField val internetAvailableKey = preferenceKey
+    @JvmField val internetAvailableKey = tutorialCompleteKey
 
     /** The pending delayed save; EffectCoroutine kind 2 cancels it before launching the next. */
     @JvmField var job: Job? = null
@@ -61,7 +61,7 @@ class SettingsRepository(@JvmField val context: Context) {
         return ScaleLevel.entries.firstOrNull { it.value == value } ?: ScaleLevel.Medium
     }
 
-    suspend fun flag(): Boolean = store.data.first()[flagKey] ?: false
+    suspend fun flag(): Boolean = store.data.first()[songTextLayoutKey] ?: false
 
     suspend fun mode(): InterruptionMode {
         val name = store.data.first()[interruptionModeKey]
@@ -82,6 +82,6 @@ class SettingsRepository(@JvmField val context: Context) {
     suspend fun applyAction(action: ScaleLevel) = save(action)
 
     fun markTutorialComplete(preferences: MutablePreferences) {
-        preferences[preferenceKey] = true
+        preferences[tutorialCompleteKey] = true
     }
 }

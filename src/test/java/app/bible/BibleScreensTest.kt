@@ -41,7 +41,7 @@ class BibleScreensTest {
         if (::view.isInitialized) view.disposeComposition()
         val app = RuntimeEnvironment.getApplication() as LiturgicaApplication
         val keys = (app.generatedComponent() as AppComponent).providerJ.get() as SettingsRepository
-        runBlocking { app.dataStore.edit { it[keys.languageKey] = language.value; it[keys.preferenceKey] = true } }
+        runBlocking { app.dataStore.edit { it[keys.languageKey] = language.value; it[keys.tutorialCompleteKey] = true } }
         activity = Start.launch("app://liturgica/$route")
         view = ComposeView.of(activity)
         Start.settle(view)

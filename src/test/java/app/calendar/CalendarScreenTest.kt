@@ -48,7 +48,7 @@ class CalendarScreenTest {
     private fun launch(language: Language = Language.MALAYALAM) {
         if (::view.isInitialized) view.disposeComposition()
         val keys = component.providerJ.get() as SettingsRepository
-        runBlocking { app.dataStore.edit { it[keys.languageKey] = language.value; it[keys.preferenceKey] = true } }
+        runBlocking { app.dataStore.edit { it[keys.languageKey] = language.value; it[keys.tutorialCompleteKey] = true } }
         activity = Start.launch("app://liturgica/calendar")
         view = ComposeView.of(activity)
         Start.settle(view)

@@ -50,7 +50,7 @@ class PlayAndAnalyticsTest {
         runBlocking {
             RuntimeEnvironment.getApplication().dataStore.edit {
                 it[settings.languageKey] = Language.ENGLISH.value
-                it[settings.preferenceKey] = true
+                it[settings.tutorialCompleteKey] = true
             }
         }
     }

@@ -42,7 +42,7 @@ class PrayerScreenTest {
     private fun start(route: String, language: Language = Language.ENGLISH, shown: String = "Lord, hear us.") {
         val app = RuntimeEnvironment.getApplication() as LiturgicaApplication
         val languages = (app.generatedComponent() as AppComponent).providerJ.get() as SettingsRepository
-        runBlocking { app.dataStore.edit { it[languages.languageKey] = language.value; it[languages.preferenceKey] = true } }
+        runBlocking { app.dataStore.edit { it[languages.languageKey] = language.value; it[languages.tutorialCompleteKey] = true } }
         activity = Start.launch("app://liturgica/$route")
         settings = activity.startupViewModel
         view = ComposeView.of(activity)
