@@ -37,8 +37,7 @@ public final class SettingsStore {
         Intrinsics.checkNotNullParameter(name, "name");
 
         this.storeName = name;
-        Object result = new ThreadLocal();
-        this.localStore = (ThreadLocal) result;
+        this.localStore = new ThreadLocal();
 
         // The store is resolved once, here, for this name. Both handlers receive this store. The
         // number 8 is passed as it stands.
