@@ -44,7 +44,7 @@ class SettingsRepository(@JvmField val context: Context) {
     @JvmField var job: Job? = null
 
     @Suppress("UNCHECKED_CAST")
-    private val store = SettingsStore.getDataStore2(context) as DataStore<Preferences>
+    private val store = SettingsStore.getDataStore(context) as DataStore<Preferences>
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** The saved language, Malayalam until the store is read or when none is saved. */

@@ -22,7 +22,7 @@ public abstract class SettingsStore {
         dataStoreDelegate = DataStoreDelegates.preferencesDataStore("settings", null, null, 14);
     }
 
-    public static final DataStore getDataStore2(Context context) {
+    public static final DataStore getDataStore(Context context) {
         // Always passes properties[0], the "dataStore" property reference built in the static
         // block.
         return (DataStore) dataStoreDelegate.a(context, properties[0]);

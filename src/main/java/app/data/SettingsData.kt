@@ -11,4 +11,4 @@ typealias SettingsRepository = app.caltarel.SettingsRepository
 /** The "settings" preferences DataStore of this context. */
 @Suppress("UNCHECKED_CAST")
 val Context.dataStore: DataStore<Preferences>
-    get() = SettingsStore.getDataStore2(this) as DataStore<Preferences>
+    get() = SettingsStore.getDataStore(this) as DataStore<Preferences>

@@ -18,7 +18,7 @@ class TutorialCompletionJob(
                 { SessionsCoroutine(session, 21)(it) }
             )
         } else {
-            (SettingsStore.getDataStore2(session.settings.context) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit { preferences ->
+            (SettingsStore.getDataStore(session.settings.context) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit { preferences ->
                 session.settings.markTutorialComplete(preferences)
             }
             // Logged only after the preference edit completes; if the edit fails, the event is

@@ -55,7 +55,7 @@ public final class SoundModeUpdater {
     /** The saved restore minutes (SettingsRepository.minutesKey), 30 when none is saved. */
     static int restoreMinutes(Context context) {
         Preferences preferences = (Preferences) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(SettingsStore.getDataStore2(context).getData(),
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(SettingsStore.getDataStore(context).getData(),
                         (kotlin.coroutines.Continuation) continuation));
         Integer minutes = preferences.get(PreferencesKeys.intPreferencesKey("restore_minutes"));
         return minutes == null ? 30 : minutes;
