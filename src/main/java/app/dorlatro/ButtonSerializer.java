@@ -87,8 +87,8 @@ public final class ButtonSerializer implements GeneratedSerializer {
         boolean replace = button.replace;
         String label = button.label;
         output.encodeStringElement(desc, 0, link);
-        // label is written when m(desc) returns true or the label is non-null. Otherwise the key
-        // is dropped.
+        // label is written when shouldEncodeElementDefault returns true or the label is non-null.
+        // Otherwise the key is dropped.
         if (output.shouldEncodeElementDefault(desc, 1) || label != null) {
             omitLabel = false;
         } else {
@@ -97,8 +97,8 @@ public final class ButtonSerializer implements GeneratedSerializer {
         if (!omitLabel) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, label);
         }
-        // The same rule applies to replace. A false value is left out unless m(desc) returns true,
-        // while true is always written.
+        // The same rule applies to replace. A false value is left out unless
+        // shouldEncodeElementDefault returns true, while true is always written.
         if (output.shouldEncodeElementDefault(desc, 2) || replace) {
             output.encodeBooleanElement(desc, 2, replace);
         }

@@ -80,8 +80,8 @@ public final class TitleStrSerializer implements GeneratedSerializer {
         String english = titleStr.english;
         String malayalam = titleStr.malayalam;
         output.encodeStringElement(desc, 0, english);
-        // "ml" is written when m(desc) returns true or the value is non-null. A null Malayalam
-        // title with m false leaves the key out entirely.
+        // "ml" is written when shouldEncodeElementDefault returns true or the value is non-null. A
+        // null Malayalam title with it false leaves the key out entirely.
         if (output.shouldEncodeElementDefault(desc, 1) || malayalam != null) {
             omitMalayalam = false;
         } else {
