@@ -284,7 +284,7 @@ public final class DispatchLambda implements wg.c_2 {
                 // flag; every other status is ignored.
                 if (((jb.a_2) input).b == 11) {
                     Log.d("InAppUpdateManager", "Resumed and found downloaded update (FLEXIBLE flow).");
-                    b1_2 stateFlow = (b1_2) manager.stateFlow;
+                    b1_2 stateFlow = (b1_2) manager.downloadedState;
                     Boolean flag = Boolean.TRUE;
                     stateFlow.getClass();
                     stateFlow.i(null, flag);

@@ -5,18 +5,18 @@ import android.util.Log;
 public final class InAppUpdateManager {
     public final jb.e_2 appUpdateManager;
 
-    public final lh.b1_2 stateFlow;
+    public final lh.b1_2 downloadedState;
 
-    public final lh.l0_2 flow;
+    public final lh.l0_2 downloaded;
 
     public UpdateListenerHolder listener;
 
     public InAppUpdateManager(jb.e_2 appUpdateManager) {
         xg.j_2.e(appUpdateManager, "appUpdateManager");
         this.appUpdateManager = appUpdateManager;
-        // Starts as false. flow is built on this same state.
-        stateFlow = lh.q0_2.b(Boolean.FALSE);
-        flow = new lh.l0_2(stateFlow);
+        // Starts as false. downloaded is built on this same state.
+        downloadedState = lh.q0_2.b(Boolean.FALSE);
+        downloaded = new lh.l0_2(downloadedState);
     }
 
     /**

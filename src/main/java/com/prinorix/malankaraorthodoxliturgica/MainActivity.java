@@ -119,7 +119,7 @@ public class MainActivity extends activity.HostActivity implements generated.Gen
         navigationViewModel = models.get(NavigationViewModel.class);
         prayerViewModel = models.get(PrayerViewModel.class);
         bibleViewModel = models.get(BibleViewModel.class);
-        rootState = new RootState(startupViewModel.language, startupViewModel.scaleFlow, startupViewModel.modeFlow, updateManager.flow);
+        rootState = new RootState(startupViewModel.language, startupViewModel.scaleFlow, startupViewModel.modeFlow, updateManager.downloaded);
         z1.u0_2 ready = z1.b_2.r(Boolean.FALSE);
         splash.attachSplashListener(() -> !(Boolean) ready.getValue());
         LifecycleCoroutineScopeImpl scope = new LifecycleCoroutineScopeImpl(getLifecycle(),
