@@ -22,12 +22,12 @@ public final class CalendarLoadTask extends SuspendLambda implements Function2 {
 
     public final int variant;
 
-    public final CalendarDataSource loader;
+    public final CalendarDataSource dataSource;
 
     public CalendarLoadTask(CalendarDataSource dataSource, Continuation completion, int mode) {
         super(2, completion);
         variant = mode;
-        loader = dataSource;
+        this.dataSource = dataSource;
     }
 
     @Override
@@ -55,11 +55,11 @@ public final class CalendarLoadTask extends SuspendLambda implements Function2 {
     public final Continuation create(Object pn, Continuation c) {
         switch (variant) {
             case 0: {
-                // The scope argument is not kept; only loader and variant carry over.
-                return new CalendarLoadTask(loader, c, 0);
+                // The scope argument is not kept; only dataSource and variant carry over.
+                return new CalendarLoadTask(dataSource, c, 0);
             }
             default: {
-                return new CalendarLoadTask(loader, c, 1);
+                return new CalendarLoadTask(dataSource, c, 1);
             }
         }
     }
@@ -68,7 +68,6 @@ public final class CalendarLoadTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object r) {
         try {
             Unit unit = Unit.INSTANCE;
-            CalendarDataSource dataSource = loader;
             switch (variant) {
                 case 0: {
                     BufferedReader reader;

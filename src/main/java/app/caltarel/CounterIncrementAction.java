@@ -13,12 +13,12 @@ public final class CounterIncrementAction extends SuspendLambda implements Funct
 
     public final int variant;
 
-    public final InAppReviewPrompter owner;
+    public final InAppReviewPrompter prompter;
 
     public CounterIncrementAction(InAppReviewPrompter prompter, Continuation completion, int mode) {
         super(2, completion);
         variant = mode;
-        owner = prompter;
+        this.prompter = prompter;
     }
 
     @Override
@@ -49,13 +49,13 @@ public final class CounterIncrementAction extends SuspendLambda implements Funct
     public final Continuation create(Object pn, Continuation c) {
         switch (variant) {
             case 0: {
-                CounterIncrementAction lambda = new CounterIncrementAction(owner, c, 0);
+                CounterIncrementAction lambda = new CounterIncrementAction(prompter, c, 0);
                 // Kept in data so invokeSuspend can reach the store.
                 lambda.data = pn;
                 return lambda;
             }
             default: {
-                CounterIncrementAction lambda = new CounterIncrementAction(owner, c, 1);
+                CounterIncrementAction lambda = new CounterIncrementAction(prompter, c, 1);
                 lambda.data = pn;
                 return lambda;
             }
@@ -68,7 +68,6 @@ public final class CounterIncrementAction extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object r) {
         Unit unit = Unit.INSTANCE;
         int count = 0;
-        InAppReviewPrompter prompter = owner;
         switch (variant) {
             case 0: {
                 jg.a_2.f(r);
