@@ -35,7 +35,7 @@ public final class CollectionContinuation extends ContinuationImpl {
 
     public AlternativePrayersBlock item;
 
-    public Language key;
+    public Language language;
 
     public int index;
 

@@ -45,7 +45,7 @@ public final class ListContinuation extends ContinuationImpl {
 
     public List result;
 
-    public Language node;
+    public Language language;
 
     @Override
     public final Object invokeSuspend(Object r) {

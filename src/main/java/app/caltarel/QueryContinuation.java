@@ -5,7 +5,7 @@ import app.dorlatro.DorlatroException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for PrayerRepository.queryNodes. node and key survive suspension here.
+ * Suspension state for PrayerRepository.queryNodes. language and key survive suspension here.
  */
 public final class QueryContinuation extends ContinuationImpl {
 
@@ -20,7 +20,7 @@ public final class QueryContinuation extends ContinuationImpl {
 
     public int label;
 
-    public Language node;
+    public Language language;
 
     public String key;
 
