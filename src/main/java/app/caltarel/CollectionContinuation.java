@@ -9,7 +9,7 @@ import app.dorlatro.PrayerBlock;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for PrayerRepository.collectItems. iterator, index, current and results hold loop
+ * Suspension state for PrayerRepository.resolveBlocks. iterator, index, current and results hold loop
  * progress, so iteration resumes where it stopped.
  */
 public final class CollectionContinuation extends ContinuationImpl {
@@ -44,8 +44,8 @@ public final class CollectionContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object r) {
         result = r;
-        // The sign bit marks a resumption, so collectItems continues from label.
+        // The sign bit marks a resumption, so resolveBlocks continues from label.
         label |= Integer.MIN_VALUE;
-        return owner.collectItems(null, null, 0, this);
+        return owner.resolveBlocks(null, null, 0, this);
     }
 }

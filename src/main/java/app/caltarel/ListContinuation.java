@@ -8,7 +8,7 @@ import app.dorlatro.ListEntry;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for PrayerRepository.listNodes. Two iterators keep the outer and inner loop
+ * Suspension state for PrayerRepository.resolveAlternatives. Two iterators keep the outer and inner loop
  * positions.
  */
 public final class ListContinuation extends ContinuationImpl {
@@ -51,6 +51,6 @@ public final class ListContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object r) {
         input = r;
         label |= Integer.MIN_VALUE;
-        return outer.listNodes(null, null, 0, this);
+        return outer.resolveAlternatives(null, null, 0, this);
     }
 }

@@ -35,7 +35,7 @@ class PrayerRepository(
     }
 
     /** The blocks of page [file] in [language] (the current one when null). */
-    suspend fun queryNodes(language: Language?, file: String?, depth: Int): List<BlockContent> {
+    suspend fun loadPage(language: Language?, file: String?, depth: Int): List<BlockContent> {
         val lang = language ?: this.language
         val page = withContext(Dispatchers.IO) {
             try {
@@ -46,26 +46,26 @@ class PrayerRepository(
             }
         }
         val blocks = page[lang.contentCode()] ?: throw DorlatroException("$file has no ${lang.contentCode()} text")
-        return collectItems(blocks, lang, depth)
+        return resolveBlocks(blocks, lang, depth)
     }
 
     /** Resolves each block: links are loaded, containers are resolved inside. */
-    suspend fun collectItems(items: Collection<*>?, language: Language?, depth: Int): List<BlockContent> =
+    suspend fun resolveBlocks(items: Collection<*>?, language: Language?, depth: Int): List<BlockContent> =
         items!!.map { block ->
             when (block) {
-                is LinkCollapsible -> processItems(block, language, depth)
-                is CollapsibleBlock -> CollapsibleBlock(block.title, collectItems(block.items, language, depth))
-                is AlternativePrayersBlock -> listNodes(block, language, depth)
+                is LinkCollapsible -> resolveLink(block, language, depth)
+                is CollapsibleBlock -> CollapsibleBlock(block.title, resolveBlocks(block.items, language, depth))
+                is AlternativePrayersBlock -> resolveAlternatives(block, language, depth)
                 else -> block as BlockContent
             }
         }
 
     /** An alternative-prayers block with the elements of each option resolved. */
-    suspend fun listNodes(entry: Any?, language: Language?, depth: Int): BlockContent {
+    suspend fun resolveAlternatives(entry: Any?, language: Language?, depth: Int): BlockContent {
         val block = entry as AlternativePrayersBlock
         val options = block.options.map { option ->
             option as PrayerOption
-            PrayerOption(option.label, collectItems(option.elements, language, depth))
+            PrayerOption(option.label, resolveBlocks(option.elements, language, depth))
         }
         return AlternativePrayersBlock(block.title, options)
     }
@@ -74,11 +74,11 @@ class PrayerRepository(
      * A link as a collapsible block holding the linked page: its first title heads the block.
      * A missing page, or a link nested deeper than [MAX_DEPTH], stays a link (shown as an error).
      */
-    suspend fun processItems(link: Any?, language: Language?, depth: Int): BlockContent {
+    suspend fun resolveLink(link: Any?, language: Language?, depth: Int): BlockContent {
         link as LinkCollapsible
         if (depth >= MAX_DEPTH) return link
         val blocks = try {
-            queryNodes(language, link.file, depth + 1)
+            loadPage(language, link.file, depth + 1)
         } catch (e: DorlatroException) {
             return link
         }
@@ -87,7 +87,7 @@ class PrayerRepository(
     }
 
     /** The first calendar entry key of today, which preselects the song of that name. */
-    suspend fun loadRepo(): String? {
+    suspend fun todayEntryKey(): String? {
         if (calendarSource.liturgicalData.isEmpty()) calendarSource.update()
         return calendarSource.keysOn(LocalDate.now()).firstOrNull()
     }

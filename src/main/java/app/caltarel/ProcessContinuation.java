@@ -4,7 +4,7 @@ import app.dorlatro.ProcessItem;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for PrayerRepository.processItems. accumulator, index and item keep the loop's
+ * Suspension state for PrayerRepository.resolveLink. accumulator, index and item keep the loop's
  * progress across suspension.
  */
 public final class ProcessContinuation extends ContinuationImpl {
@@ -35,8 +35,8 @@ public final class ProcessContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object r) {
         result = r;
-        // The sign bit marks a resumption, so processItems continues from label.
+        // The sign bit marks a resumption, so resolveLink continues from label.
         label |= Integer.MIN_VALUE;
-        return owner.processItems(null, null, 0, this);
+        return owner.resolveLink(null, null, 0, this);
     }
 }

@@ -5,7 +5,7 @@ import app.dorlatro.DorlatroException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for PrayerRepository.queryNodes. language and key survive suspension here.
+ * Suspension state for PrayerRepository.loadPage. language and key survive suspension here.
  */
 public final class QueryContinuation extends ContinuationImpl {
 
@@ -28,6 +28,6 @@ public final class QueryContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object r) {
         result = r;
         label |= Integer.MIN_VALUE;
-        return owner.queryNodes(null, null, 0, this);
+        return owner.loadPage(null, null, 0, this);
     }
 }

@@ -3,7 +3,7 @@ package app.caltarel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for PrayerRepository.loadRepo. owner keeps the holder across suspension.
+ * Suspension state for PrayerRepository.todayEntryKey. owner keeps the holder across suspension.
  */
 public final class RepoContinuation extends ContinuationImpl {
 
@@ -23,8 +23,8 @@ public final class RepoContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object r) {
         result = r;
-        // The sign bit marks a resumption, so loadRepo continues from label.
+        // The sign bit marks a resumption, so todayEntryKey continues from label.
         label |= Integer.MIN_VALUE;
-        return outer.loadRepo(this);
+        return outer.todayEntryKey(this);
     }
 }

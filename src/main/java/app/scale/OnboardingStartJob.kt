@@ -19,7 +19,7 @@ class OnboardingStartJob(
                 OnboardingStateCollector(viewModel = viewModel, mode = 1)
             )
         } else {
-            viewModel.prayerRepository.loadRepo()
+            viewModel.prayerRepository.todayEntryKey()
         }
         return Unit
     }

@@ -23,7 +23,7 @@ class OnboardingStateCollector(
             // The load runs only while the value is still null, so later emissions keep the first
             // result.
             if (viewModel.selectedSongId.value == null) {
-                viewModel.selectedSongId.value = viewModel.prayerRepository.loadRepo()
+                viewModel.selectedSongId.value = viewModel.prayerRepository.todayEntryKey()
             }
         }
     }

@@ -18,7 +18,7 @@ class PrayerFileLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.uiState.value = try {
-            viewModel.prayerRepository.queryNodes(language, file, 0)
+            viewModel.prayerRepository.loadPage(language, file, 0)
         } catch (e: DorlatroException) {
             listOf(ErrorElement(e.message))
         }

@@ -50,11 +50,11 @@ class DataLayerTest {
     @Test
     fun aPrayerPageDecodesWithItsLinkResolved() {
         val prayers = component.providerK.get() as PrayerRepository
-        val blocks = runBlocking { prayers.queryNodes(Language.ENGLISH, "prayers/sheema_vespers.json", 0) }
+        val blocks = runBlocking { prayers.loadPage(Language.ENGLISH, "prayers/sheema_vespers.json", 0) }
         assertEquals("Evening Prayer", (blocks.first() as Title).content)
         assertEquals("The Lord's Prayer", (blocks.last() as CollapsibleBlock).title)
         for (language in listOf(Language.MALAYALAM, Language.ENGLISH)) {
-            assertTrue(runBlocking { prayers.queryNodes(language, "prayers/common_prayers.json", 0) }.size > 10)
+            assertTrue(runBlocking { prayers.loadPage(language, "prayers/common_prayers.json", 0) }.size > 10)
         }
     }
 

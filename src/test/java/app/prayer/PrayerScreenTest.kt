@@ -94,7 +94,7 @@ class PrayerScreenTest {
         start("prayer/qurbana_common/0")
         val prayer = activity.prayerViewModel
         prayer.uiState.value = runBlocking {
-            prayer.prayerRepository.collectItems(listOf(LinkCollapsible(1, "commonPrayers/missing.json"), Image("cross"), Prose("End.")), Language.ENGLISH, 0)
+            prayer.prayerRepository.resolveBlocks(listOf(LinkCollapsible(1, "commonPrayers/missing.json"), Image("cross"), Prose("End.")), Language.ENGLISH, 0)
         }
         shows("UI Error: Unresolved LinkCollapsible element encountered", "End.")
         assertFalse(view.dump().contains("cross"))
