@@ -13,6 +13,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.Map;
+import kotlin.ResultKt;
 
 /**
  * Loads a bundled calendar JSON asset. Variant 0 fills liturgicalData from liturgical_data.json,
@@ -71,7 +72,7 @@ public final class CalendarLoadTask extends SuspendLambda implements Function2 {
             switch (variant) {
                 case 0: {
                     BufferedReader reader;
-                    jg.a_2.f(r);
+                    ResultKt.throwOnFailure(r);
                     try {
                         try {
                             // The whole asset is read into memory as UTF-8 through an 8192-char
@@ -117,7 +118,7 @@ public final class CalendarLoadTask extends SuspendLambda implements Function2 {
                 }
                 default: {
                     BufferedReader reader;
-                    jg.a_2.f(r);
+                    ResultKt.throwOnFailure(r);
                     try {
                         reader = new BufferedReader(new InputStreamReader(dataSource.context.getAssets().open("calendar/liturgical_calendar.json"), Charsets.UTF_8), kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                         try {

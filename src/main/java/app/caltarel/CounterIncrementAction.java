@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend action on the store for visitCountKey. Variant 0 writes 0, and any other variant writes
@@ -70,13 +71,13 @@ public final class CounterIncrementAction extends SuspendLambda implements Funct
         int count = 0;
         switch (variant) {
             case 0: {
-                jg.a_2.f(r);
+                ResultKt.throwOnFailure(r);
                 n5.b_2 store = (n5.b_2) data;
                 store.e(prompter.visitCountKey, Integer.valueOf(count));
                 return unit;
             }
             default: {
-                jg.a_2.f(r);
+                ResultKt.throwOnFailure(r);
                 n5.b_2 store = (n5.b_2) data;
                 // A missing value counts as 0, so absent becomes 1 and 3 becomes 4.
                 Integer n = (Integer) store.c(prompter.visitCountKey);

@@ -1,6 +1,7 @@
 package app.caltarel;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InAppUpdateManager {
     public final jb.e_2 appUpdateManager;
@@ -12,7 +13,7 @@ public final class InAppUpdateManager {
     public UpdateListenerHolder listener;
 
     public InAppUpdateManager(jb.e_2 appUpdateManager) {
-        xg.j_2.e(appUpdateManager, "appUpdateManager");
+        Intrinsics.checkNotNullParameter(appUpdateManager, "appUpdateManager");
         this.appUpdateManager = appUpdateManager;
         // Starts as false. downloaded is built on this same state.
         downloadedState = lh.q0_2.b(Boolean.FALSE);

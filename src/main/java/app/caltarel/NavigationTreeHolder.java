@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.dorlatro.PageNode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Filters a lazily held navigation tree by tag. Below the root, a branch survives only while every
@@ -19,7 +22,7 @@ public final class NavigationTreeHolder {
 
     public NavigationTreeHolder(Context context) {
         this.context = context;
-        this.lazyRoot = jg.a_2.d(new s0_2(9, this));
+        this.lazyRoot = LazyKt.lazy(new s0_2(9, this));
     }
 
     public final PageNode filter(String tag) {

@@ -9,6 +9,7 @@ import app.common.TaskResults;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 import java.io.PrintStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the review-info task. It either launches the Play dialog wrapper activity on activity or
@@ -28,7 +29,7 @@ public final class ReviewCompleteListener implements ib.c_2 {
 
     @Override
     public final void a(ib.h task) {
-        xg.j_2.e(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         String msg = null;
         if (task.m()) {
             Object result = task.j();
