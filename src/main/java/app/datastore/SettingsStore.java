@@ -9,7 +9,7 @@ import app.util.PropertyReferenceImpl;
 
 import callbacks.ReplaceFileCorruptionHandler;
 
-import continuations.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.CoroutineBuilders;
 
@@ -47,6 +47,6 @@ public final class SettingsStore {
     // Blocks the calling thread until the update has run.
     public final void updateSettings(ActionHandler dispatch) {
         SessionsCoroutine block = new SessionsCoroutine(this, dispatch, null, 19);
-        PreferenceSnapshot snapshot = (PreferenceSnapshot) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, block);
+        PreferenceSnapshot snapshot = (PreferenceSnapshot) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 }
