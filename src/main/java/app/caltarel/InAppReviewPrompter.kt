@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import com.google.android.play.core.review.ReviewManager
 
 class InAppReviewPrompter(
-	@JvmField val reviewManager: ob.d_2,
+	@JvmField val reviewManager: ReviewManager,
 	val dataStore: DataStore<Preferences>,
 ) {
 

@@ -33,7 +33,7 @@ public final class ReviewCompleteListener implements ib.c_2 {
         String msg = null;
         if (task.m()) {
             Object result = task.j();
-            ob.d_2 reviewManager = host.reviewManager;
+            ob.d_2 reviewManager = (ob.d_2) host.reviewManager;
             // getClass() throws NullPointerException here if reviewManager is null, before
             // anything is launched.
             reviewManager.getClass();
