@@ -1,12 +1,13 @@
 package app.dorlatro;
 
 import initializers.BlockBaseInitializer;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 abstract public class BlockBase {
     public static final BlockBaseCompanion Companion;
-    public static final Object lazyInstance;
+    public static final Lazy lazyInstance;
     static {
         Companion = new BlockBaseCompanion();
         BlockBaseInitializer __instance = new BlockBaseInitializer(2);
