@@ -21,9 +21,8 @@ public final class AlternativePrayersBlockSerializer implements GeneratedSeriali
     private static final SerialDescriptor descriptor;
 
     static {
-        AlternativePrayersBlockSerializer alternativePrayersBlockSerializer = new AlternativePrayersBlockSerializer();
-        INSTANCE = alternativePrayersBlockSerializer;
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("alternative-prayers-block", alternativePrayersBlockSerializer, 2);
+        INSTANCE = new AlternativePrayersBlockSerializer();
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("alternative-prayers-block", INSTANCE, 2);
         pluginDescriptor.addElement("title", false);
         pluginDescriptor.addElement("options", false);
         descriptor = pluginDescriptor;

@@ -19,9 +19,8 @@ public final class BookSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        BookSerializer bookSerializer = new BookSerializer();
-        INSTANCE = bookSerializer;
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.prinorix.malankaraorthodoxliturgica.data.model.Book", bookSerializer, 1);
+        INSTANCE = new BookSerializer();
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.prinorix.malankaraorthodoxliturgica.data.model.Book", INSTANCE, 1);
         // Input keys must match this name exactly, capital C included. Renaming it stops existing
         // data from decoding.
         pluginDescriptor.addElement("Chapter", false);

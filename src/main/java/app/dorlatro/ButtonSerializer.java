@@ -22,9 +22,8 @@ public final class ButtonSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        ButtonSerializer buttonSerializer = new ButtonSerializer();
-        INSTANCE = buttonSerializer;
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("button", buttonSerializer, 3);
+        INSTANCE = new ButtonSerializer();
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("button", INSTANCE, 3);
         pluginDescriptor.addElement("link", false);
         pluginDescriptor.addElement("label", true);
         pluginDescriptor.addElement("replace", true);

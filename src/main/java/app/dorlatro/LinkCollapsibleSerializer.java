@@ -25,11 +25,10 @@ public final class LinkCollapsibleSerializer implements GeneratedSerializer {
     }
 
     static {
-        LinkCollapsibleSerializer serializer = new LinkCollapsibleSerializer();
-        INSTANCE = serializer;
+        INSTANCE = new LinkCollapsibleSerializer();
         // "link-collapsible" is the serial name and 1 is the element count, which must match the
         // number of addElement calls below.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("link-collapsible", serializer, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("link-collapsible", INSTANCE, 1);
         pluginDescriptor.addElement("file", false);
         descriptor = pluginDescriptor;
     }

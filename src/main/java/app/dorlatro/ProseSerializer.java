@@ -19,9 +19,8 @@ public final class ProseSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        ProseSerializer proseSerializer = new ProseSerializer();
-        INSTANCE = proseSerializer;
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("prose", proseSerializer, 1);
+        INSTANCE = new ProseSerializer();
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("prose", INSTANCE, 1);
         pluginDescriptor.addElement("content", false);
         descriptor = pluginDescriptor;
     }

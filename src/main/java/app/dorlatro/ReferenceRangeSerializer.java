@@ -20,9 +20,8 @@ public final class ReferenceRangeSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        ReferenceRangeSerializer referenceRangeSerializer = new ReferenceRangeSerializer();
-        INSTANCE = referenceRangeSerializer;
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.prinorix.malankaraorthodoxliturgica.data.model.ReferenceRange", referenceRangeSerializer, 4);
+        INSTANCE = new ReferenceRangeSerializer();
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.prinorix.malankaraorthodoxliturgica.data.model.ReferenceRange", INSTANCE, 4);
         pluginDescriptor.addElement("startChapter", false);
         pluginDescriptor.addElement("startVerse", false);
         pluginDescriptor.addElement("endChapter", false);

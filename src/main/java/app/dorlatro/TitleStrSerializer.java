@@ -21,9 +21,8 @@ public final class TitleStrSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        TitleStrSerializer titleStrSerializer = new TitleStrSerializer();
-        INSTANCE = titleStrSerializer;
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.prinorix.malankaraorthodoxliturgica.data.model.TitleStr", titleStrSerializer, 2);
+        INSTANCE = new TitleStrSerializer();
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.prinorix.malankaraorthodoxliturgica.data.model.TitleStr", INSTANCE, 2);
         pluginDescriptor.addElement("en", false);
         // true marks "ml" as optional, so input without it still decodes and TitleStr stores null.
         pluginDescriptor.addElement("ml", true);

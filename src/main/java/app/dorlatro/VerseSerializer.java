@@ -20,9 +20,8 @@ public final class VerseSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        VerseSerializer verseSerializer = new VerseSerializer();
-        INSTANCE = verseSerializer;
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.prinorix.malankaraorthodoxliturgica.data.model.Verse", verseSerializer, 2);
+        INSTANCE = new VerseSerializer();
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.prinorix.malankaraorthodoxliturgica.data.model.Verse", INSTANCE, 2);
         // These keys keep their exact capitalisation. Input with other spellings does not match
         // these elements.
         pluginDescriptor.addElement("Verseid", false);
