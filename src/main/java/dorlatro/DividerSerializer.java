@@ -37,7 +37,7 @@ public final class DividerSerializer implements GeneratedSerializer {
         int seen = 0;
         while (true) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index != 0) {
                 throw new UnknownFieldException(index);

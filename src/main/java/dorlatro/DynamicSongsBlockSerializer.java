@@ -38,7 +38,7 @@ public final class DynamicSongsBlockSerializer implements GeneratedSerializer {
         int seen = 0;
         while (true) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index != 0) {
                 throw new UnknownFieldException(index);

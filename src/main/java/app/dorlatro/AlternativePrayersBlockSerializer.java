@@ -47,7 +47,7 @@ public final class AlternativePrayersBlockSerializer implements GeneratedSeriali
         List options = null;
         while (decoding) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 title = input.decodeStringElement(desc, 0);

@@ -50,7 +50,7 @@ public final class BibleBookSerializer implements GeneratedSerializer {
         int seen = 0;
         while (true) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
                 name = (BookName) input.decodeSerializableElement(desc, 0, BookNameSerializer.INSTANCE, name);

@@ -42,7 +42,7 @@ public final class BookSerializer implements GeneratedSerializer {
         List chapters = null;
         while (decoding) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index != 0) {
                 throw new UnknownFieldException(index);

@@ -50,7 +50,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
         int seen = 0;
         while (decoding) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 link = input.decodeStringElement(desc, 0);

@@ -37,7 +37,7 @@ public final class ChapterSerializer implements GeneratedSerializer {
         int seen = 0;
         while (true) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
                 verses = (List) input.decodeSerializableElement(desc, 0, Chapter.childSerializers[0], verses);

@@ -48,7 +48,7 @@ public final class CollapsibleBlockSerializer implements GeneratedSerializer {
         while (flag != 0) {
             int index = input.decodeElementIndex(desc);
             // -1 marks the end of the structure
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 flag = 0;
             } else {
                 if (index != 0) {

@@ -46,7 +46,7 @@ public final class HeadingSerializer implements GeneratedSerializer {
             // UnknownFieldException.
             int elemIndex = decoder2.decodeElementIndex(descriptor);
             switch (elemIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     ended = true;
                     break;
                 case 0:

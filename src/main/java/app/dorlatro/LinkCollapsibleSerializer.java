@@ -44,7 +44,7 @@ public final class LinkCollapsibleSerializer implements GeneratedSerializer {
         // UnknownFieldException.
         while (decoding) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index != 0) {
                 throw new UnknownFieldException(index);

@@ -40,7 +40,7 @@ public final class LocalizedTextSerializer implements GeneratedSerializer {
         int seen = 0;
         while (true) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
                 en = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, en);

@@ -70,7 +70,7 @@ public final class PageNodeSerializer implements GeneratedSerializer {
         while (! ended) {
             int elemIndex = decoder2.decodeElementIndex(descriptor);
             switch (elemIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     ended = true;
                     break;
                 case 0:

@@ -39,7 +39,7 @@ public final class PrefaceSectionSerializer implements GeneratedSerializer {
         int seen = 0;
         while (true) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
                 en = (List) input.decodeSerializableElement(desc, 0, PrefaceSection.childSerializers[0], en);

@@ -40,7 +40,7 @@ public final class PrefaceTemplatesSerializer implements GeneratedSerializer {
         int seen = 0;
         while (true) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
                 prophets = (PrefaceSection) input.decodeSerializableElement(desc, 0, PrefaceSectionSerializer.INSTANCE, prophets);

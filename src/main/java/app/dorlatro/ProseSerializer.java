@@ -41,7 +41,7 @@ public final class ProseSerializer implements GeneratedSerializer {
             // -1 ends the loop. Any other index the decoder returns besides 0 throws
             // UnknownFieldException.
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index != 0) {
                 throw new UnknownFieldException(index);

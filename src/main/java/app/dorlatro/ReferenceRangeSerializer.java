@@ -51,7 +51,7 @@ public final class ReferenceRangeSerializer implements GeneratedSerializer {
         int startChapter = 0;
         while (decoding) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 startChapter = input.decodeIntElement(desc, 0);

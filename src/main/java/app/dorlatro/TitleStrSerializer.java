@@ -47,7 +47,7 @@ public final class TitleStrSerializer implements GeneratedSerializer {
         int seen = 0;
         while (decoding) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 english = input.decodeStringElement(desc, 0);

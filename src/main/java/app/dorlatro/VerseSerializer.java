@@ -47,7 +47,7 @@ public final class VerseSerializer implements GeneratedSerializer {
         String verseId = null;
         while (decoding) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 verseId = input.decodeStringElement(desc, 0);
