@@ -2,7 +2,6 @@ package app.dorlatro;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import text.StringBuilders;
 
 /**
  * A pair of required strings. equals compares both, and hashCode assumes neither is null.
@@ -52,7 +51,7 @@ public final class BookName {
 
     @Override
     public final String toString() {
-        return StringBuilders.concat5("BookName(en=", this.en, ", ml=", this.ml, ")");
+        return "BookName(en=" + this.en + ", ml=" + this.ml + ")";
     }
 
 }

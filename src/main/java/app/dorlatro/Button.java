@@ -2,7 +2,6 @@ package app.dorlatro;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import text.StringBuilders;
 
 /**
  * Only link is required. When absent, label defaults to null and replace defaults to false.
@@ -72,7 +71,7 @@ public final class Button implements BlockContent {
 
     @Override
     public final String toString() {
-        return StringBuilders.builderWithStrings("Button(link=", this.link, ", label=", this.label, ", replace=").append(this.replace).append(")").toString();
+        return "Button(link=" + this.link + ", label=" + this.label + ", replace=" + this.replace + ")";
     }
 
 }

@@ -1,6 +1,5 @@
 package app.dorlatro;
 
-import helpers.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -51,6 +50,6 @@ public final class Heading implements BlockContent {
     }
     @Override
     public final String toString() {
-        return StringHelpers.concat("Heading(content=", this.content, ")");
+        return "Heading(content=" + this.content + ")";
     }
 }

@@ -42,6 +42,6 @@ public final class LinkCollapsible implements BlockContent {
 
     @Override
     public final String toString() {
-        return strings.StringConcat.concat("LinkCollapsible(file=", this.file, ")");
+        return "LinkCollapsible(file=" + this.file + ")";
     }
 }

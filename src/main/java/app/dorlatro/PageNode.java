@@ -8,7 +8,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
-import text.TextBuilders;
 
 /**
  * Route and parent are required when decoding. Type defaults to "section", filename to null, and
@@ -162,6 +161,6 @@ public final class PageNode implements dorlatro.Section, app.settings.Chapter {
     }
     @Override
     public final String toString() {
-        return TextBuilders.buildPrefix("PageNode(route=", this.route, ", type=", this.type, ", filename=").append(this.filename).append(", parent=").append(this.parent).append(", children=").append(this.children).append(", languages=").append(this.languages).append(")").toString();
+        return "PageNode(route=" + this.route + ", type=" + this.type + ", filename=" + this.filename + ", parent=" + this.parent + ", children=" + this.children + ", languages=" + this.languages + ")";
     }
 }

@@ -2,7 +2,6 @@ package app.dorlatro;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import support.Outlined;
 
 public final class Prose implements BlockContent {
     public static final ProseCompanion Companion = new ProseCompanion();
@@ -40,7 +39,7 @@ public final class Prose implements BlockContent {
 
     @Override
     public final String toString() {
-        return Outlined.concat3("Prose(content=", this.content, ")");
+        return "Prose(content=" + this.content + ")";
     }
 
     /**

@@ -2,7 +2,6 @@ package app.dorlatro;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import support.Outlined;
-import text.StringBuilders;
 
 public final class ReferenceRange {
     public static final ReferenceRangeCompanion Companion = new ReferenceRangeCompanion();
@@ -64,6 +63,6 @@ public final class ReferenceRange {
 
     @Override
     public final String toString() {
-        return StringBuilders.builderWithInts("ReferenceRange(startChapter=", this.startChapter, ", startVerse=", this.startVerse, ", endChapter=").append(this.endChapter).append(", endVerse=").append(this.endVerse).append(")").toString();
+        return "ReferenceRange(startChapter=" + this.startChapter + ", startVerse=" + this.startVerse + ", endChapter=" + this.endChapter + ", endVerse=" + this.endVerse + ")";
     }
 }

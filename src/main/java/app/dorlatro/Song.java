@@ -2,7 +2,6 @@ package app.dorlatro;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import support.Outlined;
 
 public final class Song implements BlockContent {
     public static final SongCompanion Companion = new SongCompanion();
@@ -40,7 +39,7 @@ public final class Song implements BlockContent {
 
     @Override
     public final String toString() {
-        return Outlined.concat3("Song(content=", this.content, ")");
+        return "Song(content=" + this.content + ")";
     }
 
     /**

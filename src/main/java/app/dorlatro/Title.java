@@ -1,6 +1,5 @@
 package app.dorlatro;
 
-import helpers.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -51,6 +50,6 @@ public final class Title implements BlockContent {
     }
     @Override
     public final String toString() {
-        return StringHelpers.concat("Title(content=", this.content, ")");
+        return "Title(content=" + this.content + ")";
     }
 }

@@ -39,7 +39,7 @@ public final class TitleStr {
 
     @Override
     public final String toString() {
-        return text.TextConcat.concat("TitleStr(en=", this.english, ", ml=", this.malayalam, ")");
+        return "TitleStr(en=" + this.english + ", ml=" + this.malayalam + ")";
     }
 
     public TitleStr(int seen, String english, String malayalam) {

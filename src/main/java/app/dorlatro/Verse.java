@@ -2,7 +2,6 @@ package app.dorlatro;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import text.StringBuilders;
 
 public final class Verse {
     public static final VerseCompanion Companion = new VerseCompanion();
@@ -47,7 +46,7 @@ public final class Verse {
 
     @Override
     public final String toString() {
-        return StringBuilders.concat5("Verse(Verseid=", this.verseId, ", Verse=", this.verse, ")");
+        return "Verse(Verseid=" + this.verseId + ", Verse=" + this.verse + ")";
     }
 
     /**
