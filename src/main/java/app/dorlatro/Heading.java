@@ -12,8 +12,8 @@ public final class Heading implements BlockContent {
     static {
         Companion = new HeadingCompanion();
     }
-    public Heading(String str) {
-        this.content = str;
+    public Heading(String content) {
+        this.content = content;
     }
     /**
      * Decoding constructor. Bit 0x1 must be set in seen, otherwise a missing-field exception names

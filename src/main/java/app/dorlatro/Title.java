@@ -12,8 +12,8 @@ public final class Title implements BlockContent {
     static {
         Companion = new TitleCompanion();
     }
-    public Title(String str) {
-        this.content = str;
+    public Title(String content) {
+        this.content = content;
     }
     /**
      * Decoding constructor. Bit 0x1 must be set in seen, otherwise a missing-field exception names
