@@ -13,37 +13,37 @@ import serializers.Serializer;
  * the descriptor and the element's index within it.
  */
 public interface ElementDecoder {
-    void endStructure(SerialDescriptor serialDescriptor);
+    void endStructure(SerialDescriptor descriptor);
 
-    boolean decodeBooleanElement(SerialDescriptor serialDescriptor, int i);
+    boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
 
-    byte decodeByteElement(PrimitiveDescriptor primitiveDescriptor, int i);
+    byte decodeByteElement(PrimitiveDescriptor descriptor, int index);
 
-    char decodeCharElement(PrimitiveDescriptor primitiveDescriptor, int i);
+    char decodeCharElement(PrimitiveDescriptor descriptor, int index);
 
-    double decodeDoubleElement(PrimitiveDescriptor primitiveDescriptor, int i);
+    double decodeDoubleElement(PrimitiveDescriptor descriptor, int index);
 
-    int decodeElementIndex(SerialDescriptor serialDescriptor);
+    int decodeElementIndex(SerialDescriptor descriptor);
 
-    float decodeFloatElement(PrimitiveDescriptor primitiveDescriptor, int i);
+    float decodeFloatElement(PrimitiveDescriptor descriptor, int index);
 
-    int decodeIntElement(SerialDescriptor serialDescriptor, int i);
+    int decodeIntElement(SerialDescriptor descriptor, int index);
 
-    long decodeLongElement(SerialDescriptor serialDescriptor, int i);
+    long decodeLongElement(SerialDescriptor descriptor, int index);
 
-    Object decodeNullableSerializableElement(SerialDescriptor serialDescriptor, int i, Serializer serializer, Object obj);
+    Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, Serializer serializer, Object previousValue);
 
-    Object decodeSerializableElement(SerialDescriptor serialDescriptor, int i, Serializer serializer, Object obj);
+    Object decodeSerializableElement(SerialDescriptor descriptor, int index, Serializer serializer, Object previousValue);
 
-    short decodeShortElement(PrimitiveDescriptor primitiveDescriptor, int i);
+    short decodeShortElement(PrimitiveDescriptor descriptor, int index);
 
-    String decodeStringElement(SerialDescriptor serialDescriptor, int i);
+    String decodeStringElement(SerialDescriptor descriptor, int index);
 
     /**
      * Returns a ValueDecoder for an inline element, so its value is read through the plain decode
      * methods.
      */
-    ValueDecoder decodeInlineElement(PrimitiveDescriptor primitiveDescriptor, int i);
+    ValueDecoder decodeInlineElement(PrimitiveDescriptor descriptor, int index);
 
     SerializersModule getSerializersModule();
 }

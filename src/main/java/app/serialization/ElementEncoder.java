@@ -9,35 +9,35 @@ import primitives.PrimitiveDescriptor;
 import serializers.Serializer;
 
 public interface ElementEncoder {
-    void encodeBooleanElement(SerialDescriptor serialDescriptor, int i, boolean z);
+    void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value);
 
-    void encodeByteElement(PrimitiveDescriptor primitiveDescriptor, int i, byte b);
+    void encodeByteElement(PrimitiveDescriptor descriptor, int index, byte value);
 
-    void encodeCharElement(PrimitiveDescriptor primitiveDescriptor, int i, char c);
+    void encodeCharElement(PrimitiveDescriptor descriptor, int index, char value);
 
-    void encodeDoubleElement(PrimitiveDescriptor primitiveDescriptor, int i, double d);
+    void encodeDoubleElement(PrimitiveDescriptor descriptor, int index, double value);
 
-    void encodeFloatElement(PrimitiveDescriptor primitiveDescriptor, int i, float f);
+    void encodeFloatElement(PrimitiveDescriptor descriptor, int index, float value);
 
-    void encodeIndexedDescriptor(int i, int i2, SerialDescriptor serialDescriptor);
+    void encodeIndexedDescriptor(int index, int value, SerialDescriptor descriptor);
 
-    void encodeLongElement(SerialDescriptor serialDescriptor, int i, long j);
+    void encodeLongElement(SerialDescriptor descriptor, int index, long value);
 
-    void encodeNullableSerializableElement(SerialDescriptor serialDescriptor, int i, Serializer serializer, Object obj);
+    void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, Serializer serializer, Object value);
 
-    void encodeShortElement(PrimitiveDescriptor primitiveDescriptor, int i, short s);
+    void encodeShortElement(PrimitiveDescriptor descriptor, int index, short value);
 
-    void encodeStringElement(SerialDescriptor serialDescriptor, int i, String str);
+    void encodeStringElement(SerialDescriptor descriptor, int index, String value);
 
     /**
      * Returns a ValueEncoder for an inline element, so its value is written through the plain
      * encode methods.
      */
-    ValueEncoder encodeInlineElement(PrimitiveDescriptor primitiveDescriptor, int i);
+    ValueEncoder encodeInlineElement(PrimitiveDescriptor descriptor, int index);
 
-    void endStructure(SerialDescriptor serialDescriptor);
+    void endStructure(SerialDescriptor descriptor);
 
-    void encodeSerializableElement(SerialDescriptor serialDescriptor, int i, Serializer serializer, Object obj);
+    void encodeSerializableElement(SerialDescriptor descriptor, int index, Serializer serializer, Object value);
 
     /**
      * By default every element that holds its default value is still written. Override to leave

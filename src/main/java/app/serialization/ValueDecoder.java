@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import serializers.Serializer;
 
 public interface ValueDecoder {
-    ElementDecoder beginStructure(SerialDescriptor serialDescriptor);
+    ElementDecoder beginStructure(SerialDescriptor descriptor);
 
     boolean decodeBoolean();
 
@@ -19,7 +19,7 @@ public interface ValueDecoder {
 
     float decodeFloat();
 
-    ValueDecoder decodeInline(SerialDescriptor serialDescriptor);
+    ValueDecoder decodeInline(SerialDescriptor descriptor);
 
     int decodeInt();
 

@@ -9,51 +9,51 @@ import kotlinx.serialization.modules.SerializersModule;
 import serializers.Serializer;
 
 public interface ValueEncoder {
-    ElementEncoder beginStructure(SerialDescriptor serialDescriptor);
+    ElementEncoder beginStructure(SerialDescriptor descriptor);
 
-    void encodeBoolean(boolean z);
+    void encodeBoolean(boolean value);
 
-    void encodeByte(byte b);
+    void encodeByte(byte value);
 
-    void encodeChar(char c);
+    void encodeChar(char value);
 
-    void encodeDouble(double d);
+    void encodeDouble(double value);
 
-    void encodeFloat(float f);
+    void encodeFloat(float value);
 
-    ValueEncoder encodeInline(SerialDescriptor serialDescriptor);
+    ValueEncoder encodeInline(SerialDescriptor descriptor);
 
-    void encodeInt(int i);
+    void encodeInt(int value);
 
-    void encodeLong(long j);
+    void encodeLong(long value);
 
     /**
      * A serializer whose descriptor is nullable handles null itself. Otherwise null becomes an
      * explicit encodeNull, and any other value is serialized normally.
      */
-    default void encodeNullableSerializableValue(Serializer serializer, Object obj) {
+    default void encodeNullableSerializableValue(Serializer serializer, Object value) {
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         if (serializer.descriptor().isNullable()) {
-            encodeSerializableValue(serializer, obj);
+            encodeSerializableValue(serializer, value);
             return;
         }
-        if (obj == null) {
+        if (value == null) {
             encodeNull();
         } else {
-            encodeSerializableValue(serializer, obj);
+            encodeSerializableValue(serializer, value);
         }
     }
 
     void encodeNull();
 
-    default void encodeSerializableValue(Serializer serializer, Object obj) {
+    default void encodeSerializableValue(Serializer serializer, Object value) {
         Intrinsics.checkNotNullParameter(serializer, "serializer");
-        serializer.serialize(this, obj);
+        serializer.serialize(this, value);
     }
 
-    void encodeShort(short s);
+    void encodeShort(short value);
 
-    void encodeString(String str);
+    void encodeString(String value);
 
     SerializersModule getSerializersModule();
 }
