@@ -6,5 +6,5 @@ package app.store;
 public interface ObjectStore extends ValueSource, functions.SingleArgFunction {
     void reset();
 
-    Object get(Object obj);
+    Object get(Object receiver);
 }
