@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension state for PrayerRepository.loadPage. language and key survive suspension here.
  */
-public final class LoadPageContinuation extends ContinuationImpl {
+public final class QueryContinuation extends ContinuationImpl {
 
     public final PrayerRepository owner;
 
-    public LoadPageContinuation(PrayerRepository holder, ContinuationImpl completion) {
+    public QueryContinuation(PrayerRepository holder, ContinuationImpl completion) {
         super(completion);
         owner = holder;
     }

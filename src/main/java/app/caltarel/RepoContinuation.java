@@ -5,11 +5,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension state for PrayerRepository.todayEntryKey. owner keeps the holder across suspension.
  */
-public final class TodayEntryKeyContinuation extends ContinuationImpl {
+public final class RepoContinuation extends ContinuationImpl {
 
     public final PrayerRepository outer;
 
-    public TodayEntryKeyContinuation(PrayerRepository holder, ContinuationImpl completion) {
+    public RepoContinuation(PrayerRepository holder, ContinuationImpl completion) {
         super(completion);
         outer = holder;
     }

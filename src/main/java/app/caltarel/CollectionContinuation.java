@@ -12,11 +12,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for PrayerRepository.resolveBlocks. iterator, index, current and results hold loop
  * progress, so iteration resumes where it stopped.
  */
-public final class ResolveBlocksContinuation extends ContinuationImpl {
+public final class CollectionContinuation extends ContinuationImpl {
 
     public final PrayerRepository owner;
 
-    public ResolveBlocksContinuation(PrayerRepository holder, ContinuationImpl completion) {
+    public CollectionContinuation(PrayerRepository holder, ContinuationImpl completion) {
         super(completion);
         owner = holder;
     }

@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for PrayerRepository.resolveLink. accumulator, index and item keep the loop's
  * progress across suspension.
  */
-public final class ResolveLinkContinuation extends ContinuationImpl {
+public final class ProcessContinuation extends ContinuationImpl {
 
     public final PrayerRepository owner;
 
-    public ResolveLinkContinuation(PrayerRepository holder, ContinuationImpl completion) {
+    public ProcessContinuation(PrayerRepository holder, ContinuationImpl completion) {
         super(completion);
         owner = holder;
     }

@@ -11,11 +11,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for PrayerRepository.resolveAlternatives. Two iterators keep the outer and inner loop
  * positions.
  */
-public final class ResolveAlternativesContinuation extends ContinuationImpl {
+public final class ListContinuation extends ContinuationImpl {
 
     public final PrayerRepository outer;
 
-    public ResolveAlternativesContinuation(PrayerRepository holder, ContinuationImpl completion) {
+    public ListContinuation(PrayerRepository holder, ContinuationImpl completion) {
         super(completion);
         outer = holder;
     }
