@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.dorlatro.ChapterVerses;
+import app.dorlatro.LocaleContinuation;
 import app.dorlatro.ReferenceRange;
 import app.caltarel.InAppUpdateManager;
 import app.main.TaggedHolder;
@@ -396,7 +396,7 @@ public final class DispatchLambda implements wg.c_2 {
                 return ((uh.f) descriptor).e(index) + ": " + ((uh.f) descriptor).j(index).b();
             }
             case 16: {
-                ChapterVerses content = (ChapterVerses) target;
+                LocaleContinuation content = (LocaleContinuation) target;
                 i1.h scope = (i1.h) input;
                 xg.j_2.e(scope, "$this$LazyColumn");
                 int size = content.items.size();

@@ -3,9 +3,9 @@ package app.dorlatro;
 import java.util.List;
 
 /**
- * A chapter's verses as a passage (see ChapterVerses).
+ * A chapter's verses as a passage (see LocaleContinuation).
  */
-public abstract class Passage extends ChapterVerses {
+public abstract class Passage extends LocaleContinuation {
     protected Passage(List verses) {
         super(verses);
     }
