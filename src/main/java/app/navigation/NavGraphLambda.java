@@ -6,18 +6,18 @@ import common.NavGraphBuilderKt;
 import app.collections.ScrollOffsets;
 import app.dorlatro.CalendarRoute;
 import app.dorlatro.HomeRoute;
-import app.dorlatro.BibleReaderRoute;
-import app.dorlatro.BibleBooksRoute;
+import app.dorlatro.ListBlock;
+import app.dorlatro.NoteBlock;
 import app.dorlatro.OnboardingRoute;
-import app.dorlatro.BookChaptersRoute;
+import app.dorlatro.ParagraphBlock;
 import app.dorlatro.PrayNowRoute;
 import app.dorlatro.PrayerRoute;
 import app.dorlatro.QrScannerRoute;
-import app.dorlatro.AboutRoute;
+import app.dorlatro.ReadingBlock;
 import app.dorlatro.SectionRoute;
 import app.dorlatro.SettingsRoute;
 import app.dorlatro.SongRoute;
-import app.dorlatro.ChapterRoute;
+import app.dorlatro.TableBlock;
 
 import app.lists.ListContent;
 
@@ -239,9 +239,9 @@ public final class NavGraphLambda implements ActionHandler {
                 onBack = PrayNowRoute.value;
                 ScreenLambda prayNowContent = new ScreenLambda(navController, scaleViewModel, prayerViewModel, navigationViewModel);
                 NavGraphBuilderKt.composable(builder, "prayNow", (List) null, (List) null, new ComposableLambdaImpl(prayNowContent, true, 1003457098), 254);
-                onBack = BibleBooksRoute.value;
+                onBack = NoteBlock.value;
                 GraphRoute bibleLink = new GraphRoute(5);
-                onBack = BibleBooksRoute.value;
+                onBack = NoteBlock.value;
                 bibleLink.uriPattern = "app://liturgica/bible";
                 ByteStore deepLink2 = (ByteStore) bibleLink.first;
                 String bibleUri = (String) bibleLink.uriPattern;
@@ -254,7 +254,7 @@ public final class NavGraphLambda implements ActionHandler {
                 // is what tells these instances apart.
                 BookRouteLambda bibleContent = new BookRouteLambda(navController, scaleViewModel, bibleViewModel, 0);
                 NavGraphBuilderKt.composable(builder, "bible", (List) null, listOf4, new ComposableLambdaImpl(bibleContent, true, -2036728181), 250);
-                onBack = BookChaptersRoute.value;
+                onBack = ParagraphBlock.value;
                 ArgumentBuilder bookNameArgumentBuilder = new ArgumentBuilder(20);
                 bookNameArgumentBuilder.configure();
                 NavType bookNameRouteType = (NavType) ((ArgumentSpec) bookNameArgumentBuilder.spec).type;
@@ -274,7 +274,7 @@ public final class NavGraphLambda implements ActionHandler {
                 List deepLinks3 = Lists.of(new NavDeepLink(byteStore.uri));
                 BookRouteLambda bookRouteLambda = new BookRouteLambda(navController, scaleViewModel, bibleViewModel, 1);
                 NavGraphBuilderKt.composable(builder, "bible/{bookName}", listOf5, deepLinks3, new ComposableLambdaImpl(bookRouteLambda, true, -781946164), 248);
-                onBack = ChapterRoute.value;
+                onBack = TableBlock.value;
                 ArgumentBuilder bookIndexArgumentBuilder = new ArgumentBuilder(20);
                 bookIndexArgumentBuilder.configure();
                 NavType bookIndexRouteType = (NavType) ((ArgumentSpec) bookIndexArgumentBuilder.spec).type;
@@ -294,7 +294,7 @@ public final class NavGraphLambda implements ActionHandler {
                 List deepLinks4 = Lists.of(new NavDeepLink(byteStore2.uri));
                 BookRouteLambda chapterRouteLambda = new BookRouteLambda(navController, scaleViewModel, bibleViewModel, 2);
                 NavGraphBuilderKt.composable(builder, "bible/{bookIndex}/{chapterIndex}", listOf6, deepLinks4, new ComposableLambdaImpl(chapterRouteLambda, true, 472835853), 248);
-                onBack = BibleReaderRoute.value;
+                onBack = ListBlock.value;
                 BookRouteLambda bookRouteLambda2 = new BookRouteLambda(navController, bibleViewModel, scaleViewModel);
                 // "bibleReader", "prayNow", "onboarding" and "qrScanner" have no deep links.
                 NavGraphBuilderKt.composable(builder, "bibleReader", (List) null, (List) null, new ComposableLambdaImpl(bookRouteLambda2, true, 1727617870), 254);
@@ -327,9 +327,9 @@ public final class NavGraphLambda implements ActionHandler {
                 List listOf8 = Lists.of(new NavDeepLink(settingsStore.uri));
                 NavGraphContent navGraphContent2 = new NavGraphContent(navController, scaleViewModel, 2);
                 NavGraphBuilderKt.composable(builder, "settings", (List) null, listOf8, new ComposableLambdaImpl(navGraphContent2, true, -486814020), 250);
-                onBack = AboutRoute.value;
+                onBack = ReadingBlock.value;
                 GraphRoute aboutLink = new GraphRoute(5);
-                onBack = AboutRoute.value;
+                onBack = ReadingBlock.value;
                 aboutLink.uriPattern = "app://liturgica/about";
                 ByteStore byteStore3 = (ByteStore) aboutLink.first;
                 String aboutUri = (String) aboutLink.uriPattern;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.dorlatro.ChapterRoute;
+import app.dorlatro.TableBlock;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,7 +17,7 @@ public final class BibleUrlProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = ChapterRoute.version;
+        int i = TableBlock.version;
         return g2.c_2.h(this.fromRef, this.toRef, "app://liturgica/bible/", "/");
     }
 }

@@ -1,6 +1,6 @@
 package app.dorlatro;
 
-public abstract class BibleBooksRoute extends BlockBase {
+public abstract class ReadingBlock extends BlockBase {
     /**
      * Compile-time constant. Callers inline the value 0, so changing it means recompiling them.
      */
