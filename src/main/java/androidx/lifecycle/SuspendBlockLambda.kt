@@ -24,7 +24,7 @@ import app.main.JobHolder
 import sessions.SessionsCoroutine
 import app.dorlatro.InterruptionMode
 import app.dorlatro.Language
-import app.caltarel.SettingsRepository
+import app.caltarel.LanguageItem
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import app.scroll.PrayerFileLambda
@@ -191,7 +191,7 @@ class SuspendBlockLambda(
         }
         6 -> {
             val store = firstValue as MutablePreferences
-            val item = secondValue as SettingsRepository
+            val item = secondValue as LanguageItem
             store[item.tutorialCompleteKey] = true
             Unit
         }

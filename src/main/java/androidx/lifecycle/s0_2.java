@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import app.caltarel.NavigationTreeHolder;
+import app.caltarel.CalendarTreeHolder;
 import app.dorlatro.PageNode;
 
 import java.io.IOException;
@@ -13,7 +13,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 
 /**
- * An R8-merged Function0, picked by kind. Kind 9 reads the content tree of a NavigationTreeHolder
+ * An R8-merged Function0, picked by kind. Kind 9 reads the content tree of a CalendarTreeHolder
  * from the "navigation.json" asset; kind 15 is the now-playing slider's fraction (a float state).
  */
 public final class s0_2 implements Function0 {
@@ -29,7 +29,7 @@ public final class s0_2 implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 9:
-                try (InputStream in = ((NavigationTreeHolder) owner).context.getAssets().open("navigation.json")) {
+                try (InputStream in = ((CalendarTreeHolder) owner).context.getAssets().open("navigation.json")) {
                     String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
                     return Json.Default.decodeFromString((DeserializationStrategy) PageNode.Companion.serializer(), text);
                 } catch (IOException e) {

@@ -16,9 +16,9 @@ public final class ChainedFlow implements Flow {
 
     public final Flow source;
 
-    public final SettingsRepository settings;
+    public final LanguageItem settings;
 
-    public ChainedFlow(Flow sources, SettingsRepository item, int variant) {
+    public ChainedFlow(Flow sources, LanguageItem item, int variant) {
         super();
         mode = variant;
         source = sources;

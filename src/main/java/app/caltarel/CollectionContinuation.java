@@ -9,14 +9,14 @@ import app.dorlatro.PrayerBlock;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for PrayerRepository.resolveBlocks. iterator, index, current and results hold loop
+ * Suspension state for AssetHolder.resolveBlocks. iterator, index, current and results hold loop
  * progress, so iteration resumes where it stopped.
  */
 public final class CollectionContinuation extends ContinuationImpl {
 
-    public final PrayerRepository owner;
+    public final AssetHolder owner;
 
-    public CollectionContinuation(PrayerRepository holder, ContinuationImpl completion) {
+    public CollectionContinuation(AssetHolder holder, ContinuationImpl completion) {
         super(completion);
         owner = holder;
     }
@@ -31,7 +31,7 @@ public final class CollectionContinuation extends ContinuationImpl {
 
     public Iterator iterator;
 
-    public PrayerRepository outer;
+    public AssetHolder outer;
 
     public AlternativePrayersBlock item;
 

@@ -8,14 +8,14 @@ import app.dorlatro.ListEntry;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for PrayerRepository.resolveAlternatives. Two iterators keep the outer and inner loop
+ * Suspension state for AssetHolder.resolveAlternatives. Two iterators keep the outer and inner loop
  * positions.
  */
 public final class ListContinuation extends ContinuationImpl {
 
-    public final PrayerRepository outer;
+    public final AssetHolder outer;
 
-    public ListContinuation(PrayerRepository holder, ContinuationImpl completion) {
+    public ListContinuation(AssetHolder holder, ContinuationImpl completion) {
         super(completion);
         outer = holder;
     }
@@ -27,7 +27,7 @@ public final class ListContinuation extends ContinuationImpl {
 
     public int label;
 
-    public PrayerRepository owner;
+    public AssetHolder owner;
 
     public ListEntry entry;
 

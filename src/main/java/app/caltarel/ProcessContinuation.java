@@ -4,14 +4,14 @@ import app.dorlatro.ProcessItem;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for PrayerRepository.resolveLink. accumulator, index and item keep the loop's
+ * Suspension state for AssetHolder.resolveLink. accumulator, index and item keep the loop's
  * progress across suspension.
  */
 public final class ProcessContinuation extends ContinuationImpl {
 
-    public final PrayerRepository owner;
+    public final AssetHolder owner;
 
-    public ProcessContinuation(PrayerRepository holder, ContinuationImpl completion) {
+    public ProcessContinuation(AssetHolder holder, ContinuationImpl completion) {
         super(completion);
         owner = holder;
     }

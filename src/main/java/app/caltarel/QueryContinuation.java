@@ -5,13 +5,13 @@ import app.dorlatro.DorlatroException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for PrayerRepository.loadPage. language and key survive suspension here.
+ * Suspension state for AssetHolder.loadPage. language and key survive suspension here.
  */
 public final class QueryContinuation extends ContinuationImpl {
 
-    public final PrayerRepository owner;
+    public final AssetHolder owner;
 
-    public QueryContinuation(PrayerRepository holder, ContinuationImpl completion) {
+    public QueryContinuation(AssetHolder holder, ContinuationImpl completion) {
         super(completion);
         owner = holder;
     }

@@ -3,13 +3,13 @@ package app.caltarel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for PrayerRepository.todayEntryKey. owner keeps the holder across suspension.
+ * Suspension state for AssetHolder.todayEntryKey. owner keeps the holder across suspension.
  */
 public final class RepoContinuation extends ContinuationImpl {
 
-    public final PrayerRepository outer;
+    public final AssetHolder outer;
 
-    public RepoContinuation(PrayerRepository holder, ContinuationImpl completion) {
+    public RepoContinuation(AssetHolder holder, ContinuationImpl completion) {
         super(completion);
         outer = holder;
     }
@@ -18,7 +18,7 @@ public final class RepoContinuation extends ContinuationImpl {
 
     public int label;
 
-    public PrayerRepository owner;
+    public AssetHolder owner;
 
     @Override
     public final Object invokeSuspend(Object r) {

@@ -3,13 +3,13 @@ package app.caltarel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for SettingsRepository.load. owner keeps the item across suspension.
+ * Suspension state for LanguageItem.load. owner keeps the item across suspension.
  */
 public final class RepoLoadContinuation extends ContinuationImpl {
 
-    public final SettingsRepository repo;
+    public final LanguageItem repo;
 
-    public RepoLoadContinuation(SettingsRepository item, ContinuationImpl completion) {
+    public RepoLoadContinuation(LanguageItem item, ContinuationImpl completion) {
         super(completion);
         repo = item;
     }
@@ -18,7 +18,7 @@ public final class RepoLoadContinuation extends ContinuationImpl {
 
     public int label;
 
-    public SettingsRepository owner;
+    public LanguageItem owner;
 
     @Override
     public final Object invokeSuspend(Object r) {

@@ -3,13 +3,13 @@ package app.caltarel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for SettingsRepository.refresh. owner keeps the item across suspension.
+ * Suspension state for LanguageItem.refresh. owner keeps the item across suspension.
  */
 public final class RepoRefreshContinuation extends ContinuationImpl {
 
-    public final SettingsRepository repo;
+    public final LanguageItem repo;
 
-    public RepoRefreshContinuation(SettingsRepository item, ContinuationImpl completion) {
+    public RepoRefreshContinuation(LanguageItem item, ContinuationImpl completion) {
         super(completion);
         repo = item;
     }
@@ -18,7 +18,7 @@ public final class RepoRefreshContinuation extends ContinuationImpl {
 
     public int label;
 
-    public SettingsRepository owner;
+    public LanguageItem owner;
 
     @Override
     public final Object invokeSuspend(Object r) {

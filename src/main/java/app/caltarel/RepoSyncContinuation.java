@@ -3,13 +3,13 @@ package app.caltarel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for SettingsRepository.sync. owner keeps the item across suspension.
+ * Suspension state for LanguageItem.sync. owner keeps the item across suspension.
  */
 public final class RepoSyncContinuation extends ContinuationImpl {
 
-    public final SettingsRepository repo;
+    public final LanguageItem repo;
 
-    public RepoSyncContinuation(SettingsRepository item, ContinuationImpl completion) {
+    public RepoSyncContinuation(LanguageItem item, ContinuationImpl completion) {
         super(completion);
         repo = item;
     }
@@ -18,7 +18,7 @@ public final class RepoSyncContinuation extends ContinuationImpl {
 
     public int label;
 
-    public SettingsRepository owner;
+    public LanguageItem owner;
 
     @Override
     public final Object invokeSuspend(Object r) {

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import app.caltarel.SettingsStore
 
 /** The settings repository as the sessions coroutine names it. */
-typealias SettingsRepository = app.caltarel.SettingsRepository
+typealias SettingsRepository = app.caltarel.LanguageItem
 
 /** The "settings" preferences DataStore of this context. */
 @Suppress("UNCHECKED_CAST")

@@ -4,12 +4,12 @@ package app.di;
 import android.content.Context;
 import android.util.Log;
 
-import app.caltarel.PrayerRepository;
+import app.caltarel.AssetHolder;
 import app.caltarel.CalendarDataSource;
-import app.caltarel.NavigationTreeHolder;
+import app.caltarel.CalendarTreeHolder;
 import app.caltarel.InAppReviewPrompter;
 import app.caltarel.InAppUpdateManager;
-import app.caltarel.SettingsRepository;
+import app.caltarel.LanguageItem;
 import app.data.DorlatroRepository;
 
 import app.ui.StorageUtil;
@@ -95,18 +95,18 @@ public final class ServiceFactory implements hg.b_2 {
       }
       case 6: {
       Context context = component.appModule.a;
-      return new NavigationTreeHolder(context);
+      return new CalendarTreeHolder(context);
       }
       case 7: {
       Context context = component.appModule.a;
-      return new SettingsRepository(context);
+      return new LanguageItem(context);
       }
       case 8: {
       Context context = component.appModule.a;
       xh.c_2 json = (xh.c_2) component.contextProvider.get();
       // serviceProvider is built with id 2, so this yields the CalendarDataSource from case 2.
       CalendarDataSource calendarSource = (CalendarDataSource) component.serviceProvider.get();
-      return new PrayerRepository(context, json, calendarSource);
+      return new AssetHolder(context, json, calendarSource);
       }
       case 9: {
       FirebaseAnalytics instance = FirebaseAnalytics.getInstance(component.appModule.a);

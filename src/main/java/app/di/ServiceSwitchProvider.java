@@ -1,10 +1,10 @@
 package app.di;
 
-import app.caltarel.PrayerRepository;
+import app.caltarel.AssetHolder;
 import app.caltarel.CalendarDataSource;
-import app.caltarel.NavigationTreeHolder;
+import app.caltarel.CalendarTreeHolder;
 import app.caltarel.InAppReviewPrompter;
-import app.caltarel.SettingsRepository;
+import app.caltarel.LanguageItem;
 import app.data.DorlatroRepository;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -39,11 +39,11 @@ public final class ServiceSwitchProvider implements hg.b_2 {
       case 1: 
       return new app.scale.LanguageSelector((CalendarDataSource) component.serviceProvider.get());
       case 2: 
-      return new app.scale.NavigationViewModel((NavigationTreeHolder) component.providerI.get(), (SettingsRepository) component.providerJ.get());
+      return new app.scale.NavigationViewModel((CalendarTreeHolder) component.providerI.get(), (LanguageItem) component.providerJ.get());
       case 3: 
-      return new app.scale.PrayerViewModel((PrayerRepository) component.providerK.get(), (SettingsRepository) component.providerJ.get(), (FirebaseAnalytics) component.analyticsProvider.get(), (InAppReviewPrompter) component.providerO.get());
+      return new app.scale.PrayerViewModel((AssetHolder) component.providerK.get(), (LanguageItem) component.providerJ.get(), (FirebaseAnalytics) component.analyticsProvider.get(), (InAppReviewPrompter) component.providerO.get());
       case 4: 
-      return new app.scale.ScaleViewModel((SettingsRepository) component.providerJ.get(), (FirebaseAnalytics) component.analyticsProvider.get());
+      return new app.scale.ScaleViewModel((LanguageItem) component.providerJ.get(), (FirebaseAnalytics) component.analyticsProvider.get());
       case 5: 
       // group.component is the same component stored above, since ProviderGroup passes its own.
       return new app.scale.PlayerViewModel(component.appModule.a, new app.core.TaggedDelegate(14, group.component.appModule.a, (FirebaseStorage) group.component.storageProvider.get()));

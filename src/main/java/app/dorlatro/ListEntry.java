@@ -1,5 +1,5 @@
 package app.dorlatro;
 
-/** The block whose children resolveAlternatives walks (PrayerRepository's ListContinuation keeps it); no member of it is read. */
+/** The block whose children resolveAlternatives walks (AssetHolder's ListContinuation keeps it); no member of it is read. */
 public interface ListEntry {
 }

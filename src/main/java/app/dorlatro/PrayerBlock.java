@@ -1,5 +1,5 @@
 package app.dorlatro;
 
-/** A block resolveBlocks is expanding (PrayerRepository's CollectionContinuation keeps it); no member of it is read. */
+/** A block resolveBlocks is expanding (AssetHolder's CollectionContinuation keeps it); no member of it is read. */
 public interface PrayerBlock {
 }

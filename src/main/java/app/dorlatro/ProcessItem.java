@@ -1,5 +1,5 @@
 package app.dorlatro;
 
-/** The item resolveLink works on (PrayerRepository's ProcessContinuation keeps it); no member of it is read. */
+/** The item resolveLink works on (AssetHolder's ProcessContinuation keeps it); no member of it is read. */
 public interface ProcessItem {
 }

@@ -8,7 +8,7 @@ import app.dorlatro.InterruptionMode;
 import app.dorlatro.Language;
 import app.dorlatro.ScaleLevel;
 import app.caltarel.DownloadFailureListener;
-import app.caltarel.SettingsRepository;
+import app.caltarel.LanguageItem;
 import app.scale.ScaleViewModel;
 import sessions.SessionsCoroutine;
 
@@ -145,22 +145,22 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
             return effectCoroutine;
          }
          case 2: {
-            EffectCoroutine effectCoroutine = new EffectCoroutine((SettingsRepository) this.second, (CoroutineScope) this.third, continuation, 2);
+            EffectCoroutine effectCoroutine = new EffectCoroutine((LanguageItem) this.second, (CoroutineScope) this.third, continuation, 2);
             effectCoroutine.first = k;
             return effectCoroutine;
          }
          case 3: {
-            EffectCoroutine effectCoroutine = new EffectCoroutine((SettingsRepository) this.second, (Language) this.third, continuation, 3);
+            EffectCoroutine effectCoroutine = new EffectCoroutine((LanguageItem) this.second, (Language) this.third, continuation, 3);
             effectCoroutine.first = k;
             return effectCoroutine;
          }
          case 4: {
-            EffectCoroutine effectCoroutine = new EffectCoroutine((SettingsRepository) this.second, (ScaleLevel) this.third, continuation, 4);
+            EffectCoroutine effectCoroutine = new EffectCoroutine((LanguageItem) this.second, (ScaleLevel) this.third, continuation, 4);
             effectCoroutine.first = k;
             return effectCoroutine;
          }
          case 5: {
-            EffectCoroutine effectCoroutine = new EffectCoroutine((SettingsRepository) this.second, (InterruptionMode) this.third, continuation, 5);
+            EffectCoroutine effectCoroutine = new EffectCoroutine((LanguageItem) this.second, (InterruptionMode) this.third, continuation, 5);
             effectCoroutine.first = k;
             return effectCoroutine;
          }
@@ -212,7 +212,7 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
          case 2: {
             ResultKt.throwOnFailure(k);
             ScaleLevel level = (ScaleLevel) this.first;
-            SettingsRepository languageItem = (SettingsRepository) k2;
+            LanguageItem languageItem = (LanguageItem) k2;
             // Cancel any earlier session job before launching, so at most one job launched here
             // per item is active.
             Job job = languageItem.job;
@@ -224,19 +224,19 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
          }
          case 3:
             ResultKt.throwOnFailure(k);
-            ((MutablePreferences) this.first).set(((SettingsRepository) k2).languageKey, ((Language) k3).value);
+            ((MutablePreferences) this.first).set(((LanguageItem) k2).languageKey, ((Language) k3).value);
             return unit;
          case 4: {
             ResultKt.throwOnFailure(k);
             MutablePreferences preferences = (MutablePreferences) this.first;
-            PreferenceKey scaleKey = ((SettingsRepository) k2).scaleKey;
+            PreferenceKey scaleKey = ((LanguageItem) k2).scaleKey;
             float value5 = ((ScaleLevel) k3).value;
             preferences.set(scaleKey, Float.valueOf(value5));
             return unit;
          }
          case 5:
             ResultKt.throwOnFailure(k);
-            ((MutablePreferences) this.first).set(((SettingsRepository) k2).interruptionModeKey, ((InterruptionMode) k3).name());
+            ((MutablePreferences) this.first).set(((LanguageItem) k2).interruptionModeKey, ((InterruptionMode) k3).name());
             return unit;
          case 6: {
             ResultKt.throwOnFailure(k);

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.dorlatro.PageNode;
-import app.caltarel.NavigationTreeHolder;
-import app.caltarel.SettingsRepository;
+import app.caltarel.CalendarTreeHolder;
+import app.caltarel.LanguageItem;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -20,12 +20,12 @@ import sharing.ValueFlow;
 import sharing.WhileSubscribed;
 
 public final class NavigationViewModel extends ViewModel {
-    public final NavigationTreeHolder navigationRepository;
+    public final CalendarTreeHolder navigationRepository;
     public final ValueFlow pendingRoute;
     public final ReadOnlyValueFlow routeState, rootSection;
     public final lh.b1_2 currentSection;
 
-    public NavigationViewModel(NavigationTreeHolder navigationRepository, SettingsRepository settingsRepository) {
+    public NavigationViewModel(CalendarTreeHolder navigationRepository, LanguageItem settingsRepository) {
         super();
         Intrinsics.checkNotNullParameter(navigationRepository, "navigationRepository");
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
@@ -35,7 +35,7 @@ public final class NavigationViewModel extends ViewModel {
         MappedFlow mappedFlow = new MappedFlow(state, this, 5);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         WhileSubscribed sharingStarted = new WhileSubscribed(5000L);
-        NavigationTreeHolder repo = navigationRepository;
+        CalendarTreeHolder repo = navigationRepository;
         String id = "ml";
         // Until the mapped settings emit, routeState holds the tree filtered for "ml".
         Object initialValue = repo.filter(id);

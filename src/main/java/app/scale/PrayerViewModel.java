@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.caltarel.PrayerRepository;
+import app.caltarel.AssetHolder;
 import app.caltarel.InAppReviewPrompter;
-import app.caltarel.SettingsRepository;
+import app.caltarel.LanguageItem;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;
@@ -24,7 +24,7 @@ import sharing.ValueFlow;
  * built.
  */
 public final class PrayerViewModel extends ViewModel {
-    public final PrayerRepository prayerRepository;
+    public final AssetHolder prayerRepository;
     public final FirebaseAnalytics analytics;
     public final InAppReviewPrompter reviewManager;
     public final ReadOnlyValueFlow settingsState;
@@ -38,8 +38,8 @@ public final class PrayerViewModel extends ViewModel {
     public final ReadOnlyValueFlow translations;
 
     public PrayerViewModel(
-            PrayerRepository prayerRepository,
-            SettingsRepository settingsRepository,
+            AssetHolder prayerRepository,
+            LanguageItem settingsRepository,
             FirebaseAnalytics firebaseAnalytics,
             InAppReviewPrompter inAppReviewManager) {
         super();

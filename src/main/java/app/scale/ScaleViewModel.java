@@ -7,7 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.dorlatro.InterruptionMode;
 import app.dorlatro.ScaleLevel;
-import app.caltarel.SettingsRepository;
+import app.caltarel.LanguageItem;
 
 import kotlinx.coroutines.Job;
 import coroutines.Launcher;
@@ -41,12 +41,12 @@ public final class ScaleViewModel extends ViewModel {
     public final ReadOnlyState flagFlow;
     public final MutableState defaultScaleState;
     public final FirebaseAnalytics analytics;
-    public final SettingsRepository settings, repository;
+    public final LanguageItem settings, repository;
     public final ReadOnlyState language, uiState;
     public final lh.b1_2 soundModeState, enabledState;
     public final kotlinx.coroutines.flow.Flow readiness;
 
-    public ScaleViewModel(SettingsRepository settingsRepository, FirebaseAnalytics firebaseAnalytics) {
+    public ScaleViewModel(LanguageItem settingsRepository, FirebaseAnalytics firebaseAnalytics) {
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         this.settings = settingsRepository;

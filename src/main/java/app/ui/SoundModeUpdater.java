@@ -52,7 +52,7 @@ public final class SoundModeUpdater {
         }
     }
 
-    /** The saved restore minutes (SettingsRepository.minutesKey), 30 when none is saved. */
+    /** The saved restore minutes (LanguageItem.minutesKey), 30 when none is saved. */
     static int restoreMinutes(Context context) {
         Preferences preferences = (Preferences) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(SettingsStore.getDataStore(context).getData(),

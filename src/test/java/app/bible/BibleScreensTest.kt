@@ -2,7 +2,7 @@ package app.bible
 
 import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.edit
-import app.caltarel.SettingsRepository
+import app.caltarel.LanguageItem
 import app.data.dataStore
 import app.di.AppComponent
 import app.dorlatro.Language
@@ -40,7 +40,7 @@ class BibleScreensTest {
     private fun launch(route: String, language: Language = Language.ENGLISH) {
         if (::view.isInitialized) view.disposeComposition()
         val app = RuntimeEnvironment.getApplication() as LiturgicaApplication
-        val keys = (app.generatedComponent() as AppComponent).providerJ.get() as SettingsRepository
+        val keys = (app.generatedComponent() as AppComponent).providerJ.get() as LanguageItem
         runBlocking { app.dataStore.edit { it[keys.languageKey] = language.value; it[keys.tutorialCompleteKey] = true } }
         activity = Start.launch("app://liturgica/$route")
         view = ComposeView.of(activity)

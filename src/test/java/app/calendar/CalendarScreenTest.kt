@@ -5,7 +5,7 @@ import android.content.res.AssetManager
 import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.edit
 import app.caltarel.CalendarDataSource
-import app.caltarel.SettingsRepository
+import app.caltarel.LanguageItem
 import app.data.dataStore
 import app.di.AppComponent
 import app.dorlatro.Language
@@ -47,7 +47,7 @@ class CalendarScreenTest {
 
     private fun launch(language: Language = Language.MALAYALAM) {
         if (::view.isInitialized) view.disposeComposition()
-        val keys = component.providerJ.get() as SettingsRepository
+        val keys = component.providerJ.get() as LanguageItem
         runBlocking { app.dataStore.edit { it[keys.languageKey] = language.value; it[keys.tutorialCompleteKey] = true } }
         activity = Start.launch("app://liturgica/calendar")
         view = ComposeView.of(activity)

@@ -46,7 +46,7 @@ class PlayAndAnalyticsTest {
 
     // Past onboarding (deep links open their screens then), in English.
     private fun onboarded() {
-        val settings = component.providerJ.get() as SettingsRepository
+        val settings = component.providerJ.get() as LanguageItem
         runBlocking {
             RuntimeEnvironment.getApplication().dataStore.edit {
                 it[settings.languageKey] = Language.ENGLISH.value

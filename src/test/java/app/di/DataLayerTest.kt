@@ -1,10 +1,10 @@
 package app.di
 
 import androidx.datastore.preferences.core.edit
-import app.caltarel.PrayerRepository
+import app.caltarel.AssetHolder
 import app.caltarel.CalendarDataSource
-import app.caltarel.NavigationTreeHolder
-import app.caltarel.SettingsRepository
+import app.caltarel.CalendarTreeHolder
+import app.caltarel.LanguageItem
 import app.data.DorlatroRepository
 import app.data.dataStore
 import app.dorlatro.CollapsibleBlock
@@ -49,7 +49,7 @@ class DataLayerTest {
 
     @Test
     fun aPrayerPageDecodesWithItsLinkResolved() {
-        val prayers = component.providerK.get() as PrayerRepository
+        val prayers = component.providerK.get() as AssetHolder
         val blocks = runBlocking { prayers.loadPage(Language.ENGLISH, "prayers/sheema_vespers.json", 0) }
         assertEquals("Evening Prayer", (blocks.first() as Title).content)
         assertEquals("The Lord's Prayer", (blocks.last() as CollapsibleBlock).title)
@@ -85,8 +85,8 @@ class DataLayerTest {
 
     @Test
     fun theNavigationViewModelFollowsTheSavedLanguage() {
-        val settings = component.providerJ.get() as SettingsRepository
-        val navigation = NavigationViewModel(component.providerI.get() as NavigationTreeHolder, settings)
+        val settings = component.providerJ.get() as LanguageItem
+        val navigation = NavigationViewModel(component.providerI.get() as CalendarTreeHolder, settings)
         val watcher = CoroutineScope(Dispatchers.Main).launch { navigation.routeState.collect {} }
         runBlocking { app.dataStore.edit { it[settings.languageKey] = Language.ENGLISH.value } }
         await { routes(navigation.rootSection.value) == listOf("sheema", "qurbana", "hymns") }

@@ -2,7 +2,7 @@ package app.prayer
 
 import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.edit
-import app.caltarel.SettingsRepository
+import app.caltarel.LanguageItem
 import app.data.dataStore
 import app.di.AppComponent
 import app.dorlatro.Language
@@ -41,7 +41,7 @@ class PrayerScreenTest {
 
     private fun start(route: String, language: Language = Language.ENGLISH, shown: String = "Lord, hear us.") {
         val app = RuntimeEnvironment.getApplication() as LiturgicaApplication
-        val languages = (app.generatedComponent() as AppComponent).providerJ.get() as SettingsRepository
+        val languages = (app.generatedComponent() as AppComponent).providerJ.get() as LanguageItem
         runBlocking { app.dataStore.edit { it[languages.languageKey] = language.value; it[languages.tutorialCompleteKey] = true } }
         activity = Start.launch("app://liturgica/$route")
         settings = activity.startupViewModel

@@ -4,7 +4,7 @@ import android.Manifest
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.edit
-import app.caltarel.SettingsRepository
+import app.caltarel.LanguageItem
 import app.data.dataStore
 import app.di.AppComponent
 import app.dorlatro.Language
@@ -79,7 +79,7 @@ class QrScannerScreenTest {
         System.setProperty("camera.frame.file", frame(code).path)
         val app = RuntimeEnvironment.getApplication() as LiturgicaApplication
         if (granted) shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val languages = (app.generatedComponent() as AppComponent).providerJ.get() as SettingsRepository
+        val languages = (app.generatedComponent() as AppComponent).providerJ.get() as LanguageItem
         runBlocking { app.dataStore.edit { it[languages.languageKey] = Language.ENGLISH.value } }
         view = ComposeView.of(Start.launch("app://liturgica/prayer/qurbana_common/0"))
         settle { has("Scan QR") }

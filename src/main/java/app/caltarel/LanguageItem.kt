@@ -24,13 +24,13 @@ import sharing.ReadOnlyState
 import sharing.ReadOnlyValueFlow
 
 /** LocaleSettingLambda names the settings repository by the keys it reads. */
-typealias LanguageKeys = SettingsRepository
+typealias LanguageKeys = LanguageItem
 
 /**
  * The settings repository over the "settings" preferences DataStore: language, font scale, sound
  * mode with its restore minutes, song text layout and the tutorial flag.
  */
-class SettingsRepository(@JvmField val context: Context) {
+class LanguageItem(@JvmField val context: Context) {
     @JvmField val languageKey = stringPreferencesKey("language")
     @JvmField val scaleKey = floatPreferencesKey("scale")
     @JvmField val interruptionModeKey = stringPreferencesKey("interruption_mode")

@@ -16,11 +16,11 @@ import kotlin.collections.EmptyList;
  * Filters a lazily held navigation tree by tag. Below the root, a branch survives only while every
  * node on it carries the tag.
  */
-public final class NavigationTreeHolder {
+public final class CalendarTreeHolder {
     public final Context context;
     public final kotlin.Lazy lazyRoot;
 
-    public NavigationTreeHolder(Context context) {
+    public CalendarTreeHolder(Context context) {
         this.context = context;
         this.lazyRoot = LazyKt.lazy(new s0_2(9, this));
     }

@@ -22,7 +22,7 @@ import kotlinx.serialization.builtins.serializer
  * The prayer repository. A page file maps language codes to block lists; loading resolves
  * link-collapsible blocks into collapsible ones holding the linked page.
  */
-class PrayerRepository(
+class AssetHolder(
     @JvmField val context: Context,
     @JvmField val json: xh.c_2,
     @JvmField val calendarSource: CalendarDataSource,
