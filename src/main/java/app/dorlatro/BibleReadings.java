@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class BibleReadings {
     public static final BibleReadingsCompanion Companion;
     /**
-     * Indexed by element position. Every entry serializes a list of BlockContent items through
+     * Indexed by element position. Every entry serializes a list of ReferenceEntry items through
      * BlockContentSerializer.
      */
     public static final KSerializer[] serializers;
