@@ -18,9 +18,7 @@ public final class AlternativePrayersBlock implements BlockContent {
     static {
         // Slot 0 stays null because title is a plain string handled directly by the serializer.
         // Slot 1 reads the options list with PrayerOptionSerializer.
-        KSerializer[] serializers = new KSerializer[2];
-        serializers[1] = new ArrayListSerializer(PrayerOptionSerializer.INSTANCE);
-        childSerializers = serializers;
+        childSerializers = new KSerializer[]{null, new ArrayListSerializer(PrayerOptionSerializer.INSTANCE)};
     }
 
     /**

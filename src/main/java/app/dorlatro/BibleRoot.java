@@ -16,9 +16,7 @@ public final class BibleRoot {
     public final List books;
 
     static {
-        KSerializer[] serializers = new KSerializer[1];
-        serializers[0] = new ArrayListSerializer(BookSerializer.INSTANCE);
-        childSerializers = serializers;
+        childSerializers = new KSerializer[]{new ArrayListSerializer(BookSerializer.INSTANCE)};
     }
 
     /**
