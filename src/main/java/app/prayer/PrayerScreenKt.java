@@ -106,7 +106,6 @@ import w1.n4_2;
 import w1.u4;
 import w1.w1_2;
 
-import y2.g0_2;
 import y2.m_2;
 import y2.u_2;
 
@@ -232,7 +231,6 @@ public abstract class PrayerScreenKt {
                 icon = ArrowUpIcon.vector;
                 if (icon == null) {
                     y2.e_2 builder = new y2.e_2("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = g0_2.a;
                     i0_2 fill = new i0_2(s2.p_2.b);
                     ArrayList path = new ArrayList<>(32);
                     path.add(new y2.n_2(7.41F, 15.41F));
@@ -250,7 +248,6 @@ public abstract class PrayerScreenKt {
                 icon = ArrowDownIcon.vector;
                 if (icon == null) {
                     y2.e_2 builder = new y2.e_2("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = g0_2.a;
                     i0_2 fill = new i0_2(s2.p_2.b);
                     ArrayList path = new ArrayList<>(32);
                     path.add(new y2.n_2(7.41F, 8.59F));
@@ -316,7 +313,6 @@ public abstract class PrayerScreenKt {
             float spacing = 12;
             p_2 companion = p_2.a;
             s_2 padded = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, spacing, 1);
-            g1.b_2 start = g1.j_2.a;
             v_2 columnPolicy = t_2.a(new g1.g_2(spacing), l2.d_2.n0, composer, 6);
             int columnHash = composer.P;
             f1_2 columnLocals = composer.m();
@@ -460,7 +456,7 @@ public abstract class PrayerScreenKt {
             usedModifier = modifier;
         } else {
             String label = button.label;
-            // When there is no label, each key derived from button.id with the "_" separator is
+            // When there is no label, each key derived from button.link with the "_" separator is
             // looked up in translations. Keys without a translation are dropped, and an empty
             // result falls back to "Error".
             if (label == null) {
@@ -709,8 +705,7 @@ public abstract class PrayerScreenKt {
                 }
                 title.X = previous + part + " ";
             }
-            // An orientation value of 2 is Configuration.ORIENTATION_LANDSCAPE.
-            boolean isLandscape = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation == 2;
+            boolean isLandscape = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE;
             composer.S(-523809583);
             composer.S(-955096915);
             Object barsVisibleValue = composer.H();
@@ -789,7 +784,7 @@ public abstract class PrayerScreenKt {
                 composer.d0(scaleValue);
             }
             // The scale value starts at 1.0 and is shared with ScaleGesture.
-            z1.y0_2 scrollBehavior = (z1.y0_2) scaleValue;
+            z1.y0_2 gestureScale = (z1.y0_2) scaleValue;
             composer.p(false);
             composer.S(1178696992);
             boolean loadChanged = composer.i(prayerViewModel) | composer.g(filename);
@@ -798,9 +793,9 @@ public abstract class PrayerScreenKt {
                 loadEffectValue = new SuspendBlockLambda(prayerViewModel, filename, null, 8);
                 composer.d0(loadEffectValue);
             }
-            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) loadEffectValue;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadEffectValue;
             composer.p(false);
-            z1.b_2.f(filename, effect, composer);
+            z1.b_2.f(filename, loadEffect, composer);
             composer.S(1178702067);
             boolean viewModelChanged = composer.i(prayerViewModel);
             Object viewModelEffectValue = composer.H();
@@ -808,10 +803,10 @@ public abstract class PrayerScreenKt {
                 viewModelEffectValue = new ViewModelEffect(prayerViewModel, null, 4);
                 composer.d0(viewModelEffectValue);
             }
-            wg.e_2 effect2 = (wg.e_2) viewModelEffectValue;
+            wg.e_2 viewModelEffect = (wg.e_2) viewModelEffectValue;
             composer.p(false);
             kotlin.Unit unit = b0_2.a;
-            z1.b_2.f(unit, effect2, composer);
+            z1.b_2.f(unit, viewModelEffect, composer);
             // Each visit counts toward the in-app review prompt (SuspendBlockLambda 10 needs the activity).
             z1.b_2.f(unit, new SuspendBlockLambda(composer.k(AndroidCompositionLocals_androidKt.b), prayerViewModel, null, 10), composer);
 
@@ -853,10 +848,10 @@ public abstract class PrayerScreenKt {
             }
             g2_2 atTop = (g2_2) atTopValue;
             composer.p(false);
-            Boolean abValue = (Boolean) atTop.getValue();
+            Boolean isAtTop = (Boolean) atTop.getValue();
             // getClass() throws NullPointerException if atTop yields null, before the value is
-            // passed on as abValue.
-            abValue.getClass();
+            // passed on as isAtTop.
+            isAtTop.getClass();
 
             composer.S(1178726561);
             boolean barsChanged = composer.g(barsVisible);
@@ -865,9 +860,9 @@ public abstract class PrayerScreenKt {
                 barsEffectValue = new SuspendBlockLambda(barsVisible, atTop, null, 9);
                 composer.d0(barsEffectValue);
             }
-            kotlin.jvm.functions.Function2 effect3 = (kotlin.jvm.functions.Function2) barsEffectValue;
+            kotlin.jvm.functions.Function2 barsEffect = (kotlin.jvm.functions.Function2) barsEffectValue;
             composer.p(false);
-            z1.b_2.f(abValue, effect3, composer);
+            z1.b_2.f(isAtTop, barsEffect, composer);
 
             s_2 nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(p_2.a, scrollConnection, null);
             composer.S(1178735385);
@@ -877,21 +872,21 @@ public abstract class PrayerScreenKt {
                 tapValue = new TapToggle(5, barsVisible);
                 composer.d0(tapValue);
             }
-            PointerInputEventHandler fn4 = (PointerInputEventHandler) tapValue;
+            PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapValue;
             composer.p(false);
 
-            s_2 modifier = f0_2.a(nestedScroll, unit, fn4);
+            s_2 modifier = f0_2.a(nestedScroll, unit, tapHandler);
 
             composer.S(1178738998);
             boolean settingsChanged = composer.i(settingsViewModel);
             Object scaleGestureValue = composer.H();
             if (settingsChanged || scaleGestureValue == empty) {
-                scaleGestureValue = new ScaleGesture(2, settingsViewModel, scrollBehavior);
+                scaleGestureValue = new ScaleGesture(2, settingsViewModel, gestureScale);
                 composer.d0(scaleGestureValue);
             }
-            PointerInputEventHandler fn3 = (PointerInputEventHandler) scaleGestureValue;
+            PointerInputEventHandler scaleHandler = (PointerInputEventHandler) scaleGestureValue;
             composer.p(false);
-            u4.a(f0_2.a(modifier, unit, fn3),
+            u4.a(f0_2.a(modifier, unit, scaleHandler),
                     h2.j_2.d(-699163154, new ListContent(barsVisible, title, navController, 1), composer),
                     h2.j_2.d(-120397009,
                             new TimeLabelContent(previousSectionTitle, nextSectionTitle, barsVisible, navController, preloadedContent, listState),
