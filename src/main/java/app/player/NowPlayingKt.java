@@ -114,7 +114,7 @@ public abstract class NowPlayingKt {
         // Each parameter has a 3-bit slot in the change mask: the higher bit (4, 32, 256, ...)
         // means changed, the lower bit (2, 16, 128, ...) means unchanged. The order of the ORed
         // terms must match the parameter order.
-        int changedInstance2 = changed |
+        int dirty = changed |
                 (composer.changed(isPlaying) ? 4 : 2) |
                 (composer.changedInstance(onPlayPause) ? 32 : 16) |
                 (composer.changed(title) ? 256 : 128) |
@@ -125,7 +125,7 @@ public abstract class NowPlayingKt {
         // 599186 is the sum of every "unchanged" bit (2+16+128+1024+8192+65536+524288). Adding bit
         // 1 gives 599187, so skipping happens only when all seven slots report unchanged and no
         // forced bit is set.
-        if ((changedInstance2 & 599187) == 599186 && composer.getSkipping()) {
+        if ((dirty & 599187) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Progress starts at 0 and is kept across recompositions, so the animation does not
@@ -139,15 +139,15 @@ public abstract class NowPlayingKt {
             }
             FloatStateHolder animated = (FloatStateHolder) rememberedValue;
             composer.end(false);
-            // Boolean flag shared by the progress coroutine, the slider callbacks and the derived
-            // fraction. It starts false.
+            // Whether the user is dragging the slider, shared by the progress coroutine, the slider
+            // callbacks and the derived fraction. It starts false.
             composer.startReplaceGroup(-1388610346);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState2 playbackStateValue = (MutableState2) rememberedValue2;
+            MutableState2 isDragging = (MutableState2) rememberedValue2;
             composer.end(false);
             long safeDuration;
             // A duration of zero or less becomes 1, so the progress block and the seek action
@@ -158,15 +158,15 @@ public abstract class NowPlayingKt {
                 safeDuration = 1L;
             }
             Long boxedPosition = position;
-            Boolean stateValue = (Boolean) playbackStateValue.getValue();
+            Boolean dragging = (Boolean) isDragging.getValue();
             Long boxedDuration = safeDuration;
             composer.startReplaceGroup(-1388599846);
             // 57344 is 7 × 8192, the position slot. A value of 16384 in that slot means position
             // changed, which rebuilds the block together with a duration change.
-            boolean changedInstance = (changedInstance2 & 57344) == 16384 | composer.changed(safeDuration);
+            boolean changedInstance = (dirty & 57344) == 16384 | composer.changed(safeDuration);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance || rememberedValue3 == empty) {
-                rememberedValue3 = new ProgressUpdateCoroutine(position, safeDuration, playbackStateValue, animated, null);
+                rememberedValue3 = new ProgressUpdateCoroutine(position, safeDuration, isDragging, animated, null);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function2 function2 = (Function2) rememberedValue3;
@@ -175,7 +175,7 @@ public abstract class NowPlayingKt {
             // The effect is recreated, and its block restarted, when position, the boolean flag or
             // the safe duration changes. Its block comes from the group above.
             boolean changedInstance3 = composer.changed(boxedPosition);
-            boolean changedInstance4 = composer.changed(stateValue) | changedInstance3;
+            boolean changedInstance4 = composer.changed(dragging) | changedInstance3;
             boolean changedInstance5 = composer.changed(boxedDuration) | changedInstance4;
             Object rememberedValue4 = composer.rememberedValue();
             if (changedInstance5 || rememberedValue4 == empty) {
@@ -183,12 +183,12 @@ public abstract class NowPlayingKt {
                 composer.updateRememberedValue(rememberedValue4);
             }
             LaunchedEffectImpl scope = (LaunchedEffectImpl) rememberedValue4;
-            boolean currentState = (Boolean) playbackStateValue.getValue();
+            boolean draggingNow = (Boolean) isDragging.getValue();
             float fraction = animated.getFloatValue();
             composer.startReplaceGroup(-1388590421);
             // Rebuilt when the flag or the current progress value changes, so the derived value
             // follows both.
-            boolean changedInstance6 = composer.changed(currentState) | composer.changed(fraction);
+            boolean changedInstance6 = composer.changed(draggingNow) | composer.changed(fraction);
             Object rememberedValue5 = composer.rememberedValue();
             if (changedInstance6 || rememberedValue5 == empty) {
                 rememberedValue5 = StateFactory.derivedStateOf(new s0_2(15, animated));
@@ -203,12 +203,12 @@ public abstract class NowPlayingKt {
             TextStyle textStyle = ((TextStyles) composer.consume(typographyKey)).titleStyle;
             // title's slot sits at bits 7–9; shifting right by 6 and masking with 14 moves it to
             // slot 0 of Text's mask.
-            TextFunctions.Text(title, null, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, changedInstance2 >> 6 & 14, 0, 65022);
+            TextFunctions.Text(title, null, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, dirty >> 6 & 14, 0, 65022);
             TextStyle subtitleStyle = ((TextStyles) composer.consume(typographyKey)).bodyStyle;
             long subtitleColor = ((ContentColors) composer.consume(ColorsLocal.local)).mutedColor;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             TextFunctions.Text(subtitle, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, 24, 7), subtitleColor, 0L, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, subtitleStyle, composer, changedInstance2 >> 9 & 14 | 48, 0, 65528);
+                    null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 9 & 14 | 48, 0, 65528);
             // The column takes 90% of the available width. Artwork, slider and row are emitted
             // inside it until the matching end(true).
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.9f);
@@ -248,7 +248,7 @@ public abstract class NowPlayingKt {
             // themselves remembered for the life of the card.
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new ValueChangeLambda(9, playbackStateValue, animated);
+                rememberedValue6 = new ValueChangeLambda(9, isDragging, animated);
                 composer.updateRememberedValue(rememberedValue6);
             }
             Function1 onValueChange = (Function1) rememberedValue6;
@@ -256,10 +256,10 @@ public abstract class NowPlayingKt {
             composer.startReplaceGroup(-1500279086);
             // 3670016 is 7 × 524288, the onSeekProgress slot. The finish action is rebuilt when
             // the callback or the safe duration changes, so seeking never uses a stale duration.
-            boolean changedInstance7 = composer.changed(safeDuration) | (changedInstance2 & 3670016) == 1048576;
+            boolean changedInstance7 = composer.changed(safeDuration) | (dirty & 3670016) == 1048576;
             Object rememberedValue7 = composer.rememberedValue();
             if (changedInstance7 || rememberedValue7 == empty) {
-                PlaybackProgressAction progressAction = new PlaybackProgressAction(safeDuration, onSeekProgress, playbackStateValue, animated);
+                PlaybackProgressAction progressAction = new PlaybackProgressAction(safeDuration, onSeekProgress, isDragging, animated);
                 composer.updateRememberedValue(progressAction);
                 rememberedValue7 = progressAction;
             }
@@ -272,7 +272,7 @@ public abstract class NowPlayingKt {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontal, Alignments.vertical, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier nodeMarker = ComposedModifiers.materialize(rowModifier, composer);
+            Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -284,10 +284,10 @@ public abstract class NowPlayingKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeUpdates.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            StateFactory.setNodeProperty(nodeMarker, setModifier, composer);
+            StateFactory.setNodeProperty(rowMaterialized, setModifier, composer);
             // onPlayPause's slot is shifted down by 3 into the button's first slot. The icon
             // lambda is remembered under a fixed key and receives isPlaying.
-            IconButtonKt.IconButton(onPlayPause, null, false, null, ComposableLambdas.rememberLambda(1887447411, new PlayPauseIcon(isPlaying), composer), composer, changedInstance2 >> 3 & 14 | 196608, 30);
+            IconButtonKt.IconButton(onPlayPause, null, false, null, ComposableLambdas.rememberLambda(1887447411, new PlayPauseIcon(isPlaying), composer), composer, dirty >> 3 & 14 | 196608, 30);
             // Closes the row node. The next end(true) closes the column. Swapping or dropping
             // either unbalances the node tree.
             composer.end(true);
@@ -310,7 +310,7 @@ public abstract class NowPlayingKt {
         composer.startRestartGroup(1317550921);
         // 144 (16+128) marks both view model slots as unchanged, so they never cause recomposition
         // by themselves.
-        int changedInstance3 = changed |
+        int changedMask = changed |
                 (composer.changedInstance(navController) ? 4 : 2) |
                 144 |
                 (composer.changed(songPath) ? 2048 : 1024);
@@ -318,7 +318,7 @@ public abstract class NowPlayingKt {
         PrayerViewModel prayerViewModel2;
         // 1170 = 2+16+128+1024, the "unchanged" bits of all four slots. Bit 1 must also be clear
         // before skipping.
-        if ((changedInstance3 & 1171) == 1170 && composer.getSkipping()) {
+        if ((changedMask & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             playerViewModel2 = playerViewModel;
             prayerViewModel2 = prayerViewModel;
@@ -333,7 +333,7 @@ public abstract class NowPlayingKt {
                 viewModel = playerViewModel;
                 // 1008 clears slots 1 and 2 (bits 4–9), the view model slots, because their values
                 // now come from defaults.
-                dirty = changedInstance3 & ~1008;
+                dirty = changedMask & ~1008;
                 prayerViewModel2 = prayerViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
@@ -366,12 +366,12 @@ public abstract class NowPlayingKt {
                 composer.end(false);
                 composer.end(false);
                 prayerViewModel2 = (PrayerViewModel) created2;
-                dirty = changedInstance3 & ~1008;
+                dirty = changedMask & ~1008;
             }
             composer.endDefaults();
             // Each flow becomes composition state, so a new emission recomposes only the readers
             // inside the scaffold lambdas.
-            MutableState2 playbackStateValue = StateFactory.collectAsState(viewModel.playbackFlow, composer);
+            MutableState2 playbackState = StateFactory.collectAsState(viewModel.playbackFlow, composer);
             MutableState2 isPlayingState = StateFactory.collectAsState(viewModel.playingFlow, composer);
             MutableState2 positionState = StateFactory.collectAsState(viewModel.positionFlow, composer);
             MutableState2 durationState = StateFactory.collectAsState(viewModel.durationFlow, composer);
@@ -419,7 +419,7 @@ public abstract class NowPlayingKt {
             // lambda, so the restart block below passes it back in.
             ScaffoldKt.Scaffold(null, ComposableLambdas.rememberLambda(-1501460731, new TitleContent(displayName, navController, 1), composer),
                     ComposableLambdas.rememberLambda(-1216324828, new NavigationIconLambda(navController, 14), composer), null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(1761392538, new ScreenLambda(isPlayingState, playerViewModel2 = viewModel, displayName, songPath, playbackStateValue, positionState, durationState), composer),
+                    ComposableLambdas.rememberLambda(1761392538, new ScreenLambda(isPlayingState, playerViewModel2 = viewModel, displayName, songPath, playbackState, positionState, durationState), composer),
                     composer, 805306800, 505);
         }
         RestartScope restartScope = composer.endRestartGroup();
