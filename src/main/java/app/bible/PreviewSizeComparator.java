@@ -16,18 +16,18 @@ import scaling.ScalingStrategy;
 public final class PreviewSizeComparator implements Comparator {
     public final int kind;
     public final Object reference;
-    public final Object aspectRatio;
+    public final Object target;
     public PreviewSizeComparator(ScalingStrategy strategy, FrameSize target) {
         this.kind = 1;
         this.reference = strategy;
-        this.aspectRatio = target;
+        this.target = target;
     }
 
     /**
      * Gives the area shared by two rectangles anchored at the origin. For example, 4x3 and 3x4
      * share 3*3 = 9.
      */
-    public static float isInSameHalfPlane(RectF rectF, RectF rectF2) {
+    public static float overlapArea(RectF rectF, RectF rectF2) {
         return (rectF.width() < rectF2.width() ? rectF.width() : rectF2.width()) * (rectF.height() < rectF2.height() ? rectF.height() : rectF2.height());
     }
 
@@ -38,10 +38,9 @@ public final class PreviewSizeComparator implements Comparator {
             // A null reference ratio defaults to 4:3.
             rational2 = new Rational(4, 3);
         }
-        Rational rational3 = rational2;
         // The reference must be assigned before fitToRatio runs, because fitToRatio reads it.
-        this.reference = rational3;
-        this.aspectRatio = fitToRatio(rational);
+        this.reference = rational2;
+        this.target = fitToRatio(rational);
     }
 
     /**
@@ -66,29 +65,28 @@ public final class PreviewSizeComparator implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        int i4 = this.kind;
-        switch (i4) {
+        switch (this.kind) {
             case 0:
                 Rational rational = (Rational)obj;
                 Rational rational2 = (Rational)obj2;
-                RectF rectF = (RectF)this.aspectRatio;
+                RectF targetRect = (RectF)this.target;
                 if (rational.equals(rational2)) {
                     return 0;
                 }
-                RectF rectF2 = this.fitToRatio(rational);
-                RectF rectF3 = this.fitToRatio(rational2);
-                boolean bl = rectF2.width() >= rectF.width() && rectF2.height() >= rectF.height();
-                boolean bl2 = rectF3.width() >= rectF.width() && rectF3.height() >= rectF.height();
+                RectF firstFit = this.fitToRatio(rational);
+                RectF secondFit = this.fitToRatio(rational2);
+                boolean firstCovers = firstFit.width() >= targetRect.width() && firstFit.height() >= targetRect.height();
+                boolean secondCovers = secondFit.width() >= targetRect.width() && secondFit.height() >= targetRect.height();
                 // If both rectangles cover the target, the smaller area comes first. If only one
                 // covers it, that one comes first. If neither does, the larger overlap with the
                 // target comes first.
-                return bl && bl2 ? (int)Math.signum(rectF2.width() * rectF2.height() - rectF3.width() * rectF3.height()) : (bl ? -1 : (bl2 ? 1 : -((int)Math.signum(PreviewSizeComparator.isInSameHalfPlane(rectF2, rectF) - PreviewSizeComparator.isInSameHalfPlane(rectF3, rectF)))));
+                return firstCovers && secondCovers ? (int)Math.signum(firstFit.width() * firstFit.height() - secondFit.width() * secondFit.height()) : (firstCovers ? -1 : (secondCovers ? 1 : -((int)Math.signum(PreviewSizeComparator.overlapArea(firstFit, targetRect) - PreviewSizeComparator.overlapArea(secondFit, targetRect)))));
 
             default:
                 FrameSize first = (FrameSize)obj;
                 FrameSize second = (FrameSize)obj2;
                 ScalingStrategy strategy = (ScalingStrategy)this.reference;
-                FrameSize target = (FrameSize)this.aspectRatio;
+                FrameSize target = (FrameSize)this.target;
                 float f1 = strategy.score(first, target);
                 float f2 = strategy.score(second, target);
                 // Arguments are swapped so that higher scores sort first.
