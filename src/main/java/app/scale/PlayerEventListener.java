@@ -7,8 +7,6 @@ import player.ExoPlayer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sharing.MutableState;
-
 /**
  * Copies player callbacks into the view model's state holders, so the UI reads states rather than
  * the player.
@@ -22,10 +20,7 @@ public final class PlayerEventListener implements Listener {
 
     @Override
     public final void onIsPlayingChanged(boolean isPlaying) {
-        MutableState state;
-        Boolean valueOf = Boolean.valueOf(isPlaying);
-        state = this.viewModel.playingState;
-        state.updateState(null, valueOf);
+        this.viewModel.playingState.updateState(null, Boolean.valueOf(isPlaying));
     }
 
     /**
@@ -33,12 +28,8 @@ public final class PlayerEventListener implements Listener {
      */
     @Override
     public final void onEvents(ExoPlayer exoPlayer, Events events) {
-        MutableState state;
-        MutableState state2;
         Intrinsics.checkNotNullParameter(exoPlayer, "player");
-        state = this.viewModel.positionState;
-        state.updateState(null, Long.valueOf(exoPlayer.getCurrentPosition()));
-        state2 = this.viewModel.durationState;
-        state2.updateState(null, Long.valueOf(exoPlayer.getDuration()));
+        this.viewModel.positionState.updateState(null, Long.valueOf(exoPlayer.getCurrentPosition()));
+        this.viewModel.durationState.updateState(null, Long.valueOf(exoPlayer.getDuration()));
     }
 }

@@ -31,7 +31,6 @@ public final class ReadingStateSync extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int variant = this.variant;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation completion = (Continuation) obj2;
         // Both branches are identical. create keeps the variant, so the new instance runs the same

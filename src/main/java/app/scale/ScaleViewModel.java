@@ -11,7 +11,6 @@ import app.caltarel.LanguageItem;
 
 import kotlinx.coroutines.Job;
 import coroutines.Launcher;
-import kotlinx.coroutines.Job;
 
 import enums.EntryList;
 
@@ -94,32 +93,32 @@ public final class ScaleViewModel extends ViewModel {
      */
     public final void changeScale(int direction) {
         EntryList levels = ScaleLevel.entries;
-        MutableState mutableStateFlow = this.scaleState;
+        MutableState state = this.scaleState;
         if (direction > 0) {
-            ScaleLevel scaleLevel = (ScaleLevel) mutableStateFlow.getValue();
+            ScaleLevel scaleLevel = (ScaleLevel) state.getValue();
             int ordinal = scaleLevel.ordinal() + 1;
             if (ordinal >= 0 && ordinal < levels.size()) {
                 scaleLevel = (ScaleLevel) levels.get(ordinal);
             }
-            mutableStateFlow.setValue(scaleLevel);
+            state.setValue(scaleLevel);
         } else if (direction < 0) {
-            ScaleLevel scaleLevel2 = (ScaleLevel) mutableStateFlow.getValue();
-            int ordinal2 = scaleLevel2.ordinal() - 1;
-            if (ordinal2 >= 0 && ordinal2 < levels.size()) {
-                scaleLevel2 = (ScaleLevel) levels.get(ordinal2);
+            ScaleLevel scaleLevel = (ScaleLevel) state.getValue();
+            int ordinal = scaleLevel.ordinal() - 1;
+            if (ordinal >= 0 && ordinal < levels.size()) {
+                scaleLevel = (ScaleLevel) levels.get(ordinal);
             }
-            mutableStateFlow.setValue(scaleLevel2);
+            state.setValue(scaleLevel);
         }
         // Reads back the level that was just set; with direction zero this is the unchanged
         // current level.
-        ScaleLevel scaleLevel3 = (ScaleLevel) mutableStateFlow.getValue();
-        Intrinsics.checkNotNullParameter(scaleLevel3, "newScale");
-        mutableStateFlow.updateState(null, scaleLevel3);
+        ScaleLevel newScale = (ScaleLevel) state.getValue();
+        Intrinsics.checkNotNullParameter(newScale, "newScale");
+        state.updateState(null, newScale);
         // Cancels the pending job so that only the launch for the most recent level keeps running.
         Job job = this.scaleJob;
         if (job != null) {
             job.cancel(null);
         }
-        this.scaleJob = Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new DelayedActionJob(this, scaleLevel3, null, 1), 3);
+        this.scaleJob = Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new DelayedActionJob(this, newScale, null, 1), 3);
     }
 }
