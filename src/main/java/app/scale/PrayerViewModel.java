@@ -20,20 +20,20 @@ import sharing.ReadOnlyValueFlow;
 import sharing.ValueFlow;
 
 /**
- * Holds prayer state, theme and one-off events as flows. Two start jobs are launched when it is
- * built.
+ * Holds the translations, the prayer page's content and the selected song id as flows. Two start
+ * jobs are launched when it is built.
  */
 public final class PrayerViewModel extends ViewModel {
     public final AssetHolder prayerRepository;
     public final FirebaseAnalytics analytics;
     public final InAppReviewPrompter reviewManager;
     public final ReadOnlyValueFlow settingsState;
-    public final ValueFlow stateFlow;
-    public final ReadOnlyValueFlow stateView;
-    public final ValueFlow themeFlow;
-    public final ValueFlow themeState;
-    public final ValueFlow eventFlow;
-    public final ReadOnlyValueFlow eventView;
+    public final ValueFlow stringsFlow;
+    public final ReadOnlyValueFlow stringsView;
+    public final ValueFlow contentFlow;
+    public final ValueFlow contentState;
+    public final ValueFlow songIdFlow;
+    public final ReadOnlyValueFlow songIdView;
     public final ValueFlow uiState, localizedStrings, selectedSongId;
     public final ReadOnlyValueFlow translations;
 
@@ -55,20 +55,20 @@ public final class PrayerViewModel extends ViewModel {
         this.settingsState = settingsRepository.settingsFlow;
 
         java.util.Map initialValue = EmptyValues.INSTANCE;
-        this.stateFlow = Flows.mutableOf(initialValue);
-        this.stateView = new ReadOnlyValueFlow(this.stateFlow);
+        this.stringsFlow = Flows.mutableOf(initialValue);
+        this.stringsView = new ReadOnlyValueFlow(this.stringsFlow);
 
         EmptyList t = EmptyList.INSTANCE;
-        this.themeFlow = Flows.mutableOf(t);
-        // themeState is the mutable themeFlow itself. stateView and eventView are read-only
+        this.contentFlow = Flows.mutableOf(t);
+        // contentState is the mutable contentFlow itself. stringsView and songIdView are read-only
         // wrappers.
-        this.themeState = this.themeFlow;
+        this.contentState = this.contentFlow;
 
-        // null means no event is pending.
-        this.eventFlow = Flows.mutableOf(null);
-        this.eventView = new ReadOnlyValueFlow(this.eventFlow);
-        this.uiState = this.themeState; this.localizedStrings = this.stateFlow; this.selectedSongId = this.eventFlow;
-        this.translations = this.stateView;
+        // null means no song is selected yet.
+        this.songIdFlow = Flows.mutableOf(null);
+        this.songIdView = new ReadOnlyValueFlow(this.songIdFlow);
+        this.uiState = this.contentState; this.localizedStrings = this.stringsFlow; this.selectedSongId = this.songIdFlow;
+        this.translations = this.stringsView;
 
         // Variants 0 and 1 of OnboardingStartJob both start in the view-model scope.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new OnboardingStartJob(this, null, 0), 3);
