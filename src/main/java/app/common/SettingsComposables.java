@@ -156,7 +156,7 @@ public abstract class SettingsComposables {
             composer.N();
         } else {
             // Each view-model flow becomes its own state, which the content lambda below reads.
-            u0_2 savedScaleState = z1.b_2.k(settingsViewModel.savedScale, composer);
+            u0_2 savedScaleState = z1.b_2.k(settingsViewModel.savedLanguage, composer);
             u0_2 scaleState = z1.b_2.k(settingsViewModel.scaleFlow, composer);
             u0_2 modeState = z1.b_2.k(settingsViewModel.modeFlow, composer);
             u0_2 levelState = z1.b_2.k(settingsViewModel.levelFlow, composer);

@@ -21,7 +21,7 @@ import sharing.ReadOnlyState;
 import sharing.States;
 
 /**
- * Holds the scale screen's state. Each MutableState is kept private in spirit and exposed through
+ * Holds the settings screen's state. Each MutableState is kept private in spirit and exposed through
  * a ReadOnlyState wrapper, so only this class changes the values.
  */
 public final class ScaleViewModel extends ViewModel {
@@ -30,7 +30,7 @@ public final class ScaleViewModel extends ViewModel {
     public Job scaleJob;
     public final ReadOnlyState scaleFlow;
     public final MutableState scaleState;
-    public final ReadOnlyState savedScale;
+    public final ReadOnlyState savedLanguage;
     public final ReadOnlyState toggleFlow;
     public final MutableState toggleState;
     public final ReadOnlyState modeFlow;
@@ -50,7 +50,7 @@ public final class ScaleViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         this.settings = settingsRepository;
         this.analytics = firebaseAnalytics;
-        this.savedScale = settingsRepository.scale;
+        this.savedLanguage = settingsRepository.scale;
         MutableState scale = States.create(ScaleLevel.Medium);
         this.scaleState = scale;
         this.scaleFlow = new ReadOnlyState(scale);
@@ -68,7 +68,7 @@ public final class ScaleViewModel extends ViewModel {
         this.toggleState = toggle;
         this.toggleFlow = new ReadOnlyState(toggle);
         this.defaultScaleState = States.create(ScaleLevel.Medium);
-        this.repository = settingsRepository; this.language = this.savedScale; this.uiState = this.flagFlow;
+        this.repository = settingsRepository; this.language = this.savedLanguage; this.uiState = this.flagFlow;
         this.soundModeState = (lh.b1_2) this.modeState; this.enabledState = (lh.b1_2) this.flagState; this.readiness = settingsRepository.readiness;
         // Both jobs run in viewModelScope, so they are cancelled when this view model is cleared.
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new OnboardingStepsJob(this, null, 0), 3);
