@@ -47,11 +47,11 @@ public abstract class BibleScreenHost {
         // This group key pairs with endGroup below; both calls must run on every path.
         composer.startGroup(-1437891322);
 
-        // Each parameter gets a changed bit and an unchanged bit. 0x2493 = 9362 =
-        // 2+16+128+1024+8192 selects the five unchanged bits. The body is skipped only when all
+        // Each parameter gets a changed bit and an unchanged bit. 0x2493 (9363) is
+        // 2+16+128+1024+8192 = 9362, the five unchanged bits, plus bit 0. The body is skipped only when all
         // five parameters are unchanged and the composer is skipping.
-        int nullish = (composer.changedObject(navController) ? 4 : 2) | (composer.changedObject(settingsViewModel) ? 32 : 16) | (composer.changedObject(bibleViewModel) ? 256 : 128) | (composer.changedInt(bookIndex) ? 2048 : 1024) | (composer.changedInt(chapterIndex) ? 16384 : 8192) | $changed;
-        if ((nullish & 0x2493) == 9362 && composer.isSkipping()) composer.skipToGroupEnd();
+        int dirty = (composer.changedObject(navController) ? 4 : 2) | (composer.changedObject(settingsViewModel) ? 32 : 16) | (composer.changedObject(bibleViewModel) ? 256 : 128) | (composer.changedInt(bookIndex) ? 2048 : 1024) | (composer.changedInt(chapterIndex) ? 16384 : 8192) | $changed;
+        if ((dirty & 0x2493) == 9362 && composer.isSkipping()) composer.skipToGroupEnd();
         else {
             ObservedState languageFlow = compose.StateCollector.collect(settingsViewModel.language, composer);
             // List.get throws when bookIndex is outside the loaded book list.

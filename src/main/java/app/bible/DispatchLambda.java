@@ -104,8 +104,7 @@ public final class DispatchLambda implements wg.c_2 {
                 j_2 entry = (j_2) input;
                 xg.j_2.e(entry, "backStackEntry");
                 k8.d_2 savedState = entry.i0;
-                x_2 destination = entry.Y;
-                x_2 source = destination != null ? destination : null;
+                x_2 source = entry.Y;
                 if (source != null) {
                     savedState.a();
                     x_2 replacement = navigator.c(source);
@@ -391,9 +390,9 @@ public final class DispatchLambda implements wg.c_2 {
             }
             case 15: {
                 int index = (Integer) input;
-                Object descriptor = target;
+                uh.f descriptor = (uh.f) target;
                 // Produces "<element name>: <serial name>" for the element at the given index.
-                return ((uh.f) descriptor).e(index) + ": " + ((uh.f) descriptor).j(index).b();
+                return descriptor.e(index) + ": " + descriptor.j(index).b();
             }
             case 16: {
                 LocaleContinuation content = (LocaleContinuation) target;
