@@ -45,7 +45,7 @@ public final class BibleViewModel extends ViewModel {
     public final BibleRepository repository;
     public final ValueFlow booksState;
     public final ValueFlow booksFlow;
-    public final ValueFlow titlesState;
+    public final ValueFlow templatesState;
     public final ValueFlow referencesState;
     public final ReadOnlyValueFlow referencesStream;
     public final flow.ValueFlow books, bookList;
@@ -63,11 +63,11 @@ public final class BibleViewModel extends ViewModel {
         this.books = this.bookList = (flow.ValueFlow) this.booksState;
 
         Object templates = new PrefaceTemplates(new PrefaceSection(), new PrefaceSection(), new PrefaceSection());
-        this.titlesState = Flows.mutableOf(templates);
+        this.templatesState = Flows.mutableOf(templates);
         this.referencesState = Flows.mutableOf(t);
         this.referencesStream = new ReadOnlyValueFlow(this.referencesState);
 
-        // Variant 0 fills booksState and variant 1 fills titlesState.
+        // Variant 0 fills booksState and variant 1 fills templatesState.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ReadingStateSync(this, null, 0), 3);
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ReadingStateSync(this, null, 1), 3);
     }
@@ -125,7 +125,7 @@ public final class BibleViewModel extends ViewModel {
     }
 
     public final ArrayList resolveVerses(ReferenceEntry referenceEntry, Language language) {
-        BlockContent toVerseContent;
+        BlockContent resolved;
 
         Object bookList = this.booksState.getValue();
         int index = referenceEntry.book - 1;
@@ -148,7 +148,7 @@ public final class BibleViewModel extends ViewModel {
             switch (templateKey.hashCode()) {
                 case -683078736: {
                     if (templateKey.equals("generalEpistle")) {
-                        Object templatesValue = this.titlesState.getValue();
+                        Object templatesValue = this.templatesState.getValue();
                         section = ((PrefaceTemplates) templatesValue).generalEpistle;
 
                         break;
@@ -157,7 +157,7 @@ public final class BibleViewModel extends ViewModel {
                 }
                 case -309129004: {
                     if (templateKey.equals("prophet")) {
-                        Object templatesValue = this.titlesState.getValue();
+                        Object templatesValue = this.templatesState.getValue();
                         section = ((PrefaceTemplates) templatesValue).prophets;
 
                         break;
@@ -166,7 +166,7 @@ public final class BibleViewModel extends ViewModel {
                 }
                 case 1877073920: {
                     if (templateKey.equals("paulineEpistle")) {
-                        Object templatesValue = this.titlesState.getValue();
+                        Object templatesValue = this.templatesState.getValue();
                         section = ((PrefaceTemplates) templatesValue).paulineEpistle;
 
                         break;
@@ -279,11 +279,11 @@ public final class BibleViewModel extends ViewModel {
                 text = TextReplace.replace(text, "{displayTitle}", displayTitleText);
                 text = TextReplace.replace(text, "{ordinal}", ordinalValue);
 
-                toVerseContent = new Prose(text);
+                resolved = new Prose(text);
             } else {
-                toVerseContent = element;
+                resolved = element;
             }
-            groupedElements.add(toVerseContent);
+            groupedElements.add(resolved);
         }
 
         return groupedElements;

@@ -17,7 +17,7 @@ import suspending.SuspendLambda;
 
 /**
  * Two jobs share one class. Variant 0 copies the repository's books into booksState, and any other
- * variant copies the templates into titlesState.
+ * variant copies the templates into templatesState.
  */
 public final class ReadingStateSync extends SuspendLambda implements Function2 {
     public final BibleViewModel viewModel;
@@ -65,7 +65,7 @@ public final class ReadingStateSync extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(object);
         BibleViewModel vm = this.viewModel;
         PrefaceTemplates value = (PrefaceTemplates) vm.repository.templates.getValue();
-        vm.titlesState.setValue(value);
+        vm.templatesState.setValue(value);
 
         return Unit.INSTANCE;
     }
