@@ -31,14 +31,12 @@ public final class NavigationViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.navigationRepository = navigationRepository;
 
-        ReadOnlyValueFlow state = settingsRepository.settingsFlow;
-        MappedFlow mappedFlow = new MappedFlow(state, this, 5);
+        ReadOnlyValueFlow languageFlow = settingsRepository.settingsFlow;
+        MappedFlow mappedFlow = new MappedFlow(languageFlow, this, 5);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         WhileSubscribed sharingStarted = new WhileSubscribed(5000L);
-        CalendarTreeHolder repo = navigationRepository;
-        String id = "ml";
         // Until the mapped settings emit, routeState holds the tree filtered for "ml".
-        Object initialValue = repo.filter(id);
+        Object initialValue = navigationRepository.filter("ml");
 
         this.routeState = Flows.stateIn(mappedFlow, scope, sharingStarted, initialValue);
 
@@ -70,29 +68,29 @@ public final class NavigationViewModel extends ViewModel {
 
     public static dorlatro.Section findSection(dorlatro.Section node, String route) { return (dorlatro.Section) findNode((PageNode) node, route); }
 
-    // Adds the prayer hours that apply at hour h, each with the prefix p.
-    public static final void addHourSuffixes(int h, String p, ArrayList s) {
-        // Hours overlap, and the order added is fixed. For example, h=6 gives matins, prime,
-        // terce, sext, and h=19 gives vespers, compline. No bounds are checked, so a negative h
+    // Adds the prayer hours that apply at the given hour, each with the prefix.
+    public static final void addHourSuffixes(int hour, String prefix, ArrayList keys) {
+        // Hours overlap, and the order added is fixed. For example, hour 6 gives matins, prime,
+        // terce, sext, and hour 19 gives vespers, compline. No bounds are checked, so a negative hour
         // adds matins.
-        if (18 <= h && h < 22)
-            s.add(p + "_vespers");
-        if (h >= 18)
-            s.add(p + "_compline");
+        if (18 <= hour && hour < 22)
+            keys.add(prefix + "_vespers");
+        if (hour >= 18)
+            keys.add(prefix + "_compline");
 
-        if (h >= 20 || h <= 6)
-            s.add(p + "_matins");
+        if (hour >= 20 || hour <= 6)
+            keys.add(prefix + "_matins");
 
-        if (5 <= h && h < 12)
-            s.add(p + "_prime");
+        if (5 <= hour && hour < 12)
+            keys.add(prefix + "_prime");
 
-        if (5 <= h && h < 18) {
-            s.add(p + "_terce");
-            s.add(p + "_sext");
+        if (5 <= hour && hour < 18) {
+            keys.add(prefix + "_terce");
+            keys.add(prefix + "_sext");
         }
 
-        if (11 <= h && h < 18)
-            s.add(p + "_none");
+        if (11 <= hour && hour < 18)
+            keys.add(prefix + "_none");
 
         return;
     }
