@@ -24,7 +24,6 @@ import player.PlayerInternals;
 
 import coroutines.Launcher;
 
-import java.util.HashSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -128,26 +127,24 @@ public final class PlayerViewModel extends ViewModel {
                 holders.remove(listenerHolder);
             }
         }
-        ExoPlayer exoPlayer = this.player;
         StringBuilder sb = new StringBuilder();
         sb.append("Release ");
-        sb.append(Integer.toHexString(System.identityHashCode(exoPlayer)));
+        sb.append(Integer.toHexString(System.identityHashCode(player)));
         sb.append(" [AndroidXMedia3/1.8.0] [");
         sb.append(DeviceDebugInfo.identifier);
         sb.append("] [");
-        HashSet hashSet = MediaLibraryInfo.registeredModules;
-        String str;
+        String modules;
         synchronized (MediaLibraryInfo.class) {
-            str = MediaLibraryInfo.registeredModulesText;
+            modules = MediaLibraryInfo.registeredModulesText;
         }
-        sb.append(str);
+        sb.append(modules);
         sb.append("]");
         Assertions.log("ExoPlayerImpl", sb.toString());
-        exoPlayer.verifyApplicationThread();
-        exoPlayer.audioFocusManager.release();
-        exoPlayer.wakeLockManager.setStayAwake(false);
-        exoPlayer.wifiLockManager.setStayAwake(false);
-        PlayerInternals playerInternals = exoPlayer.internalPlayer;
+        player.verifyApplicationThread();
+        player.audioFocusManager.release();
+        player.wakeLockManager.setStayAwake(false);
+        player.wifiLockManager.setStayAwake(false);
+        PlayerInternals playerInternals = player.internalPlayer;
         boolean releasedCleanly;
         // The release message goes to the playback thread only once, and only while that thread is
         // alive. The call blocks for up to releaseTimeoutMs; otherwise the release counts as
@@ -163,12 +160,12 @@ public final class PlayerViewModel extends ViewModel {
         // A timeout is reported to listeners here, before the listener set is released and nothing
         // can receive it.
         if (!releasedCleanly) {
-            exoPlayer.listeners.sendEvent(10, new EventNotifier(21));
+            player.listeners.sendEvent(10, new EventNotifier(21));
         }
-        exoPlayer.listeners.release();
-        exoPlayer.infoUpdateHandler.handler.removeCallbacksAndMessages(null);
-        SessionRegistry sessionRegistry = exoPlayer.sessionRegistry;
-        SessionId sessionId = exoPlayer.sessionId;
+        player.listeners.release();
+        player.infoUpdateHandler.handler.removeCallbacksAndMessages(null);
+        SessionRegistry sessionRegistry = player.sessionRegistry;
+        SessionId sessionId = player.sessionId;
         CopyOnWriteArrayList entries = (CopyOnWriteArrayList) ((SessionManager) sessionRegistry).eventDispatcher.entries;
         for (SessionEntry sessionEntry : (CopyOnWriteArrayList<SessionEntry>) entries) {
             // Entries are matched by reference, so only those owned by this player's session are
@@ -178,30 +175,30 @@ public final class PlayerViewModel extends ViewModel {
                 entries.remove(sessionEntry);
             }
         }
-        PlaybackInfo playbackInfo = exoPlayer.playbackInfo;
+        PlaybackInfo playbackInfo = player.playbackInfo;
         // While sleeping for offload, the position is estimated first so the final state keeps the
         // current position.
         if (playbackInfo.sleepingForOffload) {
-            exoPlayer.playbackInfo = playbackInfo.copyWithEstimatedPosition();
+            player.playbackInfo = playbackInfo.copyWithEstimatedPosition();
         }
         // Masks the state to 1, then sets the buffered position to the current one and the total
         // buffered duration to zero.
-        PlaybackInfo masked = ExoPlayer.maskPlaybackState(exoPlayer.playbackInfo, 1);
-        exoPlayer.playbackInfo = masked;
+        PlaybackInfo masked = ExoPlayer.maskPlaybackState(player.playbackInfo, 1);
+        player.playbackInfo = masked;
         PlaybackInfo loading = masked.copyWithLoadingPeriodId(masked.periodId);
-        exoPlayer.playbackInfo = loading;
+        player.playbackInfo = loading;
         loading.bufferedPositionUs = loading.positionUs;
-        exoPlayer.playbackInfo.totalBufferedDurationUs = 0L;
-        SessionId session = exoPlayer.sessionId;
+        player.playbackInfo.totalBufferedDurationUs = 0L;
+        SessionId session = player.sessionId;
         Handler handler = session.handler;
         Assertions.checkNotNull(handler);
         handler.post(new EventTask(20, session));
-        Surface surface = exoPlayer.ownedSurface;
+        Surface surface = player.ownedSurface;
         // Only a surface the player owns is released; the field is cleared so it is never released
         // twice.
         if (surface != null) {
             surface.release();
-            exoPlayer.ownedSurface = null;
+            player.ownedSurface = null;
         }
         CueGroup empty = Constants.EMPTY;
     }
