@@ -64,11 +64,11 @@ public abstract class RotationUtils {
         // The source is mapped onto the -1..1 square first, so the rotation and mirror that follow
         // pivot on its centre before the target mapping.
         transform.setRectToRect(source, normalizedRect, Matrix.ScaleToFit.FILL);
-        transform.postRotate((float) rotationDegrees);
+        transform.postRotate(rotationDegrees);
         if (mirror) transform.postScale(-1.0F, 1.0F);
-        Matrix target2 = new Matrix();
-        target2.setRectToRect(normalizedRect, target, Matrix.ScaleToFit.FILL);
-        transform.postConcat(target2);
+        Matrix targetTransform = new Matrix();
+        targetTransform.setRectToRect(normalizedRect, target, Matrix.ScaleToFit.FILL);
+        transform.postConcat(targetTransform);
         return transform;
     }
 
@@ -78,6 +78,6 @@ public abstract class RotationUtils {
         float cos = values[0];
         // atan2 of skew-Y over scale-X gives the rotation in radians, and 57.2957... converts it
         // to degrees before rounding.
-        return normalizeDegrees((int) Math.round(Math.atan2((double)values[3], (double)cos) * 57.29577951308232));
+        return normalizeDegrees((int) Math.round(Math.atan2(values[3], cos) * 57.29577951308232));
     }
 }
