@@ -63,8 +63,8 @@ public final class ChapterItems {
     public static String title(String route, Map translations) {
         List<String> parts = new ArrayList<>();
         for (String part : route.split("_")) {
-            Object t = translations == null ? null : translations.get(part);
-            parts.add(t != null ? (String) t : part);
+            Object translated = translations == null ? null : translations.get(part);
+            parts.add(translated != null ? (String) translated : part);
         }
         return String.join(" ", parts);
     }

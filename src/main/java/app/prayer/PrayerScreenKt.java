@@ -955,7 +955,7 @@ public abstract class PrayerScreenKt {
 
                             if (thread == null) {
                                 thread = new DynamiteThread(loaderGroup, "GmsDynamite");
-                                thread.setContextClassLoader((ClassLoader) null);
+                                thread.setContextClassLoader(null);
                                 thread.start();
                             }
                         } catch (SecurityException e) {
