@@ -329,11 +329,10 @@ public final class DispatchLambda implements wg.c_2 {
                 // bits and height in the low 32. Offsets and sizes below use the same packing.
                 float width = Float.intBitsToFloat((int) (scope.d() >> 32));
                 float height = Float.intBitsToFloat((int) (scope.d() & 0xFFFFFFFFL));
-                float two = 2;
                 // If the scaled 250 comes to 250 on a 1080x1920 canvas, the square runs from (415,
                 // 835) to (665, 1085). A square wider than the canvas gives negative left or top.
-                float left = (width - diameter) / two;
-                float top = (height - diameter) / two;
+                float left = (width - diameter) / 2;
+                float top = (height - diameter) / 2;
                 float right = left + diameter;
                 float bottom = top + diameter;
                 u2.d_2.n(scope, p_2.b(p_2.b, 0.5F), 0L, scope.d(), 0.0F, 3, 58);

@@ -57,14 +57,14 @@ public final class BibleViewModel extends ViewModel {
 
         // These hold until the sync jobs run. Until then, formatReference yields "Error" and
         // resolveVerses throws on the empty list.
-        EmptyList t = EmptyList.INSTANCE;
-        this.booksState = Flows.mutableOf(t);
+        EmptyList empty = EmptyList.INSTANCE;
+        this.booksState = Flows.mutableOf(empty);
         this.booksFlow = this.booksState;
         this.books = this.bookList = (flow.ValueFlow) this.booksState;
 
         Object templates = new PrefaceTemplates(new PrefaceSection(), new PrefaceSection(), new PrefaceSection());
         this.templatesState = Flows.mutableOf(templates);
-        this.referencesState = Flows.mutableOf(t);
+        this.referencesState = Flows.mutableOf(empty);
         this.referencesStream = new ReadOnlyValueFlow(this.referencesState);
 
         // Variant 0 fills booksState and variant 1 fills templatesState.

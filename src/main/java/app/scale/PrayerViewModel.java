@@ -58,8 +58,8 @@ public final class PrayerViewModel extends ViewModel {
         this.stringsFlow = Flows.mutableOf(initialValue);
         this.stringsView = new ReadOnlyValueFlow(this.stringsFlow);
 
-        EmptyList t = EmptyList.INSTANCE;
-        this.contentFlow = Flows.mutableOf(t);
+        EmptyList empty = EmptyList.INSTANCE;
+        this.contentFlow = Flows.mutableOf(empty);
         // contentState is the mutable contentFlow itself. stringsView and songIdView are read-only
         // wrappers.
         this.contentState = this.contentFlow;
