@@ -28,24 +28,23 @@ import ui.EmptyModifier;
 import widgets.ImageBox;
 
 /**
- * getAsset 0 shows a close button, 1 draws the state's Bitmap, other values a trailing icon from
+ * kind 0 shows a close button, 1 draws the state's Bitmap, other values a trailing icon from
  * the state's Boolean. The state must hold the type its variant reads.
  */
 public final class ImageContent implements Function2 {
-    public final int getAsset;
+    public final int kind;
     public final MutableState2 bitmap$delegate;
 
-    public ImageContent(MutableState2 mutableState2, int variant) {
-        this.getAsset = variant;
+    public ImageContent(MutableState2 mutableState2, int kind) {
+        this.kind = kind;
         this.bitmap$delegate = mutableState2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int variant = this.getAsset;
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        switch (variant) {
+        switch (this.kind) {
             case 0:
                 // The low two bits of intValue equal 2 when nothing changed; work is skipped only
                 // then and only if the composer allows skipping.

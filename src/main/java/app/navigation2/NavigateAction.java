@@ -17,21 +17,21 @@ import routes.QurbanaSongsRoute;
  */
 public final class NavigateAction implements Function0 {
 
-    public final int getAsset;
+    public final int kind;
 
     public final String route;
 
     public final NavController navController;
 
-    public NavigateAction(int variant, NavController navController, String str) {
-        this.getAsset = variant;
+    public NavigateAction(int kind, NavController navController, String str) {
+        this.kind = kind;
         this.navController = navController;
         this.route = str;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.getAsset) {
+        switch (this.kind) {
             case 0:
                 // route must be non-null for these variants.
                 Intrinsics.checkNotNull(this.route);

@@ -11,24 +11,23 @@ import routes.QrScannerRoute;
 
 public final class NavigateCallback implements ActionHandler {
 
-    public final int getAsset;
+    public final int kind;
 
     public final NavController navController;
 
-    public NavigateCallback(NavController navController, int variant) {
-        this.getAsset = variant;
+    public NavigateCallback(NavController navController, int kind) {
+        this.kind = kind;
         this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int variant = this.getAsset;
         Unit unit = Unit.INSTANCE;
         NavController navController = this.navController;
         // The cast runs before the switch, so every variant needs a NavOptionsBuilder or null
         // argument.
         NavOptionsBuilder options = (NavOptionsBuilder) obj;
-        switch (variant) {
+        switch (this.kind) {
             case 0:
                 // Variants 0 and 1 ignore the options and only pop the back stack.
                 navController.popBackStack();

@@ -39,31 +39,30 @@ import runtime.EmptyValue;
 import ui.EmptyModifier;
 
 /**
- * getAsset 0 renders one navigation bar item per bottom nav item; any other value renders a 24
+ * kind 0 renders one navigation bar item per bottom nav item; any other value renders a 24
  * spacer on the settings route and an icon button elsewhere.
  */
 public final class NavigationContent implements Function3 {
 
-    public final int getAsset;
+    public final int kind;
 
     public final String currentRoute;
 
     public final NavController navController;
 
-    public NavigationContent(int variant, NavController navController, String str) {
-        this.getAsset = variant;
+    public NavigationContent(int kind, NavController navController, String str) {
+        this.kind = kind;
         this.currentRoute = str;
         this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int variant = this.getAsset;
         Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerEmpty.EMPTY;
         String str = this.currentRoute;
         NavController navController = this.navController;
-        switch (variant) {
+        switch (this.kind) {
             case 0:
                 RowScope rowScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;

@@ -14,28 +14,27 @@ import runtime.StateFactory;
 import app.ui.QrScannerScreen;
 
 /**
- * getAsset selects the content: 0 the scaffold screen content, 1 the QR scanner content, any other
+ * kind selects the content: 0 the scaffold screen content, 1 the QR scanner content, any other
  * value the AboutScreen.a call.
  */
 public final class ScreenContentLambda implements Function2 {
 
-    public final int getAsset;
+    public final int kind;
 
     public final NavController buyComposable;
 
     /**
-     * flags is not kept; only variant and the controller reach invoke.
+     * flags is not kept; only kind and the controller reach invoke.
      */
-    public ScreenContentLambda(NavController navController, int flags, int variant) {
-        this.getAsset = variant;
+    public ScreenContentLambda(NavController navController, int flags, int kind) {
+        this.kind = kind;
         this.buyComposable = navController;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int variant = this.getAsset;
         Composer composer = (Composer) obj;
-        switch (variant) {
+        switch (this.kind) {
             case 0:
                 ScreenScaffold.screenContent(this.buyComposable, composer, StateFactory.updateChangedFlags(1));
                 break;

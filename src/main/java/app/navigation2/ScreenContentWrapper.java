@@ -29,12 +29,12 @@ import app.scale.PrayerViewModel;
 import app.scale.ScaleViewModel;
 
 /**
- * invoke casts the four Object fields by getAsset, so the constructor used must put values of the
+ * invoke casts the four Object fields by kind, so the constructor used must put values of the
  * matching types in the matching fields, or invoke throws ClassCastException.
  */
 public final class ScreenContentWrapper implements Function2 {
 
-    public final int getAsset;
+    public final int kind;
 
     public final NavController billingManager;
 
@@ -47,8 +47,8 @@ public final class ScreenContentWrapper implements Function2 {
     /**
      * flags is not kept.
      */
-    public ScreenContentWrapper(NavController navController, Object obj, Object obj2, Object obj3, int flags, int variant) {
-        this.getAsset = variant;
+    public ScreenContentWrapper(NavController navController, Object obj, Object obj2, Object obj3, int flags, int kind) {
+        this.kind = kind;
         this.billingManager = navController;
         this.priceManager = obj;
         this.state = obj2;
@@ -57,7 +57,6 @@ public final class ScreenContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int variant = this.getAsset;
         Composer composer = (Composer) obj;
         Object obj3 = this.priceManager;
         Object obj4 = this.buyComposable;
@@ -65,7 +64,7 @@ public final class ScreenContentWrapper implements Function2 {
         NavController navController = this.billingManager;
         // Each case reads the same fields in a different order and as different types; changing
         // one constructor's assignments changes what every variant using it receives.
-        switch (variant) {
+        switch (this.kind) {
             case 0:
                 String str = (String) obj3;
                 ScreenScaffold.scaffold(navController, str, (String) obj5, (Function0) obj4, composer, StateFactory.updateChangedFlags(1));
@@ -91,8 +90,8 @@ public final class ScreenContentWrapper implements Function2 {
      * This constructor puts the ViewModel values in state and buyComposable and the string in
      * priceManager.
      */
-    public ScreenContentWrapper(NavController navController, ViewModel lifecycleValue, ViewModel lifecycleValue2, String str, int flags, int variant) {
-        this.getAsset = variant;
+    public ScreenContentWrapper(NavController navController, ViewModel lifecycleValue, ViewModel lifecycleValue2, String str, int flags, int kind) {
+        this.kind = kind;
         this.billingManager = navController;
         this.state = lifecycleValue;
         this.buyComposable = lifecycleValue2;
@@ -100,10 +99,10 @@ public final class ScreenContentWrapper implements Function2 {
     }
 
     /**
-     * getAsset is fixed at 3, and each argument goes where case 3 reads it.
+     * kind is fixed at 3, and each argument goes where case 3 reads it.
      */
     public ScreenContentWrapper(ScreenModel screenModel, NavController navController, String str, PrayerViewModel prayerViewModel, int flags) {
-        this.getAsset = 3;
+        this.kind = 3;
         this.state = screenModel;
         this.billingManager = navController;
         this.priceManager = str;

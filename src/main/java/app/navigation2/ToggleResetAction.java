@@ -7,16 +7,16 @@ import kotlin.Unit;
 import runtime.MutableState2;
 
 /**
- * Sets a Boolean state when invoked; getAsset chooses the value written.
+ * Sets a Boolean state when invoked; kind chooses the value written.
  */
 public class ToggleResetAction implements wg.a_2 {
 
-    public final int getAsset;
+    public final int kind;
 
     public final MutableState2 toggleState;
 
-    public ToggleResetAction(MutableState2 mutableState2, int variant) {
-        this.getAsset = variant;
+    public ToggleResetAction(MutableState2 mutableState2, int kind) {
+        this.kind = kind;
         this.toggleState = mutableState2;
     }
 
@@ -24,7 +24,7 @@ public class ToggleResetAction implements wg.a_2 {
     public final Object invoke() {
         // 3 flips the current value, 9, 11 and 12 set true, and every other value, unlisted ones
         // included, sets false.
-        switch (this.getAsset) {
+        switch (this.kind) {
             case 1:
                 float barHeight = ScreenScaffold.barHeight;
                 this.toggleState.setValue(false);
