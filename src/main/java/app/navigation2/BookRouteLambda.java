@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function4;
 public final class BookRouteLambda implements Function4 {
     public final int kind;
     public final NavController navController;
-    public final BibleViewModel onSelect;
-    public final ScaleViewModel state;
+    public final BibleViewModel bibleViewModel;
+    public final ScaleViewModel scaleViewModel;
 
     /**
      * The three-argument form always sets kind 3, which lands in the default branch and shows
@@ -35,8 +35,8 @@ public final class BookRouteLambda implements Function4 {
     public BookRouteLambda(NavController navController, BibleViewModel bibleViewModel, ScaleViewModel scaleViewModel) {
         this.kind = 3;
         this.navController = navController;
-        this.onSelect = bibleViewModel;
-        this.state = scaleViewModel;
+        this.bibleViewModel = bibleViewModel;
+        this.scaleViewModel = scaleViewModel;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class BookRouteLambda implements Function4 {
                 ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(screenFragment, "it");
-                TextSection.Content(navController, state, onSelect, composer, 0);
+                TextSection.Content(navController, scaleViewModel, bibleViewModel, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 ComposableScope composableScope2 = (ComposableScope) receiver;
@@ -63,9 +63,7 @@ public final class BookRouteLambda implements Function4 {
                 // A missing bundle and a missing bookName key both fall back to an empty string,
                 // so the screen never receives null.
                 String bookName = (bundle == null || (string = bundle.getString("bookName")) == null) ? "" : string;
-                BibleViewModel bibleViewModel = onSelect;
-                NavController navController2 = navController;
-                ChapterGridScreen.a(navController2, state, bibleViewModel, bookName, composer2, 0);
+                ChapterGridScreen.a(navController, scaleViewModel, bibleViewModel, bookName, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 ComposableScope composableScope3 = (ComposableScope) receiver;
@@ -92,9 +90,7 @@ public final class BookRouteLambda implements Function4 {
                         chapterIndex = parsedChapterIndex;
                     }
                 }
-                BibleViewModel bibleViewModel2 = onSelect;
-                NavController navController3 = navController;
-                BibleScreenHost.BibleContent(navController3, state, bibleViewModel2, bookIndex, chapterIndex, composer3, 0);
+                BibleScreenHost.BibleContent(navController, scaleViewModel, bibleViewModel, bookIndex, chapterIndex, composer3, 0);
                 return Unit.INSTANCE;
             default:
                 ComposableScope composableScope4 = (ComposableScope) receiver;
@@ -104,7 +100,7 @@ public final class BookRouteLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(screenFragment4, "it");
                 // The fourth HomeScreen argument is passed as null.
-                HomeScreenKt.HomeScreen(navController, onSelect, state, null, composer4, 0);
+                HomeScreenKt.HomeScreen(navController, bibleViewModel, scaleViewModel, null, composer4, 0);
                 return Unit.INSTANCE;
         }
     }
@@ -116,7 +112,7 @@ public final class BookRouteLambda implements Function4 {
     public BookRouteLambda(NavController navController, ScaleViewModel scaleViewModel, BibleViewModel bibleViewModel, int kind) {
         this.kind = kind;
         this.navController = navController;
-        this.state = scaleViewModel;
-        this.onSelect = bibleViewModel;
+        this.scaleViewModel = scaleViewModel;
+        this.bibleViewModel = bibleViewModel;
     }
 }

@@ -33,11 +33,11 @@ import widgets.ImageBox;
  */
 public final class ImageContent implements Function2 {
     public final int kind;
-    public final MutableState2 bitmap$delegate;
+    public final MutableState2 state;
 
-    public ImageContent(MutableState2 mutableState2, int kind) {
+    public ImageContent(MutableState2 state, int kind) {
         this.kind = kind;
-        this.bitmap$delegate = mutableState2;
+        this.state = state;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ImageContent implements Function2 {
                     // use for as long as this content does.
                     Object onClick = composer.rememberedValue();
                     if (onClick == ComposerEmpty.EMPTY) {
-                        onClick = new ToggleResetAction(this.bitmap$delegate, 1);
+                        onClick = new ToggleResetAction(this.state, 1);
                         composer.updateRememberedValue(onClick);
                     }
                     composer.endGroup(false);
@@ -66,7 +66,7 @@ public final class ImageContent implements Function2 {
                 }
             case 1:
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
-                    Bitmap bitmap = (Bitmap) this.bitmap$delegate.getValue();
+                    Bitmap bitmap = (Bitmap) this.state.getValue();
                     // The bitmap must be set before this content composes; null throws here.
                     Intrinsics.checkNotNull(bitmap);
                     BitmapImage bitmapImage = new BitmapImage(bitmap);
@@ -90,7 +90,7 @@ public final class ImageContent implements Function2 {
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
                     // Cases 2 through default are identical; each unboxes the state as Boolean, so
                     // a null value throws.
-                    DropdownDefaults.INSTANCE.trailingIcon(0, null, composer, ((Boolean) this.bitmap$delegate.getValue()).booleanValue());
+                    DropdownDefaults.INSTANCE.trailingIcon(0, null, composer, ((Boolean) this.state.getValue()).booleanValue());
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class ImageContent implements Function2 {
                 }
             case 3:
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
-                    DropdownDefaults.INSTANCE.trailingIcon(0, null, composer, ((Boolean) this.bitmap$delegate.getValue()).booleanValue());
+                    DropdownDefaults.INSTANCE.trailingIcon(0, null, composer, ((Boolean) this.state.getValue()).booleanValue());
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class ImageContent implements Function2 {
                 }
             case 4:
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
-                    DropdownDefaults.INSTANCE.trailingIcon(0, null, composer, ((Boolean) this.bitmap$delegate.getValue()).booleanValue());
+                    DropdownDefaults.INSTANCE.trailingIcon(0, null, composer, ((Boolean) this.state.getValue()).booleanValue());
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class ImageContent implements Function2 {
                 }
             default:
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
-                    DropdownDefaults.INSTANCE.trailingIcon(0, null, composer, ((Boolean) this.bitmap$delegate.getValue()).booleanValue());
+                    DropdownDefaults.INSTANCE.trailingIcon(0, null, composer, ((Boolean) this.state.getValue()).booleanValue());
                     break;
                 } else {
                     composer.skipToGroupEnd();

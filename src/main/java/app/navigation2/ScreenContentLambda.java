@@ -21,28 +21,28 @@ public final class ScreenContentLambda implements Function2 {
 
     public final int kind;
 
-    public final NavController buyComposable;
+    public final NavController navController;
 
     /**
      * flags is not kept; only kind and the controller reach invoke.
      */
     public ScreenContentLambda(NavController navController, int flags, int kind) {
         this.kind = kind;
-        this.buyComposable = navController;
+        this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
         switch (this.kind) {
             case 0:
-                ScreenScaffold.screenContent(this.buyComposable, composer, StateFactory.updateChangedFlags(1));
+                ScreenScaffold.screenContent(this.navController, composer, StateFactory.updateChangedFlags(1));
                 break;
             case 1:
-                QrScannerScreen.content(this.buyComposable, composer, StateFactory.updateChangedFlags(1));
+                QrScannerScreen.content(this.navController, composer, StateFactory.updateChangedFlags(1));
                 break;
             default:
-                AboutScreen.a(this.buyComposable, composer, StateFactory.updateChangedFlags(1));
+                AboutScreen.a(this.navController, composer, StateFactory.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

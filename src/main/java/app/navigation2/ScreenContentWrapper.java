@@ -36,76 +36,69 @@ public final class ScreenContentWrapper implements Function2 {
 
     public final int kind;
 
-    public final NavController billingManager;
+    public final NavController navController;
 
-    public final Object state;
+    public final Object second;
 
-    public final Object buyComposable;
+    public final Object third;
 
-    public final Object priceManager;
+    public final Object first;
 
     /**
      * flags is not kept.
      */
-    public ScreenContentWrapper(NavController navController, Object obj, Object obj2, Object obj3, int flags, int kind) {
+    public ScreenContentWrapper(NavController navController, Object first, Object second, Object third, int flags, int kind) {
         this.kind = kind;
-        this.billingManager = navController;
-        this.priceManager = obj;
-        this.state = obj2;
-        this.buyComposable = obj3;
+        this.navController = navController;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        Object obj3 = this.priceManager;
-        Object obj4 = this.buyComposable;
-        Object obj5 = this.state;
-        NavController navController = this.billingManager;
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
         // Each case reads the same fields in a different order and as different types; changing
         // one constructor's assignments changes what every variant using it receives.
         switch (this.kind) {
             case 0:
-                String str = (String) obj3;
-                ScreenScaffold.scaffold(navController, str, (String) obj5, (Function0) obj4, composer, StateFactory.updateChangedFlags(1));
+                ScreenScaffold.scaffold(navController, (String) first, (String) second, (Function0) third, composer, StateFactory.updateChangedFlags(1));
                 break;
             case 1:
-                ChapterGridScreen.a(navController, (ScaleViewModel) obj5, (BibleViewModel) obj4, (String) obj3, composer, StateFactory.updateChangedFlags(1));
+                ChapterGridScreen.a(navController, (ScaleViewModel) second, (BibleViewModel) third, (String) first, composer, StateFactory.updateChangedFlags(1));
                 break;
             case 2:
-                BibleScreen.content(navController, (BibleViewModel) obj3, (LanguageSelector) obj5, (ScaleViewModel) obj4, composer, StateFactory.updateChangedFlags(1));
+                BibleScreen.content(navController, (BibleViewModel) first, (LanguageSelector) second, (ScaleViewModel) third, composer, StateFactory.updateChangedFlags(1));
                 break;
             case 3:
-                PrayerScreen.content((ScreenModel) obj5, navController, (String) obj3, (PrayerViewModel) obj4, composer, StateFactory.updateChangedFlags(1));
+                PrayerScreen.content((ScreenModel) second, navController, (String) first, (PrayerViewModel) third, composer, StateFactory.updateChangedFlags(1));
                 break;
             default:
-                String str2 = (String) obj3;
-                NowPlayingKt.SongScreen(navController, (PlayerViewModel) obj5, (PrayerViewModel) obj4, str2, composer, StateFactory.updateChangedFlags(1));
+                NowPlayingKt.SongScreen(navController, (PlayerViewModel) second, (PrayerViewModel) third, (String) first, composer, StateFactory.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * This constructor puts the ViewModel values in state and buyComposable and the string in
-     * priceManager.
+     * This constructor puts the ViewModel values in second and third and the string in first.
      */
-    public ScreenContentWrapper(NavController navController, ViewModel lifecycleValue, ViewModel lifecycleValue2, String str, int flags, int kind) {
+    public ScreenContentWrapper(NavController navController, ViewModel viewModel, ViewModel otherViewModel, String text, int flags, int kind) {
         this.kind = kind;
-        this.billingManager = navController;
-        this.state = lifecycleValue;
-        this.buyComposable = lifecycleValue2;
-        this.priceManager = str;
+        this.navController = navController;
+        this.second = viewModel;
+        this.third = otherViewModel;
+        this.first = text;
     }
 
     /**
      * kind is fixed at 3, and each argument goes where case 3 reads it.
      */
-    public ScreenContentWrapper(ScreenModel screenModel, NavController navController, String str, PrayerViewModel prayerViewModel, int flags) {
+    public ScreenContentWrapper(ScreenModel screenModel, NavController navController, String text, PrayerViewModel prayerViewModel, int flags) {
         this.kind = 3;
-        this.state = screenModel;
-        this.billingManager = navController;
-        this.priceManager = str;
-        this.buyComposable = prayerViewModel;
+        this.second = screenModel;
+        this.navController = navController;
+        this.first = text;
+        this.third = prayerViewModel;
     }
 }

@@ -25,7 +25,7 @@ import scalemode.ScaleModeScreenKt;
 public final class ScreenLambda implements Function4 {
     public final int kind;
     public final NavController navController;
-    public final PrayerViewModel callback;
+    public final PrayerViewModel prayerViewModel;
     public final Object extra;
     public final Object state;
 
@@ -36,7 +36,7 @@ public final class ScreenLambda implements Function4 {
     public ScreenLambda(NavController navController, PrayerViewModel prayerViewModel, ScaleViewModel scaleViewModel, NavigationViewModel navigationViewModel) {
         this.kind = 1;
         this.navController = navController;
-        this.callback = prayerViewModel;
+        this.prayerViewModel = prayerViewModel;
         this.state = scaleViewModel;
         this.extra = navigationViewModel;
     }
@@ -57,7 +57,7 @@ public final class ScreenLambda implements Function4 {
                 navigationViewModel = (NavigationViewModel) this.extra;
                 // The incoming changed flags are only unboxed, and the screen is always called
                 // with 0.
-                ScaleScreenKt.ScaleScreen(0, navController, composer, navigationViewModel, callback, scaleViewModel);
+                ScaleScreenKt.ScaleScreen(0, navController, composer, navigationViewModel, prayerViewModel, scaleViewModel);
                 return Unit.INSTANCE;
             case 1:
                 ComposableScope composableScope2 = (ComposableScope) receiver;
@@ -68,7 +68,7 @@ public final class ScreenLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(screenFragment2, "it");
                 scaleViewModel = (ScaleViewModel) this.state;
                 navigationViewModel = (NavigationViewModel) this.extra;
-                ScaleModeScreenKt.ScaleModeScreen(0, navController, composer2, navigationViewModel, callback, scaleViewModel);
+                ScaleModeScreenKt.ScaleModeScreen(0, navController, composer2, navigationViewModel, prayerViewModel, scaleViewModel);
                 return Unit.INSTANCE;
             default:
                 // In this branch the receiver is a LazyItemScope and the argument is the item
@@ -95,7 +95,7 @@ public final class ScreenLambda implements Function4 {
                     // The casts to DorlatroData and String hold only for the kind 2 constructor.
                     BlockContent blockContent = (BlockContent) ((DorlatroData) this.state).blocks.get(index);
                     String text = (String) this.extra;
-                    PrayerScreenKt.prayerElementContent(blockContent, callback, text, navController, false, composer3, 0, 16);
+                    PrayerScreenKt.prayerElementContent(blockContent, prayerViewModel, text, navController, false, composer3, 0, 16);
                 }
                 return Unit.INSTANCE;
         }
@@ -108,7 +108,7 @@ public final class ScreenLambda implements Function4 {
         this.kind = 0;
         this.navController = navController;
         this.state = scaleViewModel;
-        this.callback = prayerViewModel;
+        this.prayerViewModel = prayerViewModel;
         this.extra = navigationViewModel;
     }
 
@@ -118,7 +118,7 @@ public final class ScreenLambda implements Function4 {
     public ScreenLambda(DorlatroData dorlatroData, PrayerViewModel prayerViewModel, String text, NavController navController) {
         this.kind = 2;
         this.state = dorlatroData;
-        this.callback = prayerViewModel;
+        this.prayerViewModel = prayerViewModel;
         this.extra = text;
         this.navController = navController;
     }

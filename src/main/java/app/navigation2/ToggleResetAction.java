@@ -15,9 +15,9 @@ public class ToggleResetAction implements wg.a_2 {
 
     public final MutableState2 toggleState;
 
-    public ToggleResetAction(MutableState2 mutableState2, int kind) {
+    public ToggleResetAction(MutableState2 toggleState, int kind) {
         this.kind = kind;
-        this.toggleState = mutableState2;
+        this.toggleState = toggleState;
     }
 
     @Override
