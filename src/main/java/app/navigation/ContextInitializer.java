@@ -68,23 +68,23 @@ public final class ContextInitializer implements ActionHandler {
     public final Object invoke(Object obj) {
         switch (caseId) {
             case 0:
-                StateList drawerStack = (StateList) this.owner;
+                StateList dialogsToDispose = (StateList) this.owner;
                 ScreenFragment screen = (ScreenFragment) this.arg;
                 DialogController navigator = (DialogController) this.extra;
                 EffectScope scope = (EffectScope) obj;
 
                 // The screen is added when the effect starts, and the returned disposer holds the
                 // same list, screen and navigator.
-                drawerStack.add(screen);
+                dialogsToDispose.add(screen);
 
-                return new EntryDisposer(navigator, screen, drawerStack, 1);
+                return new EntryDisposer(navigator, screen, dialogsToDispose, 1);
             default:
-                final LifecycleOwner context = (LifecycleOwner) this.owner;
-                MutableState2 textHolder = (MutableState2) this.arg;
-                MutableState2 colorHolder = (MutableState2) this.extra;
+                final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
+                MutableState2 hasScanned = (MutableState2) this.arg;
+                MutableState2 qrText = (MutableState2) this.extra;
                 Context ctx = (Context) obj;
                 Checks.checkParameter(ctx, "ctx");
-                PreviewSurfaceView uiChatView = new PreviewSurfaceView(ctx);
+                PreviewSurfaceView previewView = new PreviewSurfaceView(ctx);
                 ProviderState providerState = ProviderRegistry.INSTANCE.state;
                 AsyncResult futureCameraProvider;
                 // The provider future is created once and shared under the state's lock
@@ -116,11 +116,11 @@ public final class ContextInitializer implements ActionHandler {
                 // Provider mapping runs on a background executor, and the binding listener runs on
                 // ctx's main executor.
                 FutureChain cameraChain = FutureUtils.transform(futureCameraProvider, new FutureFunction(providerAdapter), executor);
-                cameraChain.addListener(new CameraBindingTask(cameraChain, context, uiChatView, ctx, textHolder, colorHolder, 1), ContextExecutors.mainExecutor(ctx));
+                cameraChain.addListener(new CameraBindingTask(cameraChain, lifecycleOwner, previewView, ctx, hasScanned, qrText, 1), ContextExecutors.mainExecutor(ctx));
 
                 // The view is returned at once. Binding happens later, when the camera chain
                 // completes.
-                return uiChatView;
+                return previewView;
         }
     }
 }

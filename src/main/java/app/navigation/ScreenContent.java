@@ -25,16 +25,16 @@ public final class ScreenContent implements Callback2 {
 
     public final ScreenFragment screen;
     public final DialogController navigator;
-    public final StateHolder theme;
-    public final StateList songs;
-    public final DialogDestination header;
+    public final StateHolder saveableStateHolder;
+    public final StateList dialogsToDispose;
+    public final DialogDestination destination;
 
-    public ScreenContent(ScreenFragment screen, DialogController navigator, DefaultStateHolder theme, StateList songs, DialogDestination header) {
+    public ScreenContent(ScreenFragment screen, DialogController navigator, DefaultStateHolder saveableStateHolder, StateList dialogsToDispose, DialogDestination destination) {
         this.screen = screen;
         this.navigator = navigator;
-        this.theme = theme;
-        this.songs = songs;
-        this.header = header;
+        this.saveableStateHolder = saveableStateHolder;
+        this.dialogsToDispose = dialogsToDispose;
+        this.destination = destination;
     }
 
     @Override
@@ -52,14 +52,14 @@ public final class ScreenContent implements Callback2 {
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == ComposerEmpty.VALUE) {
 
-                rememberedValue = new ContextInitializer(songs, screen, navigator, 0);
+                rememberedValue = new ContextInitializer(dialogsToDispose, screen, navigator, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            // songs feeds the remembered initializer but is not checked, so a change to songs
-            // alone keeps the old one.
+            // dialogsToDispose feeds the remembered initializer but is not checked, so a change to
+            // dialogsToDispose alone keeps the old one.
             StateFactory.disposableEffect(screen, (ActionHandler) rememberedValue, composer);
-            ComposableBlock content = ComposableBlocks.create(-497631156, new ComposableContent(0, header, screen), composer);
-            HostComposables.EntryContent(screen, theme, content, composer, 384);
+            ComposableBlock content = ComposableBlocks.create(-497631156, new ComposableContent(0, destination, screen), composer);
+            HostComposables.EntryContent(screen, saveableStateHolder, content, composer, 384);
         }
         return Unit.INSTANCE;
 
