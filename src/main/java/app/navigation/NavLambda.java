@@ -75,10 +75,10 @@ public final class NavLambda implements Callback0 {
     public final Object first;
     public final Object second;
 
-    public NavLambda(int i, Object obj, Object obj2) {
-        this.caseId = i;
-        this.first = obj;
-        this.second = obj2;
+    public NavLambda(int caseId, Object first, Object second) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -94,10 +94,9 @@ public final class NavLambda implements Callback0 {
                 CharacteristicsCompat characteristicsCompat = session.characteristicsCompat;
                 ConfigOption streamUseCaseOption = StreamUseCaseOptions.option;
                 Checks.checkParameter(characteristicsCompat, "characteristicsCompat");
-                int i = Build.VERSION.SDK_INT;
                 // The stream use case characteristic exists only from API 33, so older devices
                 // always report no support.
-                if (i < 33) {
+                if (Build.VERSION.SDK_INT < 33) {
                     return false;
                 }
                 long[] streamUseCases = (long[]) characteristicsCompat.get(CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES);
@@ -144,11 +143,11 @@ public final class NavLambda implements Callback0 {
                 SharedPageState sharedState = (SharedPageState) this.second;
                 int prayerRouteId = PrayerRoute.routeId;
                 String route = node.route;
-                int prayerHour = sharedState.pager.currentPage.getIntValue();
+                int page = sharedState.pager.currentPage.getIntValue();
                 Checks.checkParameter(route, "prayerRoute");
                 // For route "x" on pager page 3 the result ends in "/prayer/x/3". The page index
                 // is appended as is.
-                return "app://liturgica/prayer/".concat(route) + "/" + prayerHour;
+                return "app://liturgica/prayer/".concat(route) + "/" + page;
             case 6:
                 PageNode node2 = (PageNode) this.first;
                 RouteController navController3 = (RouteController) this.second;
@@ -181,11 +180,11 @@ public final class NavLambda implements Callback0 {
                 Context context = (Context) this.second;
                 viewModel.getClass();
                 Checks.checkParameter(context, "context");
-                String str = "https://play.google.com/store/apps/details?id=" + "org.example.prayerbook";
+                String storeLink = "https://play.google.com/store/apps/details?id=" + "org.example.prayerbook";
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.SUBJECT", "Check out this amazing app!");
-                intent.putExtra("android.intent.extra.TEXT", "Welcome to Liturgica: A digital repository for all your books in the Malankara Orthodox Church" + "\n" + str);
+                intent.putExtra("android.intent.extra.TEXT", "Welcome to Liturgica: A digital repository for all your books in the Malankara Orthodox Church" + "\n" + storeLink);
                 // The chooser starts, and the share event is logged, only when some activity can
                 // handle the SEND intent. Otherwise nothing happens.
                 if (intent.resolveActivity(context.getPackageManager()) != null) {
@@ -215,15 +214,15 @@ public final class NavLambda implements Callback0 {
                 return Unit.INSTANCE;
             default:
                 ElementDescriptor descriptor = (ElementDescriptor) this.first;
-                JsonFormat dept = (JsonFormat) this.second;
+                JsonFormat json = (JsonFormat) this.second;
                 // Maps each alternative name to its element index. LinkedHashMap keeps the names
                 // in element order.
                 Map map = new LinkedHashMap();
-                JsonConfiguration configuration = dept.configuration;
-                NameValidation.validate(descriptor, dept);
+                JsonConfiguration configuration = json.configuration;
+                NameValidation.validate(descriptor, json);
                 int elementCount = descriptor.elementCount();
-                for (int i2 = 0; i2 < elementCount; i2++) {
-                    Iterable annotations = descriptor.elementAnnotations(i2);
+                for (int elementIndex = 0; elementIndex < elementCount; elementIndex++) {
+                    Iterable annotations = descriptor.elementAnnotations(elementIndex);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : annotations) {
                         if (obj instanceof AlternativeNames) {
@@ -247,9 +246,9 @@ public final class NavLambda implements Callback0 {
                                 // "a" on elements 0 and 2 reports element 2 against element 0.
                                 if (map.containsKey(name)) {
                                     throw new SerializationError(
-                                            "The suggested name '" + name + "' for " + kindLabel + " " + descriptor.elementName(i2) + " is already one of the names for " + kindLabel + " " + descriptor.elementName(((Number) MapLookups.getValue(name, map)).intValue()) + " in " + descriptor);
+                                            "The suggested name '" + name + "' for " + kindLabel + " " + descriptor.elementName(elementIndex) + " is already one of the names for " + kindLabel + " " + descriptor.elementName(((Number) MapLookups.getValue(name, map)).intValue()) + " in " + descriptor);
                                 }
-                                map.put(name, Integer.valueOf(i2));
+                                map.put(name, Integer.valueOf(elementIndex));
                             }
                         }
                     }
