@@ -75,22 +75,22 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
    public final Object second;
    public final Object third;
 
-   public EffectCoroutine(Object k, Object k2, Object k3, Continuation continuation, int variant) {
+   public EffectCoroutine(Object first, Object second, Object third, Continuation continuation, int variant) {
       super(2, continuation);
       this.variant = variant;
-      this.first = k;
-      this.second = k2;
-      this.third = k3;
+      this.first = first;
+      this.second = second;
+      this.third = third;
    }
 
    /**
     * Leaves first null; create() assigns it right after construction for variants 1 to 5.
     */
-   public EffectCoroutine(Object k, Object k2, Continuation continuation, int variant) {
+   public EffectCoroutine(Object second, Object third, Continuation continuation, int variant) {
       super(2, continuation);
       this.variant = variant;
-      this.second = k;
-      this.third = k2;
+      this.second = second;
+      this.third = third;
    }
 
    /**
@@ -185,10 +185,10 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
          // stack and is not in the exclude list.
          case 0: {
             ResultKt.throwOnFailure(k);
-            Iterable value2 = (Iterable) (Set) ((MutableState2) this.first).getValue();
+            Iterable entries = (Iterable) (Set) ((MutableState2) this.first).getValue();
             DialogNavigator dialogNavigator = (DialogNavigator) k2;
             SnapshotStateList exclude = (SnapshotStateList) k3;
-            Iterator it = value2.iterator();
+            Iterator it = entries.iterator();
             while (it.hasNext()) {
                NavBackStackEntry entry = (NavBackStackEntry) it.next();
                if (!((List) dialogNavigator.getState().backStack.flow.getValue()).contains(entry) && !exclude.contains(entry)) {
@@ -262,57 +262,57 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
          }
          case 7: {
             ResultKt.throwOnFailure(k);
-            String str = (String) this.first;
+            String route = (String) this.first;
             // A null route logs nothing.
-            if (str != null) {
+            if (route != null) {
                ScaleViewModel scaleViewModel = (ScaleViewModel) k2;
                Bundle bundle = (Bundle) k3;
                scaleViewModel.getClass();
-               String str2;
+               String screenClass;
                // Route templates get their placeholders filled from the bundle. For example,
                // "section/{route}" with route "morning" logs screen_name "section/morning" and
                // screen_class SectionScreen. If the argument is missing, the raw template is
                // logged.
-               if (StringsJvmKt.startsWith(str, "section/") && StringsKt.contains(str, "{route}")) {
+               if (StringsJvmKt.startsWith(route, "section/") && StringsKt.contains(route, "{route}")) {
                   if (bundle != null) {
                      value = bundle.getString("route");
                   }
                   if (value != null) {
-                     str = "section/".concat(value);
+                     route = "section/".concat(value);
                   }
-                  str2 = "SectionScreen";
-               } else if (StringsJvmKt.startsWith(str, "prayer/") && StringsKt.contains(str, "{route}")) {
+                  screenClass = "SectionScreen";
+               } else if (StringsJvmKt.startsWith(route, "prayer/") && StringsKt.contains(route, "{route}")) {
                   if (bundle != null) {
                      value = bundle.getString("route");
                   }
                   if (value != null) {
-                     str = "prayer/".concat(value);
+                     route = "prayer/".concat(value);
                   }
-                  str2 = "PrayerScreen";
-               } else if (StringsJvmKt.startsWith(str, "bible/") && StringsKt.contains(str, "{bookName}") && !StringsKt.contains(str, "{chapterIndex}")) {
+                  screenClass = "PrayerScreen";
+               } else if (StringsJvmKt.startsWith(route, "bible/") && StringsKt.contains(route, "{bookName}") && !StringsKt.contains(route, "{chapterIndex}")) {
                   if (bundle != null) {
                      value = bundle.getString("bookName");
                   }
                   if (value != null) {
-                     str = "bible/".concat(value);
+                     route = "bible/".concat(value);
                   }
-                  str2 = "BibleBookScreen";
-               } else if (StringsJvmKt.startsWith(str, "bible/") && StringsKt.contains(str, "{bookIndex}") && StringsKt.contains(str, "{chapterIndex}")) {
-                  String string = bundle != null ? bundle.getString("bookIndex") : null;
-                  String string2 = bundle != null ? bundle.getString("chapterIndex") : null;
-                  if (string != null && string2 != null) {
-                     str = "bible/" + string + "/" + string2;
-                  } else if (string != null) {
-                     str = "bible/".concat(string);
+                  screenClass = "BibleBookScreen";
+               } else if (StringsJvmKt.startsWith(route, "bible/") && StringsKt.contains(route, "{bookIndex}") && StringsKt.contains(route, "{chapterIndex}")) {
+                  String bookIndex = bundle != null ? bundle.getString("bookIndex") : null;
+                  String chapterIndex = bundle != null ? bundle.getString("chapterIndex") : null;
+                  if (bookIndex != null && chapterIndex != null) {
+                     route = "bible/" + bookIndex + "/" + chapterIndex;
+                  } else if (bookIndex != null) {
+                     route = "bible/".concat(bookIndex);
                   }
-                  str2 = "BibleChapterScreen";
+                  screenClass = "BibleChapterScreen";
                } else {
-                  str2 = "StaticScreen";
+                  screenClass = "StaticScreen";
                }
-               Bundle bundle2 = new Bundle();
-               bundle2.putString("screen_name", str);
-               bundle2.putString("screen_class", str2);
-               scaleViewModel.analytics.logEvent("screen_view", bundle2);
+               Bundle event = new Bundle();
+               event.putString("screen_name", route);
+               event.putString("screen_class", screenClass);
+               scaleViewModel.analytics.logEvent("screen_view", event);
             }
             return unit;
          }
