@@ -21,26 +21,26 @@ public final class NavGraphContent implements Function2
 	public final int kind;
 	public final NavController navController;
 	public final NavGraph graph;
-	public final StateHolder stateHolder;
-	public final ContentScope contentScope;
-	public final ActionHandler onBack;
-	public final ActionHandler onForward;
-	public final ActionHandler onSave;
-	public final ActionHandler onRestore;
+	public final StateHolder modifier;
+	public final ContentScope contentAlignment;
+	public final ActionHandler enterTransition;
+	public final ActionHandler exitTransition;
+	public final ActionHandler popEnterTransition;
+	public final ActionHandler popExitTransition;
 	public final int flags;
 
-	public NavGraphContent(NavController navController, NavGraph graph, StateHolder stateHolder, ContentScope contentScope, ActionHandler onBack, ActionHandler onForward, ActionHandler onSave, ActionHandler onRestore, int iArg, int kind)
+	public NavGraphContent(NavController navController, NavGraph graph, StateHolder modifier, ContentScope contentAlignment, ActionHandler enterTransition, ActionHandler exitTransition, ActionHandler popEnterTransition, ActionHandler popExitTransition, int changed, int kind)
 	{
 		this.kind = kind;
 		this.navController = navController;
 		this.graph = graph;
-		this.stateHolder = stateHolder;
-		this.contentScope = contentScope;
-		this.onBack = onBack;
-		this.onForward = onForward;
-		this.onSave = onSave;
-		this.onRestore = onRestore;
-		this.flags = iArg;
+		this.modifier = modifier;
+		this.contentAlignment = contentAlignment;
+		this.enterTransition = enterTransition;
+		this.exitTransition = exitTransition;
+		this.popEnterTransition = popEnterTransition;
+		this.popExitTransition = popExitTransition;
+		this.flags = changed;
 	}
 
 	@Override
@@ -51,20 +51,17 @@ public final class NavGraphContent implements Function2
 			case 0:
 				Composer composer = (Composer) composerArg;
 				((Integer) changed).getClass();
-				int changedFlags = StateFactory.updateChangedFlags(this.flags | 1);
-				NavGraphRenderer.render(this.navController, this.graph, this.stateHolder, this.contentScope, this.onBack, this.onForward, this.onSave, this.onRestore, composer, changedFlags);
+				NavGraphRenderer.render(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, StateFactory.updateChangedFlags(this.flags | 1));
 				return Unit.INSTANCE;
 			case 1:
 				Composer composer1 = (Composer) composerArg;
 				((Integer) changed).getClass();
-				int changedFlags1 = StateFactory.updateChangedFlags(this.flags | 1);
-				NavGraphRenderer.render(this.navController, this.graph, this.stateHolder, this.contentScope, this.onBack, this.onForward, this.onSave, this.onRestore, composer1, changedFlags1);
+				NavGraphRenderer.render(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer1, StateFactory.updateChangedFlags(this.flags | 1));
 				return Unit.INSTANCE;
 			default:
 				Composer composer2 = (Composer) composerArg;
 				((Integer) changed).getClass();
-				int changedFlags2 = StateFactory.updateChangedFlags(this.flags | 1);
-				NavGraphRenderer.render(this.navController, this.graph, this.stateHolder, this.contentScope, this.onBack, this.onForward, this.onSave, this.onRestore, composer2, changedFlags2);
+				NavGraphRenderer.render(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer2, StateFactory.updateChangedFlags(this.flags | 1));
 				return Unit.INSTANCE;
 		}
 	}
