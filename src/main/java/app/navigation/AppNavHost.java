@@ -20,15 +20,15 @@ import runtime.RecomposeScopeImplKt;
  * of composer and change flags. This lets the same call be run again with the same values.
  */
 public final class AppNavHost implements Function2 {
-    public final NavController navGraph;
+    public final NavController navController;
     public final String startRoute;
-    public final NavHostState navHostState;
-    public final ContentAlignment navigator;
-    public final ActionHandler homeContent;
-    public final ActionHandler sectionContent;
-    public final ActionHandler prayerContent;
-    public final ActionHandler bibleContent;
-    public final ActionHandler calendarContent;
+    public final NavHostState modifier;
+    public final ContentAlignment contentAlignment;
+    public final ActionHandler enterTransition;
+    public final ActionHandler exitTransition;
+    public final ActionHandler popEnterTransition;
+    public final ActionHandler popExitTransition;
+    public final ActionHandler builder;
 
     @Override
     public final Object invoke(Object p0, Object p1) {
@@ -37,19 +37,19 @@ public final class AppNavHost implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         // Arguments are passed in the order the callee declares, ending with the composer and then
         // the flags.
-        AppNavHostKt.AppNavHost(navGraph, startRoute, navHostState, navigator, homeContent, sectionContent, prayerContent, bibleContent, calendarContent, arg0, changed);
+        AppNavHostKt.AppNavHost(navController, startRoute, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, arg0, changed);
         return Unit.INSTANCE;
     }
 
-    public AppNavHost(NavController navController, String route, NavHostState state, ContentAlignment navigator, ActionHandler home, ActionHandler section, ActionHandler prayer, ActionHandler bible, ActionHandler calendar, int i) {
-        this.navGraph = navController;
-        this.startRoute = route;
-        this.navHostState = state;
-        this.navigator = navigator;
-        this.homeContent = home;
-        this.sectionContent = section;
-        this.prayerContent = prayer;
-        this.bibleContent = bible;
-        this.calendarContent = calendar;
+    public AppNavHost(NavController navController, String startRoute, NavHostState modifier, ContentAlignment contentAlignment, ActionHandler enterTransition, ActionHandler exitTransition, ActionHandler popEnterTransition, ActionHandler popExitTransition, ActionHandler builder, int changed) {
+        this.navController = navController;
+        this.startRoute = startRoute;
+        this.modifier = modifier;
+        this.contentAlignment = contentAlignment;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.popEnterTransition = popEnterTransition;
+        this.popExitTransition = popExitTransition;
+        this.builder = builder;
     }
 }
