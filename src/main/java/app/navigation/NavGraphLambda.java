@@ -340,7 +340,7 @@ public final class NavGraphLambda implements ActionHandler {
                 List listOf9 = Lists.of(new NavDeepLink(byteStore3.uri));
                 SimpleRouteLambda lambda = new SimpleRouteLambda(navController, 1);
                 NavGraphBuilderKt.composable(builder, "about", (List) null, listOf9, new ComposableLambdaImpl(lambda, true, 767967997), 250);
-                return (Unit) Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The list is built as one leading item, then one row per entry of the themeState
                 // list, then one trailing item. The order of these three calls fixes their order
@@ -361,7 +361,7 @@ public final class NavGraphLambda implements ActionHandler {
                 ((LazyListScope) listScope).intervals.addInterval(length, new LazyItem(null, listItemAction, entryContent));
                 ListContent listContent3 = new ListContent((MutableState2) this.bibleState, 4);
                 LazyListScope.item(3, new ComposableLambdaImpl(listContent3, true, 1896790765), (LazyListScope) listScope);
-                return (Unit) Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

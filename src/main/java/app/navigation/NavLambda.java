@@ -231,7 +231,7 @@ public final class NavLambda implements Callback0 {
                     }
                     // An element is considered only when it carries exactly one AlternativeNames
                     // annotation. Elements with none or several are ignored.
-                    AlternativeNames namesAnnotation = (AlternativeNames)(arrayList.size() == 1 ? (AlternativeNames)arrayList.get(0) : null);
+                    AlternativeNames namesAnnotation = arrayList.size() == 1 ? (AlternativeNames) arrayList.get(0) : null;
                     if (namesAnnotation != null) {
                         String[] names = namesAnnotation.names();
                         if (names != null) {

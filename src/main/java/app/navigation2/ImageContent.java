@@ -41,14 +41,14 @@ public final class ImageContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
+        int flags = ((Number) changedFlags).intValue();
         switch (this.kind) {
             case 0:
-                // The low two bits of intValue equal 2 when nothing changed; work is skipped only
+                // The low two bits of flags equal 2 when nothing changed; work is skipped only
                 // then and only if the composer allows skipping.
-                if ((intValue & 3) != 2 || !composer.isSkipping()) {
+                if ((flags & 3) != 2 || !composer.isSkipping()) {
                     composer.startReplaceGroup(1104224047);
                     // Remembered with no key, so the handler built on first composition stays in
                     // use for as long as this content does.
@@ -65,7 +65,7 @@ public final class ImageContent implements Function2 {
                     break;
                 }
             case 1:
-                if ((intValue & 3) != 2 || !composer.isSkipping()) {
+                if ((flags & 3) != 2 || !composer.isSkipping()) {
                     Bitmap bitmap = (Bitmap) this.state.getValue();
                     // The bitmap must be set before this content composes; null throws here.
                     Intrinsics.checkNotNull(bitmap);
@@ -87,7 +87,7 @@ public final class ImageContent implements Function2 {
                     break;
                 }
             case 2:
-                if ((intValue & 3) != 2 || !composer.isSkipping()) {
+                if ((flags & 3) != 2 || !composer.isSkipping()) {
                     // Cases 2 through default are identical; each unboxes the state as Boolean, so
                     // a null value throws.
                     DropdownDefaults.INSTANCE.trailingIcon(0, null, composer, ((Boolean) this.state.getValue()).booleanValue());
@@ -97,7 +97,7 @@ public final class ImageContent implements Function2 {
                     break;
                 }
             case 3:
-                if ((intValue & 3) != 2 || !composer.isSkipping()) {
+                if ((flags & 3) != 2 || !composer.isSkipping()) {
                     DropdownDefaults.INSTANCE.trailingIcon(0, null, composer, ((Boolean) this.state.getValue()).booleanValue());
                     break;
                 } else {
@@ -105,7 +105,7 @@ public final class ImageContent implements Function2 {
                     break;
                 }
             case 4:
-                if ((intValue & 3) != 2 || !composer.isSkipping()) {
+                if ((flags & 3) != 2 || !composer.isSkipping()) {
                     DropdownDefaults.INSTANCE.trailingIcon(0, null, composer, ((Boolean) this.state.getValue()).booleanValue());
                     break;
                 } else {
@@ -113,7 +113,7 @@ public final class ImageContent implements Function2 {
                     break;
                 }
             default:
-                if ((intValue & 3) != 2 || !composer.isSkipping()) {
+                if ((flags & 3) != 2 || !composer.isSkipping()) {
                     DropdownDefaults.INSTANCE.trailingIcon(0, null, composer, ((Boolean) this.state.getValue()).booleanValue());
                     break;
                 } else {

@@ -14,8 +14,6 @@ import graphics.ColorUtils;
 
 import app.di.ComposeLambda;
 
-import java.util.List;
-
 import kotlin.Unit;
 
 import layout.RowScope;
@@ -77,7 +75,7 @@ public final class NavigationContent implements Function3 {
                 if ((intValue & 19) == 18 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    for (BottomNavItem bottomNavItem : (List<BottomNavItem>) ScreenScaffold.bottomNavItems) {
+                    for (BottomNavItem bottomNavItem : ScreenScaffold.bottomNavItems) {
                         ComposableLambda icon = bottomNavItem.icon;
                         boolean selected = Intrinsics.areEqual(str, bottomNavItem.route);
                         ItemColors m = TooltipBoxFunctions.itemColors(ColorUtils.withAlpha(((ContentColors) composer2.consume(ColorsLocal.key)).primary, 0.8f), ((ContentColors) composer2.consume(ColorsLocal.key)).secondary, ((ContentColors) composer2.consume(ColorsLocal.key)).secondary, ((ContentColors) composer2.consume(ColorsLocal.key)).secondary, 0L, 0L, composer2, 100);
