@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation actions over a NavController, chosen by kind: 2 goes up, 3 opens settings, 4 the QR
- * scanner, 5 goes back, 6 opens about. nav, navhost and app.routing ArityLambda and h8.l_2 are this
+ * scanner, 5 goes back, 6 opens about. app.routing.ArityLambda and h8.l_2 are this
  * class under other names.
  */
 public class ArityLambda implements Function0 {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Spacer;
 import dorlatro.DorlatroDimens;
 import material.TooltipBoxFunctions;
-import navhost.ArityLambda;
+import navigation.ArityLambda;
 import navhost.NavController;
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -25,7 +25,7 @@ import material.ItemColors;
 import material.NavBarItems;
 import material.TooltipBoxFunctions;
 
-import nav.ArityLambda;
+import navigation.ArityLambda;
 import nav.NavController;
 
 import routes.SettingsRoute;
