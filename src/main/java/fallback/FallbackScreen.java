@@ -1,8 +1,8 @@
 package fallback;
 
 /**
- * The "not ready" screen under the name BackStackContent uses. Its second argument is the screen's
- * modifier; anything else (or null) leaves the default.
+ * The "not ready" screen of unknown section, prayer and song routes. Its second argument is the
+ * screen's modifier; anything else (or null) leaves the default.
  */
 public final class FallbackScreen {
     public static void show(navigation.NavController nav, Object modifier, String route, z1.n_2 c, int changed, int defaults) {

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function4;
 
 import bible.BibleScreens;
 
-import fallback.FallbackScreens;
+import fallback.FallbackScreen;
 
 /**
  * Content lambda for the nav graph, where index picks the screen. The type of argument depends on
@@ -86,7 +86,7 @@ public final class NavGraphContent implements Function4 {
                     String str3 = str;
                     composer.startReplaceGroup(-2121990934);
                     // An unknown route reaches the fallback screen along with its route text.
-                    FallbackScreens.FallbackScreen(this.navController, null, str3, composer, 0, 2);
+                    FallbackScreen.show(this.navController, null, str3, composer, 0, 2);
                     composer.end(false);
                 }
                 return unit;
