@@ -50,31 +50,31 @@ import kotlin.jvm.functions.Function2;
 public final class QrScanCoroutine extends SuspendLambda implements Function2
 {
 	public final int kind;
-	public Object coroutineScope;
-	public final Object navController;
-	public final Object backStack;
-	public final Object target;
-	public final Object statusState;
+	public Object first;
+	public final Object second;
+	public final Object third;
+	public final Object fourth;
+	public final Object fifth;
 
-	public QrScanCoroutine(Object coroutineScope, Object navController, Object backStack, ReadableFlow target, Object statusState, Continuation completion, int kind)
+	public QrScanCoroutine(Object first, Object second, Object third, ReadableFlow fourth, Object fifth, Continuation completion, int kind)
 	{
 		super(2, completion);
 		this.kind = kind;
-		this.coroutineScope = coroutineScope;
-		this.navController = navController;
-		this.backStack = backStack;
-		this.target = target;
-		this.statusState = statusState;
+		this.first = first;
+		this.second = second;
+		this.third = third;
+		this.fourth = fourth;
+		this.fifth = fifth;
 	}
 
-	public QrScanCoroutine(ReviewFlow navController, TextFieldValue backStack, TaskRunner target, ReviewState statusState, Continuation completion)
+	public QrScanCoroutine(ReviewFlow reviewFlow, TextFieldValue textField, TaskRunner taskRunner, ReviewState reviewState, Continuation completion)
 	{
 		super(2, completion);
 		this.kind = 1;
-		this.navController = navController;
-		this.backStack = backStack;
-		this.target = target;
-		this.statusState = statusState;
+		this.second = reviewFlow;
+		this.third = textField;
+		this.fourth = taskRunner;
+		this.fifth = reviewState;
 	}
 
 	@Override
@@ -103,7 +103,7 @@ public final class QrScanCoroutine extends SuspendLambda implements Function2
 		}
 	}
 
-	// Kind 1 keeps the launching scope in coroutineScope for use in invokeSuspend.
+	// Kind 1 keeps the launching scope in first for use in invokeSuspend.
 	@Override
 	public final Continuation create(Object value, Continuation completion)
 	{
@@ -111,17 +111,17 @@ public final class QrScanCoroutine extends SuspendLambda implements Function2
 		{
 			case 0:
 			{
-				return new QrScanCoroutine((Transition) this.coroutineScope, (NavController) this.navController, (ObjectSet) this.backStack, (ReadableFlow) this.target, (ComposableNavigator) this.statusState, completion, 0);
+				return new QrScanCoroutine((Transition) this.first, (NavController) this.second, (ObjectSet) this.third, (ReadableFlow) this.fourth, (ComposableNavigator) this.fifth, completion, 0);
 			}
 			case 1:
 			{
-				var next = new QrScanCoroutine((ReviewFlow) this.navController, (TextFieldValue) this.backStack, (TaskRunner) this.target, (ReviewState) this.statusState, completion);
-				next.coroutineScope = value;
+				var next = new QrScanCoroutine((ReviewFlow) this.second, (TextFieldValue) this.third, (TaskRunner) this.fourth, (ReviewState) this.fifth, completion);
+				next.first = value;
 				return next;
 			}
 			default:
 			{
-				return new QrScanCoroutine((ContentColors) this.coroutineScope, (MutableState2) this.navController, (MutableState2) this.backStack, (MutableState2) this.target, (MutableState2) this.statusState, completion, 2);
+				return new QrScanCoroutine((ContentColors) this.first, (MutableState2) this.second, (MutableState2) this.third, (MutableState2) this.fourth, (MutableState2) this.fifth, completion, 2);
 			}
 		}
 	}
@@ -133,9 +133,9 @@ public final class QrScanCoroutine extends SuspendLambda implements Function2
 		{
 			case 0:
 			{
-				var navController = (NavController) this.navController;
+				var navController = (NavController) this.second;
 				ResultKt.throwOnFailure(result);
-				var controller = (Transition) this.coroutineScope;
+				var controller = (Transition) this.first;
 				Object current = controller.currentState.peek();
 				MutableState targetState = controller.targetState;
 				// Once the transition has settled on the top of the back stack, finish all pending entries.
@@ -143,15 +143,15 @@ public final class QrScanCoroutine extends SuspendLambda implements Function2
 						&& ((BackStackEntry) navController.impl.backQueue.lastOrNull() == null
 						|| Intrinsics.areEqual(targetState.getValue(), (BackStackEntry) navController.impl.backQueue.lastOrNull())))
 				{
-					List entries = (List) ((ReadableFlow) this.target).getValue();
-					Navigator navigator = (ComposableNavigator) this.statusState;
+					List entries = (List) ((ReadableFlow) this.fourth).getValue();
+					Navigator navigator = (ComposableNavigator) this.fifth;
 					for (BackStackEntry entry : (Iterable<BackStackEntry>) entries)
 					{
 						navigator.state().markTransitionComplete(entry);
 					}
 
 					// Remove every saved value whose key is not the id of the settled entry.
-					ObjectSet savedValues = (ObjectSet) this.backStack;
+					ObjectSet savedValues = (ObjectSet) this.third;
 					long[] metadata = savedValues.metadata;
 					int lastGroup = metadata.length - 2;
 					if (lastGroup >= 0)
@@ -207,25 +207,25 @@ public final class QrScanCoroutine extends SuspendLambda implements Function2
 			case 1:
 			{
 				ResultKt.throwOnFailure(result);
-				var scope = (CoroutineScope) this.coroutineScope;
+				var scope = (CoroutineScope) this.first;
 				ReviewFlow reviewFlow;
-				BuildersKt.launch(scope, null, null, new LoadTask(reviewFlow = (ReviewFlow) this.navController, (TextFieldValue) this.backStack, (TaskRunner) this.target, null, 0x10), 3);
-				return BuildersKt.launch(scope, null, null, new SuspendTaskRunner(reviewFlow, (ReviewState) this.statusState, null, 13), 3);
+				BuildersKt.launch(scope, null, null, new LoadTask(reviewFlow = (ReviewFlow) this.second, (TextFieldValue) this.third, (TaskRunner) this.fourth, null, 0x10), 3);
+				return BuildersKt.launch(scope, null, null, new SuspendTaskRunner(reviewFlow, (ReviewState) this.fifth, null, 13), 3);
 			}
 			default:
 			{
-				var colors = (ContentColors) this.coroutineScope;
-				var scannedText = (MutableState2) this.backStack;
+				var colors = (ContentColors) this.first;
+				var scannedText = (MutableState2) this.third;
 				ResultKt.throwOnFailure(result);
-				var handled = (MutableState2) this.navController;
+				var handled = (MutableState2) this.second;
 				if (!(Boolean) handled.getValue() && StringExt.startsWith((String) scannedText.getValue(), "app://liturgica/"))
 				{
-					((MutableState2) this.target).setValue(StringExt.replace((String) scannedText.getValue(), "app://liturgica/", ""));
+					((MutableState2) this.fourth).setValue(StringExt.replace((String) scannedText.getValue(), "app://liturgica/", ""));
 				}
 
 				if (!(Boolean) handled.getValue())
 				{
-					((MutableState2) this.statusState).setValue(((String) scannedText.getValue()).length() == 0 ? new ScanStatus("Point camera at QR code", colors.neutral) : (!StringExt.startsWith((String) scannedText.getValue(), "app://liturgica/") ? new ScanStatus("Invalid QR code", colors.error) : new ScanStatus("Valid QR code detected", colors.success)));
+					((MutableState2) this.fifth).setValue(((String) scannedText.getValue()).length() == 0 ? new ScanStatus("Point camera at QR code", colors.neutral) : (!StringExt.startsWith((String) scannedText.getValue(), "app://liturgica/") ? new ScanStatus("Invalid QR code", colors.error) : new ScanStatus("Valid QR code detected", colors.success)));
 				}
 
 				return Unit.INSTANCE;
