@@ -44,7 +44,7 @@ public final class ScaleScreen {
             w1.g1_2 box = (w1.g1_2) scope;
             z1.n_2 kc = (z1.n_2) k;
             Language selected = (Language) language.getValue();
-            w1.f7_2.a(selected.label, new NavigationCallback(1), box.b(), false, true, null, SingletonLambdas.firstLambda, null, null,
+            w1.f7_2.a(selected.label, new NavigationCallback(1), box.b(), false, true, null, SingletonLambdas.languageTitle, null, null,
                     h2.j_2.d(-1045873921, new ImageContent((runtime.MutableState2) expanded, 2), kc), 0, 0, null, null, kc, 0, 0);
             Function3 items = (menu, k2, f2) -> {
                 for (Language option : Language.values()) {
@@ -76,7 +76,7 @@ public final class ScaleScreen {
             nav.navigate("home", new NavigationCallback(0));
             return Unit.INSTANCE;
         };
-        w1.n4_2.b(start, null, false, null, null, null, null, SingletonLambdas.secondLambda, c, 805306368, 510);
+        w1.n4_2.b(start, null, false, null, null, null, null, SingletonLambdas.getStartedButton, c, 805306368, 510);
         c.p(true);
         z1.k1_2 scope = c.r();
         if (scope != null) {

@@ -47,7 +47,7 @@ public final class ViewModelPanel {
         Function3 body = (padding, k, f) -> {
             l2.s_2 modifier = androidx.compose.foundation.layout.a_2.h(l2.p_2.a, padding);
             if (prayers.isEmpty()) {
-                w1.n4_2.c(modifier, null, null, null, SingletonLambdaHolder.singletonLambda, k, 196608, 30);
+                w1.n4_2.c(modifier, null, null, null, SingletonLambdaHolder.noPrayersCard, k, 196608, 30);
             } else {
                 ab.bf_2.a(new j1.a_2(240), modifier, null, null, null, g1.j_2.f, null, false, null, new LazyGridContent2(prayers, translations, nav, prayer, 0), k, 1572864, 956);
             }

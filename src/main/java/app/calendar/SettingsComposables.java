@@ -143,10 +143,10 @@ public final class SettingsComposables {
         layout(ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, c, 48), Modifiers.INSTANCE, c, () -> {
             layout(RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, c, 54), androidx.compose.foundation.layout.c_2.c,
                     c, () -> {
-                TooltipBoxFunctions.iconButton(new NavLambda(3, selector, previous), null, false, null, ComposableLambdaCache.secondLambda, c, 196608, 14);
+                TooltipBoxFunctions.iconButton(new NavLambda(3, selector, previous), null, false, null, ComposableLambdaCache.previousMonthIcon, c, 196608, 14);
                 Texts.text(month.format(DateTimeFormatter.ofPattern("MMMM yyyy")), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         MaterialWidgets.typography(c).titleStyle, c, 0, 0, 65534);
-                TooltipBoxFunctions.iconButton(new NavLambda(3, selector, next), null, false, null, ComposableLambdaCache.thirdLambda, c, 196608, 14);
+                TooltipBoxFunctions.iconButton(new NavLambda(3, selector, next), null, false, null, ComposableLambdaCache.nextMonthIcon, c, 196608, 14);
             });
             layout(RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, c, 54), androidx.compose.foundation.layout.c_2.c,
                     c, () -> {

@@ -138,7 +138,7 @@ public abstract class SettingsComposables {
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            n4_2.a(onDismissRequest, h2.j_2.d(-1351599860, new TitleContent(onDismissRequest, 1), composer), null, null, LambdaHolder.dialogIcon, h2.j_2.d(573237521, new DialogBody(200), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+            n4_2.a(onDismissRequest, h2.j_2.d(-1351599860, new TitleContent(onDismissRequest, 1), composer), null, null, LambdaHolder.scanTitle, h2.j_2.d(573237521, new DialogBody(200), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
         }
         k1_2 scope = composer.r();
         if (scope != null) {

@@ -8,16 +8,13 @@ import app.lambdas.ComposableLambdaImpl;
  */
 public abstract class ComposableLambdaCache
 {
-    public static final ComposableLambdaImpl firstLambda;
-    public static final ComposableLambdaImpl secondLambda;
-    public static final ComposableLambdaImpl thirdLambda;
+    public static final ComposableLambdaImpl retryButton;
+    public static final ComposableLambdaImpl previousMonthIcon;
+    public static final ComposableLambdaImpl nextMonthIcon;
     
     static {
-        final ComposeContentLambda retryButton = ComposeContentLambda.RETRY_BUTTON;
-        firstLambda = new ComposableLambdaImpl(retryButton, false, 1661245375);
-        final MenuItemLambda previousMonthIcon = MenuItemLambda.PREVIOUS_MONTH_ICON;
-        secondLambda = new ComposableLambdaImpl(previousMonthIcon, false, -1050894150);
-        final MenuItemLambda nextMonthIcon = MenuItemLambda.NEXT_MONTH_ICON;
-        thirdLambda = new ComposableLambdaImpl(nextMonthIcon, false, -776781853);
+        retryButton = new ComposableLambdaImpl(ComposeContentLambda.RETRY_BUTTON, false, 1661245375);
+        previousMonthIcon = new ComposableLambdaImpl(MenuItemLambda.PREVIOUS_MONTH_ICON, false, -1050894150);
+        nextMonthIcon = new ComposableLambdaImpl(MenuItemLambda.NEXT_MONTH_ICON, false, -776781853);
     }
 }

@@ -4,11 +4,10 @@ import app.lambdas.ComposableLambdaImpl;
 
 public abstract class FallbackLambdaCache
 {
-    public static final ComposableLambdaImpl fallbackLambda;
+    public static final ComposableLambdaImpl divider;
     
     static {
-        final ComposeContentLambda divider = ComposeContentLambda.DIVIDER;
-        // Built once when the class loads and shared by every caller that reads fallbackLambda.
-        fallbackLambda = new ComposableLambdaImpl(divider, false, -455612394);
+        // Built once when the class loads and shared by every caller that reads divider.
+        divider = new ComposableLambdaImpl(ComposeContentLambda.DIVIDER, false, -455612394);
     }
 }

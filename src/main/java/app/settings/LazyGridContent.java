@@ -41,7 +41,7 @@ public final class LazyGridContent implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
-                j1.i_2.n(LazyVerticalGrid, null, SingletonLambdaHolder2.singletonLambda, 7);
+                j1.i_2.n(LazyVerticalGrid, null, SingletonLambdaHolder2.columnHeader, 7);
                 List list2 = this.items;
                 int size2 = list2.size();
                 // The ListItemContent variant follows this branch's variant.

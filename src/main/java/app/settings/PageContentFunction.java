@@ -106,7 +106,7 @@ public final class PageContentFunction implements wg.f {
                         }
                         wg.a_2 action = (wg.a_2) onClick;
                         composer.p(false);
-                        n4_2.b(action, null, false, null, null, null, null, ThemeLambdaCache.themeLambda, composer, 805306368, 510);
+                        n4_2.b(action, null, false, null, null, null, null, ThemeLambdaCache.goBackButton, composer, 805306368, 510);
                         composer.p(true);
                     }
                     return jg.b0_2.a;
@@ -199,7 +199,7 @@ public final class PageContentFunction implements wg.f {
                         }
                         wg.a_2 firstAction = (wg.a_2) firstClick;
                         composer.p(false);
-                        n4_2.c(androidx.compose.foundation.a_2.d(firstModifier, null, firstAction, 7), null, null, null, LambdaHolder.lambdaF, composer,
+                        n4_2.c(androidx.compose.foundation.a_2.d(firstModifier, null, firstAction, 7), null, null, null, LambdaHolder.shareLinkCard, composer,
                                 196608, 30);
                         if (!(0.5F > 0.0)) {
                             h1.a_2.a("invalid weight; must be greater than zero");
@@ -216,7 +216,7 @@ public final class PageContentFunction implements wg.f {
                         }
                         wg.a_2 secondAction = (wg.a_2) secondClick;
                         composer.p(false);
-                        n4_2.c(androidx.compose.foundation.a_2.d(secondModifier, null, secondAction, 7), null, null, null, LambdaHolder.lambdaG, composer,
+                        n4_2.c(androidx.compose.foundation.a_2.d(secondModifier, null, secondAction, 7), null, null, null, LambdaHolder.generateQrCard, composer,
                                 196608, 30);
                         composer.p(true);
                     }

@@ -409,7 +409,7 @@ public final class SettingsContent implements Function3 {
                             }
                             Function0 retryAction = (Function0) retry;
                             composer.end(false);
-                            MaterialWidgets.button(retryAction, null, false, null, null, null, null, ComposableLambdaCache.firstLambda, composer, 805306368, 510);
+                            MaterialWidgets.button(retryAction, null, false, null, null, null, null, ComposableLambdaCache.retryButton, composer, 805306368, 510);
                             // These close the error column, the box and the error group, in that
                             // order.
                             composer.end(true);
@@ -636,7 +636,7 @@ public final class SettingsContent implements Function3 {
                             Function0 requestPermission = (Function0) permissionRequest;
                             composer.end(false);
                             MaterialWidgets.button(requestPermission, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13), false,
-                                    null, null, null, null, LambdaHolder.lambdaA, composer, 805306416, 508);
+                                    null, null, null, null, LambdaHolder.grantPermissionButton, composer, 805306416, 508);
                             // This closes the permission row node, then the notice group.
                             composer.end(true);
                             composer.end(false);
@@ -787,8 +787,8 @@ public final class SettingsContent implements Function3 {
                         Modifier navigationItem = androidx.compose.foundation.a_2.d(modifier, null, onNavigate, 7);
                         float elevation = ListItemStyle.ELEVATION;
                         ListItemColors itemColors = ListItemStyle.colors(MaterialWidgets.colors(composer).surface, MaterialWidgets.colors(composer).onSurface, composer, 508);
-                        ListItems.listItem(LambdaHolder.lambdaB, navigationItem, LambdaHolder.lambdaC, itemColors, 0.0F, 0.0F, composer, 24582);
-                        ComposableLambda dialogHeadline = LambdaHolder.lambdaD;
+                        ListItems.listItem(LambdaHolder.aboutTitle, navigationItem, LambdaHolder.aboutIcon, itemColors, 0.0F, 0.0F, composer, 24582);
+                        ComposableLambda dialogHeadline = LambdaHolder.shareTitle;
                         composer.startReplaceGroup(-826690119);
                         Object openDialog = composer.rememberedValue();
                         // This is remembered once with no key, so the dialog toggle keeps the
@@ -799,7 +799,7 @@ public final class SettingsContent implements Function3 {
                         }
                         Function0 onOpenDialog = (Function0) openDialog;
                         composer.end(false);
-                        ListItems.listItem(dialogHeadline, androidx.compose.foundation.a_2.d(modifier, null, onOpenDialog, 7), LambdaHolder.lambdaE,
+                        ListItems.listItem(dialogHeadline, androidx.compose.foundation.a_2.d(modifier, null, onOpenDialog, 7), LambdaHolder.shareIcon,
                                 ListItemStyle.colors(MaterialWidgets.colors(composer).surface, MaterialWidgets.colors(composer).onSurface, composer, 508), 0.0F, 0.0F, composer, 24582);
                         // This empty group keeps a fixed group at this position after the list
                         // items.

@@ -4,11 +4,10 @@ import app.lambdas.ComposableLambdaImpl;
 
 public abstract class ThemeLambdaCache
 {
-    public static final ComposableLambdaImpl themeLambda;
+    public static final ComposableLambdaImpl goBackButton;
     
     static {
-        final ComposeContentLambda goBackButton = ComposeContentLambda.GO_BACK_BUTTON;
-        // Built once at class load and shared by every reader of themeLambda.
-        themeLambda = new ComposableLambdaImpl(goBackButton, false, -1277909812);
+        // Built once at class load and shared by every reader of goBackButton.
+        goBackButton = new ComposableLambdaImpl(ComposeContentLambda.GO_BACK_BUTTON, false, -1277909812);
     }
 }

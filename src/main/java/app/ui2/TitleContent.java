@@ -9,7 +9,7 @@ import z1.n_2;
 
 /**
  * Draws a button that runs content. Kind 0 labels it with CANCEL_LAMBDA and every other kind with
- * LambdaHolder.buttonContent.
+ * LambdaHolder.closeButton.
  */
 public final class TitleContent implements Function2 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class TitleContent implements Function2 {
                 if (i == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    n4_2.i(content, null, false, null, null, null, LambdaHolder.buttonContent, composer2, 805306368, 510);
+                    n4_2.i(content, null, false, null, null, null, LambdaHolder.closeButton, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

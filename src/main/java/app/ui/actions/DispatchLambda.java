@@ -165,7 +165,7 @@ public final class DispatchLambda implements ActionHandler {
                     LazyListScope.items(h.size(), new ComposableLambdaImpl(new ScreenLambda(
                             page, viewModel, language, n
                     ), true, -1798962465), $this$LazyColumn);
-                    LazyListScope.item(2, FallbackLambdaCache.fallbackLambda, $this$LazyColumn);
+                    LazyListScope.item(2, FallbackLambdaCache.divider, $this$LazyColumn);
                 }
 
                 LazyListScope.items(page.body.size(), new ComposableLambdaImpl(new VerseItemContent(1, page), true, -2024871036), $this$LazyColumn);
