@@ -12,13 +12,13 @@ public final class NavigationCallback implements wg.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object a(Object value) {
         int kind = this.kind;
         kotlin.Unit unit = jg.b0_2.a;
 
         switch (kind) {
             case 0:
-                h0_2 options = (h0_2) obj;
+                h0_2 options = (h0_2) value;
                 xg.j_2.e(options, "$this$navigate");
                 int onboarding = Destination.id;
                 // Throws IllegalArgumentException when fh.k_2.u returns true for the route string.
@@ -36,10 +36,10 @@ public final class NavigationCallback implements wg.c_2 {
             // Kind 3 is the remembered value-change callback of the text field in
             // SoundModeDropdown. It returns without changing anything.
             case 3:
-                xg.j_2.e((String) obj, "it");
+                xg.j_2.e((String) value, "it");
                 return unit;
             default:
-                xg.j_2.e((String) obj, "it");
+                xg.j_2.e((String) value, "it");
                 return unit;
         }
     }

@@ -17,11 +17,11 @@ public final class TitleContent2 implements wg.e_2 {
     }
 
     @Override
-    public final Object f(Object obj1, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                z1.n_2 $composer = (z1.n_2) obj1;
-                int $changed = ((Number) obj2).intValue();
+                z1.n_2 $composer = (z1.n_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 // The label is drawn unless the low two flag bits equal 2 and x() returns true. A
                 // null item throws NullPointerException when label is read.
                 if (($changed & 3) != 2 || !$composer.x()) {
@@ -32,8 +32,8 @@ public final class TitleContent2 implements wg.e_2 {
                 return jg.b0_2.a;
 
             default:
-                z1.n_2 composer2 = (z1.n_2) obj1;
-                int changed2 = ((Number) obj2).intValue();
+                z1.n_2 composer2 = (z1.n_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 3) != 2 || !composer2.x()) {
                     j7_2.b(this.item.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
