@@ -15,25 +15,25 @@ import sections.TextSection;
 public final class ItemListContent implements wg.g_2 {
     public final int kind;
     public final Object items;
-    public final h8.d0_2 viewModel;
+    public final h8.d0_2 navController;
     public final Object state;
 
     /**
      * Kinds 0 and 1 need a List in items and a z1.u0_2 holding a Language in state. Passing 2 here
      * makes the kind 2 casts throw ClassCastException.
      */
-    public ItemListContent(List list, h8.d0_2 viewModel, z1.u0_2 state, int kind) {
+    public ItemListContent(List list, h8.d0_2 navController, z1.u0_2 state, int kind) {
         this.kind = kind;
         this.items = list;
-        this.viewModel = viewModel;
+        this.navController = navController;
         this.state = state;
     }
 
-    public ItemListContent(h8.d0_2 viewModel, ScaleViewModel items, PrayerViewModel state) {
+    public ItemListContent(h8.d0_2 navController, ScaleViewModel settingsViewModel, PrayerViewModel prayerViewModel) {
         this.kind = 2;
-        this.viewModel = viewModel;
-        this.items = items;
-        this.state = state;
+        this.navController = navController;
+        this.items = settingsViewModel;
+        this.state = prayerViewModel;
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class ItemListContent implements wg.g_2 {
                     // index must be in range for the list, or get throws
                     // IndexOutOfBoundsException.
                     ContentItem item = (ContentItem) ((List) this.items).get(index);
-                    Language selectedVolume = (Language) ((z1.u0_2) this.state).getValue();
-                    TextSection.Content(item, selectedVolume, this.viewModel, $composer, 0);
+                    Language selectedLanguage = (Language) ((z1.u0_2) this.state).getValue();
+                    TextSection.Content(item, selectedLanguage, this.navController, $composer, 0);
                 }
                 return jg.b0_2.a;
 
@@ -76,8 +76,8 @@ public final class ItemListContent implements wg.g_2 {
                     $composer2.N();
                 } else {
                     ContentItem item = (ContentItem) ((List) this.items).get(index2);
-                    Language selectedVolume = (Language) ((z1.u0_2) this.state).getValue();
-                    TextSection.Content(item, selectedVolume, this.viewModel, $composer2, 0);
+                    Language selectedLanguage = (Language) ((z1.u0_2) this.state).getValue();
+                    TextSection.Content(item, selectedLanguage, this.navController, $composer2, 0);
                 }
                 return jg.b0_2.a;
 
@@ -88,7 +88,7 @@ public final class ItemListContent implements wg.g_2 {
                 ((Number) obj4).intValue();
                 xg.j_2.e($this$NavHost, "$this$composable");
                 xg.j_2.e(it, "it");
-                ScaleScreen.Content(this.viewModel, (ScaleViewModel) this.items, (PrayerViewModel) this.state, $composer3, 0);
+                ScaleScreen.Content(this.navController, (ScaleViewModel) this.items, (PrayerViewModel) this.state, $composer3, 0);
                 return jg.b0_2.a;
         }
     }
