@@ -7,17 +7,17 @@ package app.settings;
  */
 public final class ActionFunction implements wg.e_2 {
     public final int kind;
-    public final h8.d0_2 state;
-    public final app.scale.ScaleViewModel items;
-    public final app.scale.PrayerViewModel menu;
-    public final app.scale.NavigationViewModel callbacks;
+    public final h8.d0_2 navController;
+    public final app.scale.ScaleViewModel settingsViewModel;
+    public final app.scale.PrayerViewModel prayerViewModel;
+    public final app.scale.NavigationViewModel navigationViewModel;
 
-    public ActionFunction(h8.d0_2 state, app.scale.PrayerViewModel menu, app.scale.ScaleViewModel items, app.scale.NavigationViewModel callbacks, int i) {
+    public ActionFunction(h8.d0_2 navController, app.scale.PrayerViewModel prayerViewModel, app.scale.ScaleViewModel settingsViewModel, app.scale.NavigationViewModel navigationViewModel, int i) {
         this.kind = 0;
-        this.state = state;
-        this.menu = menu;
-        this.items = items;
-        this.callbacks = callbacks;
+        this.navController = navController;
+        this.prayerViewModel = prayerViewModel;
+        this.settingsViewModel = settingsViewModel;
+        this.navigationViewModel = navigationViewModel;
     }
 
     @Override
@@ -29,25 +29,25 @@ public final class ActionFunction implements wg.e_2 {
                     ((Integer) changedArg).getClass();
                     // Both kinds pass the same arguments in the same order; only the target
                     // differs.
-                    app.core.ViewModelScreen.Content(z1.b_2.y(1), this.state, composer, this.callbacks, this.menu, this.items);
+                    app.core.ViewModelScreen.Content(z1.b_2.y(1), this.navController, composer, this.navigationViewModel, this.prayerViewModel, this.settingsViewModel);
                     break;
                 }
             default:
                 {
                     z1.n_2 composer = (z1.n_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    ta.ViewModelPanel.Content(z1.b_2.y(1), this.state, composer, this.callbacks, this.menu, this.items);
+                    ta.ViewModelPanel.Content(z1.b_2.y(1), this.navController, composer, this.navigationViewModel, this.prayerViewModel, this.settingsViewModel);
                     break;
                 }
         }
         return jg.b0_2.a;
     }
 
-    public ActionFunction(h8.d0_2 state, app.scale.ScaleViewModel items, app.scale.PrayerViewModel menu, app.scale.NavigationViewModel callbacks, int i) {
+    public ActionFunction(h8.d0_2 navController, app.scale.ScaleViewModel settingsViewModel, app.scale.PrayerViewModel prayerViewModel, app.scale.NavigationViewModel navigationViewModel, int i) {
         this.kind = 1;
-        this.state = state;
-        this.items = items;
-        this.menu = menu;
-        this.callbacks = callbacks;
+        this.navController = navController;
+        this.settingsViewModel = settingsViewModel;
+        this.prayerViewModel = prayerViewModel;
+        this.navigationViewModel = navigationViewModel;
     }
 }

@@ -15,14 +15,14 @@ import z1.g2_2;
 public final class AdaptiveRowContent implements wg.f {
     public final float weight;
     public final List items;
-    public final h8.d0_2 state;
-    public final g2_2 scope;
+    public final h8.d0_2 navController;
+    public final g2_2 translations;
 
-    public AdaptiveRowContent(float weight, List items, h8.d0_2 state, z1.u0_2 scope) {
+    public AdaptiveRowContent(float weight, List items, h8.d0_2 navController, z1.u0_2 translations) {
         this.weight = weight;
         this.items = items;
-        this.state = state;
-        this.scope = scope;
+        this.navController = navController;
+        this.translations = translations;
     }
 
     @Override
@@ -62,8 +62,8 @@ public final class AdaptiveRowContent implements wg.f {
             int compare = Float.compare(this.weight, 600);
             z1.q0_2 empty = z1.k_2.a;
             List list = this.items;
-            h8.d0_2 navController = this.state;
-            g2_2 readableState = this.scope;
+            h8.d0_2 navController = this.navController;
+            g2_2 readableState = this.translations;
             if (compare > 0) {
                 composer.S(187059111);
                 l2.s_2 rowModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, innerPadding);

@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function2;
  * Shows a screen scaffold whose URL provider is remembered per pair of refs.
  */
 public final class BibleLinkContent implements Function2 {
-    public final h8.d0_2 scope;
+    public final h8.d0_2 navController;
     public final String title;
     public final String url;
-    public final int fromRef;
-    public final int toRef;
+    public final int bookIndex;
+    public final int chapterIndex;
 
-    public BibleLinkContent(h8.d0_2 navController, String str, String str2, int i, int i2) {
-        this.scope = navController;
-        this.title = str;
-        this.url = str2;
-        this.fromRef = i;
-        this.toRef = i2;
+    public BibleLinkContent(h8.d0_2 navController, String title, String url, int bookIndex, int chapterIndex) {
+        this.navController = navController;
+        this.title = title;
+        this.url = url;
+        this.bookIndex = bookIndex;
+        this.chapterIndex = chapterIndex;
     }
 
     @Override
@@ -31,20 +31,20 @@ public final class BibleLinkContent implements Function2 {
             composer.N();
         } else {
             composer.S(1292720781);
-            int fromRef = this.fromRef;
-            boolean changed = composer.e(fromRef);
-            int toRef = this.toRef;
-            boolean z = changed | composer.e(toRef);
+            int bookIndex = this.bookIndex;
+            boolean changed = composer.e(bookIndex);
+            int chapterIndex = this.chapterIndex;
+            boolean z = changed | composer.e(chapterIndex);
             Object rememberedValue = composer.H();
-            // A new provider is made only when fromRef or toRef changes, or when the slot holds
+            // A new provider is made only when bookIndex or chapterIndex changes, or when the slot holds
             // the empty marker. Otherwise the previous instance is reused.
             if (z || rememberedValue == z1.k_2.a) {
-                rememberedValue = new BibleUrlProvider(fromRef, toRef);
+                rememberedValue = new BibleUrlProvider(bookIndex, chapterIndex);
                 composer.d0(rememberedValue);
             }
             Function0 urlProvider = (Function0) rememberedValue;
             composer.p(false);
-            ScreenScaffold.show(this.scope, this.title, this.url, urlProvider, composer, 0);
+            ScreenScaffold.show(this.navController, this.title, this.url, urlProvider, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -14,19 +14,19 @@ import java.util.List;
 public final class CalendarContent implements wg.e_2 {
     public final a1.e2_2 layout;
     public final List items;
-    public final Language calendar;
+    public final Language language;
     public final h8.d0_2 navigator;
-    public final LanguageSelector onDayClick;
-    public final BibleViewModel onMonthClick;
+    public final LanguageSelector selector;
+    public final BibleViewModel bibleViewModel;
 
-    public CalendarContent(a1.e2_2 layout, List items, Language calendar, h8.d0_2 navigator,
-                           LanguageSelector onDayClick, BibleViewModel onMonthClick, int flags) {
+    public CalendarContent(a1.e2_2 layout, List items, Language language, h8.d0_2 navigator,
+                           LanguageSelector selector, BibleViewModel bibleViewModel, int flags) {
         this.layout = layout;
         this.items = items;
-        this.calendar = calendar;
+        this.language = language;
         this.navigator = navigator;
-        this.onDayClick = onDayClick;
-        this.onMonthClick = onMonthClick;
+        this.selector = selector;
+        this.bibleViewModel = bibleViewModel;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class CalendarContent implements wg.e_2 {
         // The change value is always derived from 1, so the caller's own change bits are not
         // passed on.
         int $changed = z1.b_2.y(1);
-        SettingsComposables.calendarContent(layout, items, calendar, navigator, onDayClick, onMonthClick, (z1.n_2) o, $changed);
+        SettingsComposables.calendarContent(layout, items, language, navigator, selector, bibleViewModel, (z1.n_2) o, $changed);
         return jg.b0_2.a;
     }
 }

@@ -13,30 +13,30 @@ import app.scale.PrayerViewModel;
  */
 public final class CalendarInvoker implements wg.e_2 {
     public final Dorlatro dorlatro;
-    public final Language calendar;
+    public final Language language;
     public final h8.d0_2 navigator;
-    public final l2.s_2 listState;
-    public final LanguageSelector state;
-    public final BibleViewModel callbacks;
-    public final PrayerViewModel analytics;
+    public final l2.s_2 modifier;
+    public final LanguageSelector selector;
+    public final BibleViewModel bibleViewModel;
+    public final PrayerViewModel prayerViewModel;
     public final int flags;
 
-    public CalendarInvoker(Dorlatro dorlatro, Language calendar, h8.d0_2 navigator, l2.s_2 listState, LanguageSelector state, BibleViewModel callbacks,
-                               PrayerViewModel analytics, int flags) {
+    public CalendarInvoker(Dorlatro dorlatro, Language language, h8.d0_2 navigator, l2.s_2 modifier, LanguageSelector selector, BibleViewModel bibleViewModel,
+                               PrayerViewModel prayerViewModel, int flags) {
         this.dorlatro = dorlatro;
-        this.calendar = calendar;
+        this.language = language;
         this.navigator = navigator;
-        this.listState = listState;
-        this.state = state;
-        this.callbacks = callbacks;
-        this.analytics = analytics;
+        this.modifier = modifier;
+        this.selector = selector;
+        this.bibleViewModel = bibleViewModel;
+        this.prayerViewModel = prayerViewModel;
         this.flags = flags;
     }
 
     @Override
     public final Object f(Object o, Object o1) {
         int $changed = z1.b_2.y(this.flags | 1);
-        SettingsComposables.calendarScreen(this.dorlatro, this.calendar, this.navigator, this.listState, this.state, this.callbacks, this.analytics, (z1.n_2) o, $changed);
+        SettingsComposables.calendarScreen(this.dorlatro, this.language, this.navigator, this.modifier, this.selector, this.bibleViewModel, this.prayerViewModel, (z1.n_2) o, $changed);
         return jg.b0_2.a;
     }
 }

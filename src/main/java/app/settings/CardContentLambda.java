@@ -45,20 +45,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CardContentLambda implements Function3 {
     public final PrayerSong selectedItem;
-    public final PrayerViewModel navigator;
+    public final PrayerViewModel prayerViewModel;
     public final String title;
-    public final NavController iconResource;
+    public final NavController navController;
     public final boolean enabled;
     public final MutableState2 expandedState;
     public final String label;
     public final ArrayList items;
     public final List options;
 
-    public CardContentLambda(final PrayerSong selectedItem, final PrayerViewModel dark, final String content, final NavController icon, final boolean enabled, final MutableState2 expandedState, final String label, final ArrayList items, final List options) {
+    public CardContentLambda(final PrayerSong selectedItem, final PrayerViewModel prayerViewModel, final String title, final NavController navController, final boolean enabled, final MutableState2 expandedState, final String label, final ArrayList items, final List options) {
         this.selectedItem = selectedItem;
-        this.navigator = dark;
-        this.title = content;
-        this.iconResource = icon;
+        this.prayerViewModel = prayerViewModel;
+        this.title = title;
+        this.navController = navController;
         this.enabled = enabled;
         this.expandedState = expandedState;
         this.label = label;
@@ -149,13 +149,13 @@ public final class CardContentLambda implements Function3 {
                 composer2 = composer;
             }
             composer2.endGroup(false);
-            SwitchControl.box((boolean)value, (ActionHandler)o2, null, ComposableLambdas.rememberComposableLambda(1707749111, new OptionsScreen(this.label, this.items, expandedState, this.options, this.navigator), composer2), composer2, 3120);
+            SwitchControl.box((boolean)value, (ActionHandler)o2, null, ComposableLambdas.rememberComposableLambda(1707749111, new OptionsScreen(this.label, this.items, expandedState, this.options, this.prayerViewModel), composer2), composer2, 3120);
             composer.endGroup(true);
             // This replace group wraps the optional song, so the present and absent cases share
             // one group with a fixed key.
             composer.startReplaceGroup(-103458142);
             if (this.selectedItem != null) {
-                PrayerScreenKt.dynamicSong(this.selectedItem, this.navigator, this.title, this.iconResource, this.enabled, null, composer, 0);
+                PrayerScreenKt.dynamicSong(this.selectedItem, this.prayerViewModel, this.title, this.navController, this.enabled, null, composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);

@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function2;
  * Forwards its captured arguments to ChapterItems.chapterList.
  */
 public final class ChapterListContent implements Function2 {
-    public final h8.d0_2 scope;
-    public final PrayerViewModel navigator;
-    public final ScaleViewModel screenState;
+    public final h8.d0_2 navController;
+    public final PrayerViewModel prayerViewModel;
+    public final ScaleViewModel settingsViewModel;
     public final Chapter chapter;
     public final l2.s_2 modifier;
 
-    public ChapterListContent(h8.d0_2 navController, PrayerViewModel prayerViewModel, ScaleViewModel scaleViewModel, Chapter chapter, l2.s_2 modifier, int i) {
-        this.scope = navController;
-        this.navigator = prayerViewModel;
-        this.screenState = scaleViewModel;
+    public ChapterListContent(h8.d0_2 navController, PrayerViewModel prayerViewModel, ScaleViewModel settingsViewModel, Chapter chapter, l2.s_2 modifier, int i) {
+        this.navController = navController;
+        this.prayerViewModel = prayerViewModel;
+        this.settingsViewModel = settingsViewModel;
         this.chapter = chapter;
         this.modifier = modifier;
     }
@@ -30,7 +30,7 @@ public final class ChapterListContent implements Function2 {
         ((Integer) obj2).getClass();
         // The flags passed on come from z1.b_2.y(1), not from the incoming int.
         int updateChangedFlags = z1.b_2.y(1);
-        ChapterItems.chapterList(this.scope, this.navigator, this.screenState, this.chapter, this.modifier, composer, updateChangedFlags);
+        ChapterItems.chapterList(this.navController, this.prayerViewModel, this.settingsViewModel, this.chapter, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

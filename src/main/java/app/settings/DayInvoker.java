@@ -10,13 +10,13 @@ import java.time.LocalDate;
  * must be a z1.n_2, and the change value always comes from 1.
  */
 public final class DayInvoker implements wg.e_2 {
-    public final LanguageSelector state;
+    public final LanguageSelector selector;
     public final LocalDate date;
     public final boolean selected;
     public final boolean today;
 
-    public DayInvoker(LanguageSelector state, LocalDate date, boolean selected, boolean today, int flags) {
-        this.state = state;
+    public DayInvoker(LanguageSelector selector, LocalDate date, boolean selected, boolean today, int flags) {
+        this.selector = selector;
         this.date = date;
         this.selected = selected;
         this.today = today;
@@ -25,7 +25,7 @@ public final class DayInvoker implements wg.e_2 {
     @Override
     public final Object f(Object o, Object o1) {
         int $changed = z1.b_2.y(1);
-        SettingsComposables.dayCell(this.state, this.date, this.selected, this.today, (z1.n_2) o, $changed);
+        SettingsComposables.dayCell(this.selector, this.date, this.selected, this.today, (z1.n_2) o, $changed);
         return jg.b0_2.a;
     }
 }

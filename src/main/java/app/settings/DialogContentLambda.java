@@ -9,15 +9,15 @@ import app.runtime.Composer;
 import app.runtime.StateFactory;
 
 public final class DialogContentLambda implements Function2 {
-    public final NavController dialogState;
-    public final int width;
-    public final int height;
+    public final NavController navController;
+    public final int book;
+    public final int chapter;
     public final int flags;
 
-    public DialogContentLambda(final NavController dialogState, final int width, final int height, final int flags) {
-        this.dialogState = dialogState;
-        this.width = width;
-        this.height = height;
+    public DialogContentLambda(final NavController navController, final int book, final int chapter, final int flags) {
+        this.navController = navController;
+        this.book = book;
+        this.chapter = chapter;
         this.flags = flags;
     }
 
@@ -33,8 +33,8 @@ public final class DialogContentLambda implements Function2 {
         // The incoming n is ignored. Bit 0 is always set on the stored flags before they are
         // passed on.
         final int b = StateFactory.updateChangedFlags(this.flags | 0x1);
-        final int width = this.width;
-        final int height = this.height;
-        ChapterGridScreen.b(this.dialogState, width, height, composer, b);
+        final int book = this.book;
+        final int chapter = this.chapter;
+        ChapterGridScreen.b(this.navController, book, chapter, composer, b);
     }
 }

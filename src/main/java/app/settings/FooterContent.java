@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FooterContent implements Function2 {
     public final int variant;
-    public final h8.d0_2 scope;
-    public final BibleViewModel screenState;
-    public final ScaleViewModel source;
-    public final PrayerViewModel navigator;
+    public final h8.d0_2 navController;
+    public final BibleViewModel bibleViewModel;
+    public final ScaleViewModel settingsViewModel;
+    public final PrayerViewModel prayerViewModel;
 
-    public FooterContent(h8.d0_2 navController, BibleViewModel bibleViewModel, ScaleViewModel scaleViewModel, PrayerViewModel prayerViewModel, int i, int i2) {
+    public FooterContent(h8.d0_2 navController, BibleViewModel bibleViewModel, ScaleViewModel settingsViewModel, PrayerViewModel prayerViewModel, int i, int i2) {
         this.variant = i2;
-        this.scope = navController;
-        this.screenState = bibleViewModel;
-        this.source = scaleViewModel;
-        this.navigator = prayerViewModel;
+        this.navController = navController;
+        this.bibleViewModel = bibleViewModel;
+        this.settingsViewModel = settingsViewModel;
+        this.prayerViewModel = prayerViewModel;
     }
 
     @Override
@@ -34,14 +34,14 @@ public final class FooterContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The flags passed on come from z1.b_2.y(1), not from the incoming int.
                 int updateChangedFlags = z1.b_2.y(1);
-                HomeScreenKt.HomeScreen(this.scope, this.screenState, this.source, this.navigator, composer, updateChangedFlags);
+                HomeScreenKt.HomeScreen(this.navController, this.bibleViewModel, this.settingsViewModel, this.prayerViewModel, composer, updateChangedFlags);
                 break;
             }
             default: {
                 z1.n_2 composer2 = (z1.n_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = z1.b_2.y(1);
-                HomeScreenKt.HomeScreen(this.scope, this.screenState, this.source, this.navigator, composer2, updateChangedFlags2);
+                HomeScreenKt.HomeScreen(this.navController, this.bibleViewModel, this.settingsViewModel, this.prayerViewModel, composer2, updateChangedFlags2);
                 break;
             }
         }

@@ -14,14 +14,14 @@ import app.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GridItemLambda implements Function3 {
-    public final int index;
-    public final NavController contentLabel;
-    public final Integer count;
+    public final int chapterCount;
+    public final NavController navController;
+    public final Integer bookIndex;
 
-    public GridItemLambda(final int index, final NavController contentLabel, final Integer count) {
-        this.index = index;
-        this.contentLabel = contentLabel;
-        this.count = count;
+    public GridItemLambda(final int chapterCount, final NavController navController, final Integer bookIndex) {
+        this.chapterCount = chapterCount;
+        this.navController = navController;
+        this.bookIndex = bookIndex;
     }
 
     @Override
@@ -51,19 +51,19 @@ public final class GridItemLambda implements Function3 {
             final Dp verticalSpacing = new Dp(spacing);
             final Dp horizontalSpacing = new Dp(spacing);
             composer.startReplaceGroup(-1715496550);
-            final int index = this.index;
-            final boolean indexChanged = composer.changedInt(index);
-            final NavController contentLabel = this.contentLabel;
+            final int chapterCount = this.chapterCount;
+            final boolean countChanged = composer.changedInt(chapterCount);
+            final NavController navController = this.navController;
             // The non-short-circuit | runs every changed check on every pass, so each comparison
             // keeps its stored value in step.
-            final boolean labelChanged = indexChanged | composer.changedInstance(contentLabel);
-            final Integer count = this.count;
-            final boolean changed = labelChanged | composer.changed(count);
+            final boolean navChanged = countChanged | composer.changedInstance(navController);
+            final Integer bookIndex = this.bookIndex;
+            final boolean changed = navChanged | composer.changed(bookIndex);
             Object o = composer.rememberedValue();
-            // The grid content is rebuilt only on the first pass or when index, contentLabel or
-            // count changed. Otherwise the remembered one is reused.
+            // The grid content is rebuilt only on the first pass or when chapterCount, navController or
+            // bookIndex changed. Otherwise the remembered one is reused.
             if (changed || o == ComposerEmpty.EMPTY) {
-                o = new GridContentLambda(index, contentLabel, count);
+                o = new GridContentLambda(chapterCount, navController, bookIndex);
                 composer.updateRememberedValue(o);
             }
             final ActionHandler content = (ActionHandler)o;

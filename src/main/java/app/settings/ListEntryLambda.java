@@ -15,17 +15,17 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ListEntryLambda extends Lambda implements Function4 {
     public final List entries;
-    public final PrayerViewModel navigator;
+    public final PrayerViewModel prayerViewModel;
     public final String title;
-    public final NavController icon;
+    public final NavController navController;
     public final ValueState visibilityState;
 
-    public ListEntryLambda(final List entries, final PrayerViewModel navigator, final String title, final NavController icon, final ValueState visibilityState) {
+    public ListEntryLambda(final List entries, final PrayerViewModel prayerViewModel, final String title, final NavController navController, final ValueState visibilityState) {
         super(4);
         this.entries = entries;
-        this.navigator = navigator;
+        this.prayerViewModel = prayerViewModel;
         this.title = title;
-        this.icon = icon;
+        this.navController = navController;
         this.visibilityState = visibilityState;
     }
 
@@ -57,7 +57,7 @@ public final class ListEntryLambda extends Lambda implements Function4 {
             composer.startReplaceGroup(-1325354387);
             // The state must hold a Boolean, since a null value throws on unboxing.
             final boolean b = (boolean)this.visibilityState.getValue();
-            PrayerScreenKt.prayerElementContent(blockContent, this.navigator, this.title, this.icon, b, composer, 0, 0);
+            PrayerScreenKt.prayerElementContent(blockContent, this.prayerViewModel, this.title, this.navController, b, composer, 0, 0);
             composer.endGroup(false);
         }
         else {

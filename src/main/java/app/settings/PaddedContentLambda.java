@@ -20,21 +20,21 @@ public final class PaddedContentLambda implements Function3 {
     public final i1.z_2 listState;
     public final boolean expanded;
     public final g2_2 contentState;
-    public final PrayerViewModel controller;
+    public final PrayerViewModel prayerViewModel;
     public final String title;
-    public final h8.d0_2 scope;
+    public final h8.d0_2 navController;
     public final g2_2 selection;
     public final z1.u0_2 hostState;
     public final z1.u0_2 visibleState;
 
-    public PaddedContentLambda(int index, i1.z_2 listState, boolean expanded, z1.u0_2 contentState, PrayerViewModel controller, String title, h8.d0_2 scope, z1.u0_2 selection, z1.u0_2 hostState, z1.u0_2 visibleState) {
+    public PaddedContentLambda(int index, i1.z_2 listState, boolean expanded, z1.u0_2 contentState, PrayerViewModel prayerViewModel, String title, h8.d0_2 navController, z1.u0_2 selection, z1.u0_2 hostState, z1.u0_2 visibleState) {
         this.index = index;
         this.listState = listState;
         this.expanded = expanded;
         this.contentState = contentState;
-        this.controller = controller;
+        this.prayerViewModel = prayerViewModel;
         this.title = title;
-        this.scope = scope;
+        this.navController = navController;
         this.selection = selection;
         this.hostState = hostState;
         this.visibleState = visibleState;
@@ -95,14 +95,14 @@ public final class PaddedContentLambda implements Function3 {
         g1.b_2 arrangement = g1.j_2.a;
         g1.g_2 spacing = new g1.g_2(12);
         composer.S(-1901150231);
-        boolean changed3 = composer.g(this.contentState) | composer.i(this.controller);
+        boolean changed3 = composer.g(this.contentState) | composer.i(this.prayerViewModel);
         String title = this.title;
         // Five inputs decide whether the nav graph is rebuilt. hostState and visibleState are only
         // captured, not compared.
-        boolean changed4 = changed3 | composer.g(title) | composer.i(this.scope) | composer.g(this.selection);
+        boolean changed4 = changed3 | composer.g(title) | composer.i(this.navController) | composer.g(this.selection);
         Object rememberedValue3 = composer.H();
         if (changed4 || rememberedValue3 == empty) {
-            NavGraphLambda navGraph = new NavGraphLambda(this.hostState, this.contentState, this.controller, title, this.scope, this.selection, this.visibleState);
+            NavGraphLambda navGraph = new NavGraphLambda(this.hostState, this.contentState, this.prayerViewModel, title, this.navController, this.selection, this.visibleState);
             composer.d0(navGraph);
             rememberedValue3 = navGraph;
         }

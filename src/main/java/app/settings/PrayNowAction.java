@@ -11,14 +11,14 @@ public final class PrayNowAction implements wg.a_2 {
     public final Prayer prayer;
     public final PrayerViewModel analytics;
     public final String prayerName;
-    public final h8.d0_2 pageHost;
+    public final h8.d0_2 navController;
     public final kotlin.jvm.internal.Ref.BooleanRef stateHolder;
 
-    public PrayNowAction(Prayer prayer, PrayerViewModel analytics, String prayerName, h8.d0_2 pageHost, kotlin.jvm.internal.Ref.BooleanRef stateHolder) {
+    public PrayNowAction(Prayer prayer, PrayerViewModel analytics, String prayerName, h8.d0_2 navController, kotlin.jvm.internal.Ref.BooleanRef stateHolder) {
         this.prayer = prayer;
         this.analytics = analytics;
         this.prayerName = prayerName;
-        this.pageHost = pageHost;
+        this.navController = navController;
         this.stateHolder = stateHolder;
     }
 
@@ -41,7 +41,7 @@ public final class PrayNowAction implements wg.a_2 {
             viewModel.analytics.logEvent("select_content", params);
             // The route is built from the id; the file is only checked for null.
             String path = PrayerPaths.pathFor(id);
-            h8.d0_2.c(this.pageHost, path);
+            h8.d0_2.c(this.navController, path);
         } else {
             Log.w("PrayNowScreen", "No file found");
             this.stateHolder.element = true;

@@ -10,18 +10,18 @@ import app.scale.BibleViewModel;
 import app.scale.ScaleViewModel;
 
 public final class ScaffoldLambda implements Function2 {
-    public final NavController icon;
-    public final ScaleViewModel pager;
-    public final BibleViewModel listener;
-    public final int startIndex;
-    public final int endIndex;
+    public final NavController navController;
+    public final ScaleViewModel settingsViewModel;
+    public final BibleViewModel bibleViewModel;
+    public final int bookIndex;
+    public final int chapterIndex;
 
-    public ScaffoldLambda(final NavController icon, final ScaleViewModel pager, final BibleViewModel listener, final int startIndex, final int endIndex, final int n) {
-        this.icon = icon;
-        this.pager = pager;
-        this.listener = listener;
-        this.startIndex = startIndex;
-        this.endIndex = endIndex;
+    public ScaffoldLambda(final NavController navController, final ScaleViewModel settingsViewModel, final BibleViewModel bibleViewModel, final int bookIndex, final int chapterIndex, final int n) {
+        this.navController = navController;
+        this.settingsViewModel = settingsViewModel;
+        this.bibleViewModel = bibleViewModel;
+        this.bookIndex = bookIndex;
+        this.chapterIndex = chapterIndex;
     }
 
     @Override
@@ -35,12 +35,12 @@ public final class ScaffoldLambda implements Function2 {
     public final void invoke(final Composer composer, final int n) {
         // The incoming n is ignored, and the flags are always built from 1 on every call.
         final int b = StateFactory.updateChangedFlags(1);
-        final NavController icon = this.icon;
-        final ScaleViewModel pager = this.pager;
-        final BibleViewModel listener = this.listener;
-        final int startIndex = this.startIndex;
-        final int endIndex = this.endIndex;
+        final NavController navController = this.navController;
+        final ScaleViewModel settingsViewModel = this.settingsViewModel;
+        final BibleViewModel bibleViewModel = this.bibleViewModel;
+        final int bookIndex = this.bookIndex;
+        final int chapterIndex = this.chapterIndex;
         // Forwards the fields unchanged, including both indexes, with no range check.
-        BibleScreenHost.BibleContent(icon, pager, listener, startIndex, endIndex, composer, b);
+        BibleScreenHost.BibleContent(navController, settingsViewModel, bibleViewModel, bookIndex, chapterIndex, composer, b);
     }
 }

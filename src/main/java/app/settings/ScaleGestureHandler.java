@@ -7,11 +7,11 @@ import app.runtime.MutableFloatState;
 import app.scale.ScaleViewModel;
 
 public final class ScaleGestureHandler implements Function4 {
-    public final ScaleViewModel pager;
+    public final ScaleViewModel settingsViewModel;
     public final MutableFloatState scaleState;
 
-    public ScaleGestureHandler(final ScaleViewModel pager, final MutableFloatState scaleState) {
-        this.pager = pager;
+    public ScaleGestureHandler(final ScaleViewModel settingsViewModel, final MutableFloatState scaleState) {
+        this.settingsViewModel = settingsViewModel;
         this.scaleState = scaleState;
     }
 
@@ -29,13 +29,13 @@ public final class ScaleGestureHandler implements Function4 {
         // restarts at 1.0.
         scaleState.setFloatValue(scaleState.getFloatValue() * zoom);
         if (scaleState.getFloatValue() >= 1.2f) {
-            this.pager.changeScale(1);
+            this.settingsViewModel.changeScale(1);
             // The reset to 1.0 lets one long gesture step several times. A single call still steps
             // at most once, even for a zoom of 3.
             scaleState.setFloatValue(1.0f);
         }
         else if (scaleState.getFloatValue() <= 0.8f) {
-            this.pager.changeScale(-1);
+            this.settingsViewModel.changeScale(-1);
             scaleState.setFloatValue(1.0f);
         }
     }

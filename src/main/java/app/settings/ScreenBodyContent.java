@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Forwards the captured arguments and defaults to ScreenBodyLayout.layout.
  */
 public final class ScreenBodyContent implements Function2 {
-    public final h8.d0_2 scope;
+    public final h8.d0_2 navController;
     public final l2.s_2 modifier;
     public final String title;
     public final int defaults;
 
     public ScreenBodyContent(h8.d0_2 navController, l2.s_2 modifier, String str, int i, int defaults) {
-        this.scope = navController;
+        this.navController = navController;
         this.modifier = modifier;
         this.title = str;
         this.defaults = defaults;
@@ -25,7 +25,7 @@ public final class ScreenBodyContent implements Function2 {
         z1.n_2 composer = (z1.n_2) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = z1.b_2.y(1);
-        ScreenBodyLayout.layout(this.scope, this.modifier, this.title, composer, updateChangedFlags, this.defaults);
+        ScreenBodyLayout.layout(this.navController, this.modifier, this.title, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

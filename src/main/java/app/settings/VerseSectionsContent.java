@@ -15,9 +15,9 @@ import app.scale.PrayerViewModel;
  */
 public final class VerseSectionsContent implements wg.f {
   public final CollapsibleBlock sections;
-  public final PrayerViewModel callbacks;
+  public final PrayerViewModel prayerViewModel;
   public final String title;
-  public final h8.d0_2 navigator;
+  public final h8.d0_2 navController;
   public final boolean showHeader;
 
   public VerseSectionsContent(
@@ -27,9 +27,9 @@ public final class VerseSectionsContent implements wg.f {
       h8.d0_2 navController,
       boolean z) {
     this.sections = collapsibleBlock;
-    this.callbacks = prayerViewModel;
+    this.prayerViewModel = prayerViewModel;
     this.title = str;
-    this.navigator = navController;
+    this.navController = navController;
     this.showHeader = z;
   }
 
@@ -88,9 +88,9 @@ public final class VerseSectionsContent implements wg.f {
     // An empty items list renders only the leading padding-8 call.
     Iterator iterator = this.sections.items.iterator();
     while (iterator.hasNext()) {
-      // Every item receives the same callbacks, title, navigator and showHeader value.
+      // Every item receives the same prayerViewModel, title, navController and showHeader value.
       PrayerScreenKt.prayerElementContent(
-          (BlockContent) iterator.next(), this.callbacks, this.title, this.navigator, this.showHeader, composer, 0, 0);
+          (BlockContent) iterator.next(), this.prayerViewModel, this.title, this.navController, this.showHeader, composer, 0, 0);
       g1.c_2.a(androidx.compose.foundation.layout.a_2.i(modifier, 4), composer);
     }
     composer.p(false);
