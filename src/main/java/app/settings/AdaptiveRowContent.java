@@ -9,17 +9,17 @@ import java.util.List;
 import z1.g2_2;
 
 /**
- * Scaffold content that chooses between a row and a column around a grid. weight is only compared
- * against 600 and is never used as a layout weight.
+ * Scaffold content that chooses between a row and a column around a grid by the screen width
+ * compared against 600.
  */
 public final class AdaptiveRowContent implements wg.f {
-    public final float weight;
+    public final float screenWidth;
     public final List items;
     public final h8.d0_2 navController;
     public final g2_2 translations;
 
-    public AdaptiveRowContent(float weight, List items, h8.d0_2 navController, z1.u0_2 translations) {
-        this.weight = weight;
+    public AdaptiveRowContent(float screenWidth, List items, h8.d0_2 navController, z1.u0_2 translations) {
+        this.screenWidth = screenWidth;
         this.items = items;
         this.navController = navController;
         this.translations = translations;
@@ -29,9 +29,9 @@ public final class AdaptiveRowContent implements wg.f {
     public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
         g1.q0_2 innerPadding = (g1.q0_2) paddingArg;
         z1.n_2 composer = (z1.n_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         xg.j_2.e(innerPadding, "innerPadding");
-        if ((((intValue & 6) == 0 ? intValue | (composer.g(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
+        if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
             // The outer box holds either the row or the column chosen below.
@@ -59,7 +59,7 @@ public final class AdaptiveRowContent implements wg.f {
             k3.h setModifier = k3.j_2.d;
             z1.b_2.v(materialized, setModifier, composer);
             // Above 600 the grid is laid out in a row, otherwise in a column.
-            int compare = Float.compare(this.weight, 600);
+            int compare = Float.compare(this.screenWidth, 600);
             z1.q0_2 empty = z1.k_2.a;
             List list = this.items;
             h8.d0_2 navController = this.navController;
