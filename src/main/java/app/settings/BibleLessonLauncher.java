@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable callback that renders the prayer screen. The captured view models, pager and index
+ * Composable callback that renders the prayer screen. The captured view models, section and index
  * are passed unchanged on every invocation.
  */
 public final class BibleLessonLauncher implements Function2 {
@@ -18,15 +18,15 @@ public final class BibleLessonLauncher implements Function2 {
     public final PrayerViewModel prayerViewModel;
     public final NavigationViewModel navigationViewModel;
     public final ScaleViewModel scaleViewModel;
-    public final Section pager;
+    public final Section section;
     public final int index;
 
-    public BibleLessonLauncher(h8.d0_2 navController, PrayerViewModel prayerViewModel, NavigationViewModel navigationViewModel, ScaleViewModel scaleViewModel, Section pager, int index, int kind) {
+    public BibleLessonLauncher(h8.d0_2 navController, PrayerViewModel prayerViewModel, NavigationViewModel navigationViewModel, ScaleViewModel scaleViewModel, Section section, int index, int kind) {
         this.navController = navController;
         this.prayerViewModel = prayerViewModel;
         this.navigationViewModel = navigationViewModel;
         this.scaleViewModel = scaleViewModel;
-        this.pager = pager;
+        this.section = section;
         this.index = index;
     }
 
@@ -44,7 +44,7 @@ public final class BibleLessonLauncher implements Function2 {
         PrayerViewModel prayerViewModel = this.prayerViewModel;
         NavigationViewModel navigationViewModel = this.navigationViewModel;
         ScaleViewModel scaleViewModel = this.scaleViewModel;
-        PrayerScreenKt.prayerScreen(navController, prayerViewModel, scaleViewModel, navigationViewModel, this.pager, this.index, (Composer) composer, changedFlags);
+        PrayerScreenKt.prayerScreen(navController, prayerViewModel, scaleViewModel, navigationViewModel, this.section, this.index, (Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -12,20 +12,20 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BibleNavigationTask implements Function0 {
     public final BibleViewModel viewModel;
-    public final LiturgicalDataEntry listBlock;
+    public final LiturgicalDataEntry entry;
     public final h8.d0_2 navController;
     public final int kind;
 
-    public BibleNavigationTask(BibleViewModel viewModel, LiturgicalDataEntry listBlock, h8.d0_2 navController, int kind) {
+    public BibleNavigationTask(BibleViewModel viewModel, LiturgicalDataEntry entry, h8.d0_2 navController, int kind) {
         this.viewModel = viewModel;
-        this.listBlock = listBlock;
+        this.entry = entry;
         this.navController = navController;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        LiturgicalDataEntry listBlock = this.listBlock;
+        LiturgicalDataEntry entry = this.entry;
         String route = "bibleReader";
         h8.d0_2 navController = this.navController;
         BibleViewModel viewModel = this.viewModel;
@@ -35,25 +35,25 @@ public final class BibleNavigationTask implements Function0 {
             case 0: {
                 // The references are set before the route call, so the view model already holds
                 // them when that call runs.
-                viewModel.setReferences(listBlock.readings.vespersGospel);
+                viewModel.setReferences(entry.readings.vespersGospel);
                 int routeId = ReaderRoute.id;
                 h8.d0_2.c(navController, route);
                 break;
             }
             case 1: {
-                viewModel.setReferences(listBlock.readings.matinsGospel);
+                viewModel.setReferences(entry.readings.matinsGospel);
                 int routeId = ReaderRoute.id;
                 h8.d0_2.c(navController, route);
                 break;
             }
             case 2: {
-                viewModel.setReferences(listBlock.readings.primeGospel);
+                viewModel.setReferences(entry.readings.primeGospel);
                 int routeId = ReaderRoute.id;
                 h8.d0_2.c(navController, route);
                 break;
             }
             default: {
-                viewModel.setReferences(listBlock.readings.gospel);
+                viewModel.setReferences(entry.readings.gospel);
                 int routeId = ReaderRoute.id;
                 h8.d0_2.c(navController, route);
                 break;
