@@ -18,26 +18,26 @@ import z1.g2_2;
 public final class PaddedContentLambda implements Function3 {
     public final int index;
     public final i1.z_2 listState;
-    public final boolean expanded;
-    public final g2_2 contentState;
+    public final boolean isLandscape;
+    public final g2_2 prayerState;
     public final PrayerViewModel prayerViewModel;
     public final String title;
     public final h8.d0_2 navController;
-    public final g2_2 selection;
-    public final z1.u0_2 hostState;
-    public final z1.u0_2 visibleState;
+    public final g2_2 settingsState;
+    public final z1.u0_2 topBarHeight;
+    public final z1.u0_2 bottomBarHeight;
 
-    public PaddedContentLambda(int index, i1.z_2 listState, boolean expanded, z1.u0_2 contentState, PrayerViewModel prayerViewModel, String title, h8.d0_2 navController, z1.u0_2 selection, z1.u0_2 hostState, z1.u0_2 visibleState) {
+    public PaddedContentLambda(int index, i1.z_2 listState, boolean isLandscape, z1.u0_2 prayerState, PrayerViewModel prayerViewModel, String title, h8.d0_2 navController, z1.u0_2 settingsState, z1.u0_2 topBarHeight, z1.u0_2 bottomBarHeight) {
         this.index = index;
         this.listState = listState;
-        this.expanded = expanded;
-        this.contentState = contentState;
+        this.isLandscape = isLandscape;
+        this.prayerState = prayerState;
         this.prayerViewModel = prayerViewModel;
         this.title = title;
         this.navController = navController;
-        this.selection = selection;
-        this.hostState = hostState;
-        this.visibleState = visibleState;
+        this.settingsState = settingsState;
+        this.topBarHeight = topBarHeight;
+        this.bottomBarHeight = bottomBarHeight;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class PaddedContentLambda implements Function3 {
         // The effect is rebuilt when the padding flag changed or the slot still holds the empty
         // marker, and is reused otherwise.
         if (changed || rememberedValue == empty) {
-            EffectCoroutine effect = new EffectCoroutine(this.hostState, innerPadding, this.visibleState, null, 8);
+            EffectCoroutine effect = new EffectCoroutine(this.topBarHeight, innerPadding, this.bottomBarHeight, null, 8);
             composer.d0(effect);
             rememberedValue = effect;
         }
@@ -89,20 +89,20 @@ public final class PaddedContentLambda implements Function3 {
         Function2 block2 = (Function2) rememberedValue2;
         composer.p(false);
         z1.b_2.f(unit, block2, composer);
-        // Expanded layouts get 40 of horizontal padding and others get 20.
-        float horizontalPadding = this.expanded ? 40 : 20;
+        // Landscape layouts get 40 of horizontal padding and others get 20.
+        float horizontalPadding = this.isLandscape ? 40 : 20;
         l2.s_2 modifier = androidx.compose.foundation.layout.a_2.j(l2.p_2.a, horizontalPadding, 0.0F, 2);
         g1.b_2 arrangement = g1.j_2.a;
         g1.g_2 spacing = new g1.g_2(12);
         composer.S(-1901150231);
-        boolean changed3 = composer.g(this.contentState) | composer.i(this.prayerViewModel);
+        boolean changed3 = composer.g(this.prayerState) | composer.i(this.prayerViewModel);
         String title = this.title;
-        // Five inputs decide whether the nav graph is rebuilt. hostState and visibleState are only
+        // Five inputs decide whether the nav graph is rebuilt. topBarHeight and bottomBarHeight are only
         // captured, not compared.
-        boolean changed4 = changed3 | composer.g(title) | composer.i(this.navController) | composer.g(this.selection);
+        boolean changed4 = changed3 | composer.g(title) | composer.i(this.navController) | composer.g(this.settingsState);
         Object rememberedValue3 = composer.H();
         if (changed4 || rememberedValue3 == empty) {
-            NavGraphLambda navGraph = new NavGraphLambda(this.hostState, this.contentState, this.prayerViewModel, title, this.navController, this.selection, this.visibleState);
+            NavGraphLambda navGraph = new NavGraphLambda(this.topBarHeight, this.prayerState, this.prayerViewModel, title, this.navController, this.settingsState, this.bottomBarHeight);
             composer.d0(navGraph);
             rememberedValue3 = navGraph;
         }

@@ -3,33 +3,33 @@ package app.settings;
 import app.player.NowPlayingKt;
 
 /**
- * Renders NowPlayingCard with the captured fields, and start and end are forwarded unchanged. The
+ * Renders NowPlayingCard with the captured fields, and position and duration are forwarded unchanged. The
  * first argument must be a z1.n_2, and the change value always comes from 1.
  */
 public final class ScreenInvoker implements wg.e_2 {
-    public final boolean enabled;
-    public final wg.a_2 onClick;
+    public final boolean isPlaying;
+    public final wg.a_2 onPlayPause;
     public final String title;
     public final String subtitle;
-    public final long start;
-    public final long end;
-    public final wg.c_2 onSelect;
+    public final long position;
+    public final long duration;
+    public final wg.c_2 onSeekProgress;
 
-    public ScreenInvoker(boolean enabled, wg.a_2 onClick, String title, String subtitle, long start, long end, wg.c_2 onSelect, int flags) {
-        this.enabled = enabled;
-        this.onClick = onClick;
+    public ScreenInvoker(boolean isPlaying, wg.a_2 onPlayPause, String title, String subtitle, long position, long duration, wg.c_2 onSeekProgress, int flags) {
+        this.isPlaying = isPlaying;
+        this.onPlayPause = onPlayPause;
         this.title = title;
         this.subtitle = subtitle;
-        this.start = start;
-        this.end = end;
-        this.onSelect = onSelect;
+        this.position = position;
+        this.duration = duration;
+        this.onSeekProgress = onSeekProgress;
     }
 
     @Override
     public final Object f(Object o, Object o1) {
         int $changed = z1.b_2.y(1);
 
-        NowPlayingKt.NowPlayingCard(this.enabled, this.onClick, this.title, this.subtitle, this.start, this.end, this.onSelect, (z1.n_2) o,
+        NowPlayingKt.NowPlayingCard(this.isPlaying, this.onPlayPause, this.title, this.subtitle, this.position, this.duration, this.onSeekProgress, (z1.n_2) o,
             $changed);
         return jg.b0_2.a;
     }
