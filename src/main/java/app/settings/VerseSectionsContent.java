@@ -23,14 +23,14 @@ public final class VerseSectionsContent implements wg.f {
   public VerseSectionsContent(
       CollapsibleBlock collapsibleBlock,
       PrayerViewModel prayerViewModel,
-      String str,
+      String title,
       h8.d0_2 navController,
-      boolean z) {
+      boolean showHeader) {
     this.sections = collapsibleBlock;
     this.prayerViewModel = prayerViewModel;
-    this.title = str;
+    this.title = title;
     this.navController = navController;
-    this.showHeader = z;
+    this.showHeader = showHeader;
   }
 
   @Override
