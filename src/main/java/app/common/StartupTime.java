@@ -32,10 +32,10 @@ public final class StartupTime {
      */
     @Override
     public final int hashCode() {
-        long j = this.epochMillis;
-        long j2 = this.elapsedRealtime;
-        long j3 = this.uptimeMillis;
-        return (int) ((j3 ^ (j3 >>> 32)) ^ (1000003 * ((int) ((j2 ^ (j2 >>> 32)) ^ (((int) (j ^ (j >>> 32))) ^ 1000003) * 1000003))));
+        long epoch = this.epochMillis;
+        long elapsed = this.elapsedRealtime;
+        long uptime = this.uptimeMillis;
+        return (int) ((uptime ^ (uptime >>> 32)) ^ (1000003 * ((int) ((elapsed ^ (elapsed >>> 32)) ^ (((int) (epoch ^ (epoch >>> 32))) ^ 1000003) * 1000003))));
     }
 
     @Override
