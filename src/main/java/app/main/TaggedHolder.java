@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
@@ -170,7 +171,6 @@ public class TaggedHolder implements w6.i_2, c0_2 {
     public TaggedHolder(String[] tables, kh.e_2 source) {
         this.kind = 15;
         this.second = source;
-        this.kind = 15;
         xg.j_2.e(tables, "tables");
         this.first = tables;
     }
@@ -183,10 +183,8 @@ public class TaggedHolder implements w6.i_2, c0_2 {
                 this.second = new k.i_2(4);
                 return;
             case 9:
-                WeakHashMap map = new WeakHashMap();
-                this.first = Collections.synchronizedMap(map);
-                map = new WeakHashMap();
-                this.second = Collections.synchronizedMap(map);
+                this.first = Collections.synchronizedMap(new WeakHashMap());
+                this.second = Collections.synchronizedMap(new WeakHashMap());
                 return;
             case 12:
                 return;
@@ -410,14 +408,14 @@ public class TaggedHolder implements w6.i_2, c0_2 {
         int rotationDegrees = imageProxy.f0.d();
         long startTime = SystemClock.elapsedRealtime();
         je.a_2.b(rotationDegrees);
-        // 256 and 35 are the only formats accepted, as the message says.
-        ma.z_2.a("Only JPEG and YUV_420_888 are supported now", image.getFormat() == 256 || image.getFormat() == 35);
+        // JPEG and YUV_420_888 are the only formats accepted, as the message says.
+        ma.z_2.a("Only JPEG and YUV_420_888 are supported now", image.getFormat() == ImageFormat.JPEG || image.getFormat() == ImageFormat.YUV_420_888);
         Image.Plane[] planes = image.getPlanes();
         je.a_2 inputImage;
         int imageByteSize;
-        if (image.getFormat() == 256) {
+        if (image.getFormat() == ImageFormat.JPEG) {
             imageByteSize = image.getPlanes()[0].getBuffer().limit();
-            ma.z_2.a("Only JPEG is supported now", image.getFormat() == 256);
+            ma.z_2.a("Only JPEG is supported now", image.getFormat() == ImageFormat.JPEG);
             Image.Plane[] jpegPlanes = image.getPlanes();
             if (jpegPlanes == null || jpegPlanes.length != 1) {
                 throw new IllegalArgumentException("Unexpected image format, JPEG should have exactly 1 image plane");
@@ -490,8 +488,8 @@ public class TaggedHolder implements w6.i_2, c0_2 {
             uc.c_2 details = new uc.c_2(0);
             // Any format not listed here is logged as UNKNOWN_FORMAT.
             details.c = format != -1
-                    ? format != 35
-                    ? format != 842094169 ? format != 16 ? format != 17 ? LoggedImageFormat.UNKNOWN_FORMAT : LoggedImageFormat.NV21 : LoggedImageFormat.NV16
+                    ? format != ImageFormat.YUV_420_888
+                    ? format != ImageFormat.YV12 ? format != ImageFormat.NV16 ? format != ImageFormat.NV21 ? LoggedImageFormat.UNKNOWN_FORMAT : LoggedImageFormat.NV21 : LoggedImageFormat.NV16
                     : LoggedImageFormat.YV12 : LoggedImageFormat.YUV_420_888 : LoggedImageFormat.BITMAP;
             details.b = LoggedImageSource.ANDROID_MEDIA_IMAGE;
             // The masks keep the logged values non-negative.

@@ -21,8 +21,7 @@ public final class TextFieldModifierNode extends r_2 implements k3.l_2, k3.q_2, 
         this.textLayout = textLayout;
         this.transformation = transformation;
         // Starts empty; q0 stores each new value.
-        c1_2 state = z1.b_2.r(null);
-        this.textValue = state;
+        this.textValue = z1.b_2.r(null);
     }
 
     @Override
