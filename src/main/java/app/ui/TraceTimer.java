@@ -4,7 +4,6 @@ import android.os.SystemClock;
 
 import java.io.Closeable;
 import java.util.HashMap;
-import java.util.Locale;
 
 /**
  * Tracks the number of recorded durations and their min/max, starting over after a long pause
@@ -21,8 +20,8 @@ public class TraceTimer implements Closeable {
      * These start at the integer extremes so the first record() replaces both; they hold the
      * elapsedMicros values passed in.
      */
-    public long minNanos = Integer.MAX_VALUE;
-    public long maxNanos = Integer.MIN_VALUE;
+    public long minMicros = Integer.MAX_VALUE;
+    public long maxMicros = Integer.MIN_VALUE;
 
     public TraceTimer(String tag) {
     }
@@ -52,26 +51,25 @@ public class TraceTimer implements Closeable {
                 // It's been a long time since we were last called, reset count and start over.
                 frameCount = 0;
                 startMicros = 0;
-                minNanos = Integer.MAX_VALUE;
-                maxNanos = Integer.MIN_VALUE;
+                minMicros = Integer.MAX_VALUE;
+                maxMicros = Integer.MIN_VALUE;
             }
         }
         lastMicros = currentMicro;
 
         frameCount++;
 
-        minNanos = Math.min(minNanos, elapsedMicros);
-        maxNanos = Math.max(maxNanos, elapsedMicros);
+        minMicros = Math.min(minMicros, elapsedMicros);
+        maxMicros = Math.max(maxMicros, elapsedMicros);
         if (frameCount % 50 == 0) {
-            Locale locale = Locale.US;
             bb.ra_2.b();
         }
 
         if (frameCount % 500 == 0) {
             frameCount = 0;
             startMicros = 0;
-            minNanos = Integer.MAX_VALUE;
-            maxNanos = Integer.MIN_VALUE;
+            minMicros = Integer.MAX_VALUE;
+            maxMicros = Integer.MIN_VALUE;
         }
     }
 
