@@ -4,6 +4,7 @@ import ab.ge_2;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.pm.PackageManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -81,7 +82,7 @@ public abstract class QrScannerScreen {
             if (select$iv6 == empty) {
                 // The permission check runs only on first build; afterwards the value changes only
                 // through writes to this state, such as from the callback handed it below.
-                select$iv6 = z1.b_2.r(Boolean.valueOf(bb.o_2.a(context, "android.permission.CAMERA") == 0));
+                select$iv6 = z1.b_2.r(Boolean.valueOf(bb.o_2.a(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED));
                 $composer.d0(select$iv6);
             }
             z1.u0_2 hasCameraPermission = (z1.u0_2) select$iv6;
