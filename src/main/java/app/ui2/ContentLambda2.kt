@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import animation.VisibilityScope
-import collectionutils.ListFunctions
 import content.ComposableContent
 import graphics.OutlineShape
 import graphics.RectShapes
 import helpers.NodeKeyHash
+import kotlin.jvm.internal.Ref
 import lambdas.ComposableLambdas
 import layout.Arrangements
 import layout.ColumnContentScope
@@ -30,8 +30,6 @@ import model.OptionGroup
 import model.SongEntry
 import node.NodeSetters
 import notice.NoticeState
-import refs.BooleanBox
-import refs.ObjectBox
 import runtime.ComposerMarkers
 import runtime.IntStateHolder
 import runtime.NodeUpdater
@@ -43,7 +41,6 @@ import shape.CornerShape
 import shape.FixedCornerSize
 import textstyle.TextAlignValue
 import textstyle.WeightPresets
-import textutils.TextFunctions
 import tokens.SegmentTokens
 import ui.Alignments
 import ui.ModifierCompanion
@@ -174,7 +171,7 @@ class ContentLambda2(val caseIndex: Int, val first: Any?, val second: Any?) : (A
         else {
             val columnModifier = ModifierCompanion.instance.height(60.dp)
             val title = first as String
-            val fileMissing = second as BooleanBox
+            val fileMissing = second as Ref.BooleanRef
             val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentLocalMap()
@@ -208,7 +205,7 @@ class ContentLambda2(val caseIndex: Int, val first: Any?, val second: Any?) : (A
             // The notice sits in its own replace group, so it can appear or disappear without
             // shifting the slots around it.
             composer.startReplaceGroup(1097155406)
-            if (fileMissing.value) {
+            if (fileMissing.element) {
                 TextComposables.text(
                     "No file found", null, (composer.consume(ColorPaletteLocal.key) as ColorPalette).alertColor,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066
@@ -227,7 +224,7 @@ class ContentLambda2(val caseIndex: Int, val first: Any?, val second: Any?) : (A
 
         // This body ignores the changed flags and never skips. The box value must be a String on
         // every call.
-        MessageViews.messageBanner((first as ObjectBox).value as String, second as NoticeState, composer, 0)
+        MessageViews.messageBanner((first as Ref.ObjectRef<*>).element as String, second as NoticeState, composer, 0)
 
         return Unit
     }
@@ -242,13 +239,13 @@ class ContentLambda2(val caseIndex: Int, val first: Any?, val second: Any?) : (A
         else {
 
             // The shown name is picked from the parts of the entry name split on "_".
-            var name = ListFunctions.pick(TextFunctions.splitBy((first as SongEntry).name, arrayOf("_"))) as String
+            var name = (first as SongEntry).name.split("_").last()
 
             // Names carrying the "ragam" marker get the "ragam" label placed before the rest,
             // separated by a space.
-            if (TextFunctions.hasMarker(name, "ragam")) {
+            if (name.contains("ragam")) {
                 val ragam = labels["ragam"]
-                val rest = TextFunctions.withoutMarker(name, "ragam")
+                val rest = name.replace("ragam", "")
                 name = "$ragam $rest"
             } else {
                 // Other names are replaced by their label when one exists and otherwise keep the
