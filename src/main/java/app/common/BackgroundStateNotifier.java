@@ -16,13 +16,12 @@ public final class BackgroundStateNotifier implements la.b_2 {
         // The shared lock guards the instance map. Copying its values first keeps the loop
         // independent of later map changes.
         synchronized (FirebaseApp.k) {
-            ArrayList arrayList = new ArrayList(FirebaseApp.l.values());
-            int size = arrayList.size();
+            ArrayList instances = new ArrayList(FirebaseApp.l.values());
+            int size = instances.size();
             int i = 0;
             while (i < size) {
-                Object item = arrayList.get(i);
+                FirebaseApp instance = (FirebaseApp) instances.get(i);
                 i++;
-                FirebaseApp instance = (FirebaseApp) item;
                 // Instances whose e flag is false are skipped entirely.
                 if (instance.e.get()) {
                     Log.d("FirebaseApp", "Notifying background state change listeners.");

@@ -78,7 +78,7 @@ public abstract class SettingsComposables {
             }
             final u0_2 expandedState = (u0_2) remembered;
             composer.p(false);
-            boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
+            boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
             composer.S(144526937);
             Object rememberedCallback = composer.H();
             // Built only on the first pass. It captures just the state object, so it never needs
@@ -88,7 +88,7 @@ public abstract class SettingsComposables {
                 composer.d0(rememberedCallback);
             }
             composer.p(false);
-            i1_2.a(booleanValue, (wg.c_2) rememberedCallback, null, h2.j_2.d(1251146115, new FontScaleMenuContent(selectedFontScale, expandedState, onOptionSelected), composer), composer, 3120);
+            i1_2.a(expanded, (wg.c_2) rememberedCallback, null, h2.j_2.d(1251146115, new FontScaleMenuContent(selectedFontScale, expandedState, onOptionSelected), composer), composer, 3120);
         }
         k1_2 scope = composer.r();
         if (scope != null) {
@@ -114,7 +114,7 @@ public abstract class SettingsComposables {
             }
             final u0_2 expandedState = (u0_2) remembered;
             composer.p(false);
-            boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
+            boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
             composer.S(-1075467926);
             Object rememberedCallback = composer.H();
             if (rememberedCallback == empty) {
@@ -122,7 +122,7 @@ public abstract class SettingsComposables {
                 composer.d0(rememberedCallback);
             }
             composer.p(false);
-            i1_2.a(booleanValue, (wg.c_2) rememberedCallback, null, h2.j_2.d(1997999681, new OptionMenuContent(selectedOption, expandedState, onOptionSelected), composer), composer, 3120);
+            i1_2.a(expanded, (wg.c_2) rememberedCallback, null, h2.j_2.d(1997999681, new OptionMenuContent(selectedOption, expandedState, onOptionSelected), composer), composer, 3120);
         }
         k1_2 scope = composer.r();
         if (scope != null) {
@@ -247,7 +247,7 @@ public abstract class SettingsComposables {
             }
             final u0_2 expandedState = (u0_2) remembered;
             composer.p(false);
-            boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
+            boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
             composer.S(-670518973);
             // The callback captures the flag, so it is rebuilt whenever the flag changes.
             if ((changedFlags & 896) == 256) {
@@ -261,7 +261,7 @@ public abstract class SettingsComposables {
                 composer.d0(rememberedCallback);
             }
             composer.p(false);
-            i1_2.a(booleanValue, (wg.c_2) rememberedCallback, null, h2.j_2.d(279465538, new app.settings.SoundModeBox(selectedSoundMode, enabled, expandedState, onOptionSelected), composer), composer, 3072);
+            i1_2.a(expanded, (wg.c_2) rememberedCallback, null, h2.j_2.d(279465538, new app.settings.SoundModeBox(selectedSoundMode, enabled, expandedState, onOptionSelected), composer), composer, 3072);
         }
         k1_2 scope = composer.r();
         if (scope != null) {
