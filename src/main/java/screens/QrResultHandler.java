@@ -9,17 +9,17 @@ import functions.ActionHandler;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Forwards a scanned code to the StateUpdater held in owner.element; any other value there makes the
- * cast throw.
+ * Forwards a scanned code to the StateUpdater held in handlerRef.element; any other value there
+ * makes the cast throw.
  */
 public final class QrResultHandler implements ActionHandler {
 
     public final int kind;
-    public final Ref.ObjectRef owner;
+    public final Ref.ObjectRef handlerRef;
 
-    public QrResultHandler(Ref.ObjectRef owner, int kind) {
+    public QrResultHandler(Ref.ObjectRef handlerRef, int kind) {
         this.kind = kind;
-        this.owner = owner;
+        this.handlerRef = handlerRef;
     }
 
     @Override
@@ -31,14 +31,14 @@ public final class QrResultHandler implements ActionHandler {
                 Intrinsics.checkNotNullParameter(qr, "qr");
                 // Empty strings are dropped, so an empty scan leaves the state unchanged.
                 if (qr.length() > 0)
-                    ((StateUpdater) owner.element).invoke(qr);
+                    ((StateUpdater) handlerRef.element).invoke(qr);
                 return Unit.INSTANCE;
             }
             default: {
                 String qr = (String) p1;
                 Intrinsics.checkNotNullParameter(qr, "qr");
                 if (qr.length() > 0)
-                    ((StateUpdater) owner.element).invoke(qr);
+                    ((StateUpdater) handlerRef.element).invoke(qr);
                 return Unit.INSTANCE;
             }
         }
