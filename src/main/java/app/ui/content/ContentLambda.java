@@ -9,9 +9,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.coroutines.ComposeLambda;
 import app.coroutines.LabelCallback;
 import app.coroutines.StateCallback;
-import app.util.FloatHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
 
@@ -738,11 +738,11 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 22:
                 float floatValue = ((Number) obj).floatValue();
                 float floatValue2 = ((Number) obj2).floatValue();
-                // Both offsets go to the holder's state. Only x is copied into the FloatHolder.
+                // Both offsets go to the holder's state. Only x is copied into the FloatRef.
                 ScrollOffsets offsets = ((ScrollHolder) obj4).offsets;
                 ((MutableFloat) offsets.xState).setFloat(floatValue);
                 ((MutableFloat) offsets.yState).setFloat(floatValue2);
-                ((FloatHolder) obj3).value = floatValue;
+                ((Ref.FloatRef) obj3).element = floatValue;
                 return unit;
             default:
                 Composer composer18 = (Composer) obj;
