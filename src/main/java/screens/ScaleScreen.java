@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The onboarding screen (route "onboarding", reached through ItemListContent kind 2): a language
@@ -101,7 +102,7 @@ public final class ScaleScreen {
         }
         z1.b_2.v(policy, k3.j_2.f, c);
         z1.b_2.v(locals, k3.j_2.e, c);
-        if (c.O || !xg.j_2.a(c.H(), key)) {
+        if (c.O || !Intrinsics.areEqual(c.H(), key)) {
             g2.c_2.s(key, c, key, k3.j_2.g);
         }
         z1.b_2.v(materialized, k3.j_2.d, c);

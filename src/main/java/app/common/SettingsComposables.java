@@ -43,7 +43,7 @@ import w1.j5_2;
 import w1.n4_2;
 import w1.u4;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z1.k1_2;
 import z1.k_2;
@@ -58,8 +58,8 @@ import z1.u0_2;
  */
 public abstract class SettingsComposables {
     public static final void FontScaleDropdown(final ScaleLevel selectedFontScale, final wg.c_2 onOptionSelected, n_2 composer, final int changed) {
-        Intrinsics.e(selectedFontScale, "selectedFontScale");
-        Intrinsics.e(onOptionSelected, "onOptionSelected");
+        Intrinsics.checkNotNullParameter(selectedFontScale, "selectedFontScale");
+        Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
         // Each argument adds a changed or unchanged bit: 4 or 2 for the first, 32 or 16 for the
         // second. Mask 19 is 16|2|1, so 18 (2|16) means both are unchanged.
         composer.U(1750869741);
@@ -98,8 +98,8 @@ public abstract class SettingsComposables {
     }
 
     public static final void OptionDropdown(SettingsOption selectedOption, wg.c_2 onOptionSelected, n_2 composer, int changed) {
-        Intrinsics.e(selectedOption, "selectedOption");
-        Intrinsics.e(onOptionSelected, "onOptionSelected");
+        Intrinsics.checkNotNullParameter(selectedOption, "selectedOption");
+        Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
         composer.U(2034273835);
         // Same skip test as FontScaleDropdown. Only the group keys and the menu content differ.
         if ((((composer.g(selectedOption) ? 4 : 2) | changed | (composer.i(onOptionSelected) ? 32 : 16)) & 19) == 18 && composer.x()) {
@@ -131,7 +131,7 @@ public abstract class SettingsComposables {
     }
 
     public static final void SettingsDialog(final wg.a_2 onDismissRequest, n_2 composer, final int changed) {
-        Intrinsics.e(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.U(-1735423292);
         // Only the caller's flags are tested and the callback itself is never compared, so
         // skipping relies on the caller marking it unchanged.
@@ -147,8 +147,8 @@ public abstract class SettingsComposables {
     }
 
     public static final void SettingsScreen(final d0_2 navController, final ScaleViewModel settingsViewModel, n_2 composer, final int changed) {
-        Intrinsics.e(navController, "navController");
-        Intrinsics.e(settingsViewModel, "settingsViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(settingsViewModel, "settingsViewModel");
         composer.U(-616420010);
         // The caller's flags come first in the OR here, but the mask and the 18 target match the
         // dropdowns.
@@ -229,8 +229,8 @@ public abstract class SettingsComposables {
 
     public static final void SoundModeSelector(final InterruptionMode selectedSoundMode, final wg.c_2 onOptionSelected, final boolean enabled, n_2 composer, final int changed) {
         int enabledChanged;
-        Intrinsics.e(selectedSoundMode, "selectedSoundMode");
-        Intrinsics.e(onOptionSelected, "onOptionSelected");
+        Intrinsics.checkNotNullParameter(selectedSoundMode, "selectedSoundMode");
+        Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
         composer.U(-1485507816);
         // The third argument adds 256 or 128. Mask 147 is 128|16|2|1, and 146 (2|16|128) means all
         // three arguments are unchanged.

@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import ab.lh_2;
 import ab.qh_2;
 import ab.rh_2;
@@ -171,7 +172,7 @@ public class TaggedHolder implements w6.i_2, c0_2 {
     public TaggedHolder(String[] tables, kh.e_2 source) {
         this.kind = 15;
         this.second = source;
-        xg.j_2.e(tables, "tables");
+        Intrinsics.checkNotNullParameter(tables, "tables");
         this.first = tables;
     }
 
@@ -590,7 +591,7 @@ public class TaggedHolder implements w6.i_2, c0_2 {
     }
 
     public g9.j_2 entryForId(o9.j_2 workId) {
-        xg.j_2.e(workId, "id");
+        Intrinsics.checkNotNullParameter(workId, "id");
         synchronized (this.second) {
             f9.g_2 store = (f9.g_2) this.first;
             return store.b(workId);
@@ -598,7 +599,7 @@ public class TaggedHolder implements w6.i_2, c0_2 {
     }
 
     public List entriesForWorkSpecId(String workSpecId) {
-        xg.j_2.e(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         synchronized (this.second) {
             f9.g_2 store = (f9.g_2) this.first;
             return store.c(workSpecId);

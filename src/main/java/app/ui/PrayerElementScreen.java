@@ -10,6 +10,7 @@ import app.ui2.ContentLambda;
 import app.ui2.ContentLambda2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A prayer element.
@@ -28,10 +29,10 @@ public abstract class PrayerElementScreen {
             boolean showAdditionalPrayers,
             z1.n_2 $composer,
             int $changed) {
-        xg.j_2.e(element, "element");
-        xg.j_2.e(prayerViewModel, "prayerViewModel");
-        xg.j_2.e(filename, "filename");
-        xg.j_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(element, "element");
+        Intrinsics.checkNotNullParameter(prayerViewModel, "prayerViewModel");
+        Intrinsics.checkNotNullParameter(filename, "filename");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         $composer.U(179213224);
         int i = $changed;
         // Bits 1-2 belong to element; $composer.i is consulted only when the caller left them
@@ -89,7 +90,7 @@ public abstract class PrayerElementScreen {
             z1.b_2.v(columnMeasurePolicy$iv, k3.j_2.f, $composer);
             z1.b_2.v(currentCompositionLocalMap$iv, k3.j_2.e, $composer);
             k3.h setCompositeKeyHash$iv$iv = k3.j_2.g;
-            if ($composer.O || !xg.j_2.a($composer.H(), currentCompositeKeyHash$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), currentCompositeKeyHash$iv)) {
                 g2.c_2.s(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, setCompositeKeyHash$iv$iv);
             }
             z1.b_2.v(materializedModifier$iv, k3.j_2.d, $composer);

@@ -16,11 +16,12 @@ import screens.StateUpdater;
 import app.scanner.ScanStatus;
 import app.scanner.ScannerContent;
 import app.scanner.TopBarContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class QrScannerScreen {
 
     public static final void content(h8.d0_2 navController, z1.n_2 $composer, int $changed) {
-        xg.j_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         $composer.U(-303326299);
         // Only bits 0-1 matter here and the merged value must be exactly 2: $changed 0 with i()
         // false gives 2, while true gives 0 and the body runs.
