@@ -2,11 +2,11 @@ package app.ui2;
 
 import functions.ActionHandler;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class ListItemAction extends LambdaBase implements ActionHandler {
+public final class ListItemAction extends Lambda implements ActionHandler {
     public final int kind;
     public final List items;
 
