@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import changes.ChangeListWriter;
 import changes.GroupOperations;
@@ -21,8 +22,6 @@ import changes.GroupOperations;
 import channels.Channel;
 
 import checks.Preconditions;
-
-import collections.CollectionUtils;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -360,7 +359,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 for (int i5 = 0; i5 < max; i5++) {
                     arrayList.add(Integer.valueOf((i5 < i4 ? 1 : 0) + i3));
                 }
-                int[] iArr = CollectionUtils.toIntArray(arrayList);
+                int[] iArr = CollectionsKt.toIntArray(arrayList);
                 int[] iArr2 = new int[iArr.length];
                 // Offsets are always laid out left to right. The result pairs each column size
                 // with its offset.
