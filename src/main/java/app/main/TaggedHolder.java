@@ -64,6 +64,9 @@ import k3.h0_2;
 import k3.z1_2;
 
 import app.core.LogEventRecord;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.tasks.KeepOnScreenCondition;
 
@@ -110,7 +113,7 @@ public class TaggedHolder implements w6.i_2, c0_2 {
         this.kind = 0;
         this.first = view;
         a1.a_2 initializer = new a1.a_2(28, this);
-        this.second = jg.a_2.c(kotlin.LazyThreadSafetyMode.NONE, initializer);
+        this.second = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
     public TaggedHolder(wg.c_2 action) {
@@ -394,7 +397,7 @@ public class TaggedHolder implements w6.i_2, c0_2 {
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((kotlin.Lazy) this.second).getValue();
+        return (InputMethodManager) ((Lazy) this.second).getValue();
     }
 
     @Override
