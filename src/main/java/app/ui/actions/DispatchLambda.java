@@ -69,41 +69,41 @@ public final class DispatchLambda implements ActionHandler {
         this.fourth = fourth;
     }
     @Override
-    public final Object handle(Object o) {
+    public final Object handle(Object arg) {
         switch (selector) {
             case 0: {
-                PreferenceStore s = (PreferenceStore) o;
+                PreferenceStore store = (PreferenceStore) arg;
                 ReadCountContinuation self = ((ReadCountContinuation)first);
                 String key = ((String)second);
                 PreferenceKey setPref = ((PreferenceKey)fourth);
 
                 // Repeating the last recorded key is not counted again. It only moves the key into
                 // setPref when its current entry's name differs from third.
-                String lastKey = (String) PreferenceHelper.get(s, ReadCountContinuation.lastKey, "");
+                String lastKey = (String) PreferenceHelper.get(store, ReadCountContinuation.lastKey, "");
                 if (lastKey.equals(key)) {
-                    PreferenceKey inSetPref = self.findEntry(s, key);
+                    PreferenceKey inSetPref = self.findEntry(store, key);
                     if (inSetPref != null && !inSetPref.name.equals(third)) {
                         synchronized (self) {
-                            self.evict(s, key);
+                            self.evict(store, key);
                             // Copy before adding so the set read from the store is not changed in
                             // place.
-                            Set<String> set = new HashSet<>((Set<String>)PreferenceHelper.get(s, setPref, new HashSet<>()));
+                            Set<String> set = new HashSet<>((Set<String>)PreferenceHelper.get(store, setPref, new HashSet<>()));
                             set.add(key);
-                            s.putStringSet(setPref, set);
+                            store.putStringSet(setPref, set);
                         }
                     }
                 } else {
-                    long counter = (Long) PreferenceHelper.get(s, ReadCountContinuation.countKey, 0L);
+                    long counter = (Long) PreferenceHelper.get(store, ReadCountContinuation.countKey, 0L);
                     // When the counter would reach 30, first drop the smallest stored value among all set preferences
                     if (counter + 1 == 30) {
                         synchronized (self) {
                             // Re-read under the lock so the decrement starts from the stored
                             // count, not the value read before locking.
-                            counter = (Long) PreferenceHelper.get(s, ReadCountContinuation.countKey, 0L);
+                            counter = (Long) PreferenceHelper.get(store, ReadCountContinuation.countKey, 0L);
                             String id = "";
                             Set<String> minSet = new HashSet<>();
                             String minEntry = null;
-                            Map<PreferenceKey, Object> entries = s.getAll();
+                            Map<PreferenceKey, Object> entries = store.getAll();
                             for (Map.Entry<PreferenceKey, Object> entry : entries.entrySet()) {
                                 if (entry.getValue() instanceof Set) {
                                     Set<String> value = (Set<String>)entry.getValue();
@@ -122,48 +122,48 @@ public final class DispatchLambda implements ActionHandler {
                             }
                             Set<String> changed = new HashSet<>(minSet);
                             changed.remove(minEntry);
-                            s.putStringSet(PreferenceKeys.of(id), changed);
+                            store.putStringSet(PreferenceKeys.of(id), changed);
                             // With the increment below, a count of 29 stays at 29, since one
                             // stored value is dropped for each one added.
                             --counter;
-                            s.put(ReadCountContinuation.countKey, counter);
+                            store.put(ReadCountContinuation.countKey, counter);
                         }
                     }
-                    Set<String> set = new HashSet<>((Set<String>)PreferenceHelper.get(s, setPref, new HashSet<>()));
+                    Set<String> set = new HashSet<>((Set<String>)PreferenceHelper.get(store, setPref, new HashSet<>()));
                     set.add(key);
-                    s.putStringSet(setPref, set);
-                    s.put(ReadCountContinuation.countKey, counter + 1L);
-                    s.put(ReadCountContinuation.lastKey, key);
+                    store.putStringSet(setPref, set);
+                    store.put(ReadCountContinuation.countKey, counter + 1L);
+                    store.put(ReadCountContinuation.lastKey, key);
                 }
                 return null;
             }
             case 1: {
-                ScreenFragment f = (ScreenFragment) o;
+                ScreenFragment fragment = (ScreenFragment) arg;
                 Ref.BooleanRef self = ((Ref.BooleanRef)first);
                 ActionRunner content = ((ActionRunner)second);
-                NavigationHost n = ((NavigationHost)third);
+                NavigationHost host = ((NavigationHost)third);
                 Bundle savedState = ((Bundle)fourth);
 
-                Intrinsics.checkNotNullParameter(f, "it");
+                Intrinsics.checkNotNullParameter(fragment, "it");
                 // Set before the content runs, so the flag is already true during that call.
                 self.element = true;
-                content.run(n, savedState, f, DispatchSource.kind);
+                content.run(host, savedState, fragment, DispatchSource.kind);
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyListScope $this$LazyColumn = (LazyListScope)o;
+                LazyListScope $this$LazyColumn = (LazyListScope)arg;
                 DorlatroPage page = ((DorlatroPage)first);
                 PrayerViewModel viewModel = ((PrayerViewModel)third);
                 String language = ((String)second);
-                NavController n = ((NavController)fourth);
+                NavController navController = ((NavController)fourth);
 
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                List h = page.header;
+                List header = page.header;
                 // Without a header, both the header rows and the fallback item are left out. The
                 // body rows are always emitted, so page.body must not be null.
-                if (h != null) {
-                    LazyListScope.items(h.size(), new ComposableLambdaImpl(new ScreenLambda(
-                            page, viewModel, language, n
+                if (header != null) {
+                    LazyListScope.items(header.size(), new ComposableLambdaImpl(new ScreenLambda(
+                            page, viewModel, language, navController
                     ), true, -1798962465), $this$LazyColumn);
                     LazyListScope.item(2, FallbackLambdaCache.divider, $this$LazyColumn);
                 }
@@ -172,19 +172,19 @@ public final class DispatchLambda implements ActionHandler {
                 return Unit.INSTANCE;
             }
             default: {
-                List hymns = ((List)first);
-                List hymnsType2 = ((List)second);
-                MutableState2 searchQuery = ((MutableState2)third);
-                NavController n = ((NavController)fourth);
+                List oldTestamentBooks = ((List)first);
+                List newTestamentBooks = ((List)second);
+                MutableState2 language = ((MutableState2)third);
+                NavController navController = ((NavController)fourth);
 
-                LazyGridScope $this$LazyVerticalGrid$0 = (LazyGridScope)o;
-                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid$0, "$this$LazyVerticalGrid");
-                // Grid order is a heading, the hymns, a second heading, then hymnsType2. Each
-                // list's size fixes its item count.
-                LazyGridScope.item($this$LazyVerticalGrid$0, new GridSpan(28), new ComposableLambdaImpl(new BibleListContent(searchQuery, 1), true, 647783067), 5);
-                LazyGridScope.items($this$LazyVerticalGrid$0, hymns.size(), new ComposableLambdaImpl(new ItemListContent(hymns, n, searchQuery, 0), true, 72837972));
-                LazyGridScope.item($this$LazyVerticalGrid$0, new GridSpan(29), new ComposableLambdaImpl(new BibleListContent(searchQuery, 2), true, -46105916), 5);
-                LazyGridScope.items($this$LazyVerticalGrid$0, hymnsType2.size(), new ComposableLambdaImpl(new ItemListContent(hymnsType2, n, searchQuery, 1), true, 1482438973));
+                LazyGridScope $this$LazyVerticalGrid = (LazyGridScope)arg;
+                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                // Grid order is a heading, the Old Testament books, a second heading, then the New
+                // Testament books. Each list's size fixes its item count.
+                LazyGridScope.item($this$LazyVerticalGrid, new GridSpan(28), new ComposableLambdaImpl(new BibleListContent(language, 1), true, 647783067), 5);
+                LazyGridScope.items($this$LazyVerticalGrid, oldTestamentBooks.size(), new ComposableLambdaImpl(new ItemListContent(oldTestamentBooks, navController, language, 0), true, 72837972));
+                LazyGridScope.item($this$LazyVerticalGrid, new GridSpan(29), new ComposableLambdaImpl(new BibleListContent(language, 2), true, -46105916), 5);
+                LazyGridScope.items($this$LazyVerticalGrid, newTestamentBooks.size(), new ComposableLambdaImpl(new ItemListContent(newTestamentBooks, navController, language, 1), true, 1482438973));
                 return Unit.INSTANCE;
             }
         }
@@ -194,11 +194,11 @@ public final class DispatchLambda implements ActionHandler {
      * The language goes in second and the view model in third, matching how the selector 2 branch
      * reads them.
      */
-    public DispatchLambda(DorlatroPage page, PrayerViewModel viewModel, String language, NavController n) {
+    public DispatchLambda(DorlatroPage page, PrayerViewModel viewModel, String language, NavController navController) {
         this.selector = 2;
         this.first = page;
         this.third = viewModel;
         this.second = language;
-        this.fourth = n;
+        this.fourth = navController;
     }
 }

@@ -13,8 +13,8 @@ public final class TimestampWriter implements ActionHandler {
         this.currentTime = currentTime;
     }
     @Override
-    public final Object handle(Object o) {
-        PreferenceStore store = (PreferenceStore)o;
+    public final Object handle(Object arg) {
+        PreferenceStore store = (PreferenceStore)arg;
         store.put(ReadCountContinuation.timestampKey, currentTime);
         return null;
     }
