@@ -44,58 +44,49 @@ public final class MenuItemLambda implements Function2
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        Unit instance = null;
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         switch (this.kind) {
             // Any kind outside 0 to 6 renders the share icon, not only 7.
             default: {
-                this.shareIcon((Composer)o, ((Number)o2).intValue());
-                instance = Unit.INSTANCE;
-                return instance;
+                this.shareIcon((Composer)composerArg, ((Number)changedArg).intValue());
+                return Unit.INSTANCE;
             }
             case 6: {
-                this.shareTitle((Composer)o, ((Number)o2).intValue());
-                instance = Unit.INSTANCE;
-                return instance;
+                this.shareTitle((Composer)composerArg, ((Number)changedArg).intValue());
+                return Unit.INSTANCE;
             }
             case 5: {
-                this.aboutIcon((Composer)o, ((Number)o2).intValue());
-                instance = Unit.INSTANCE;
-                return instance;
+                this.aboutIcon((Composer)composerArg, ((Number)changedArg).intValue());
+                return Unit.INSTANCE;
             }
             case 4: {
-                this.aboutTitle((Composer)o, ((Number)o2).intValue());
-                instance = Unit.INSTANCE;
-                return instance;
+                this.aboutTitle((Composer)composerArg, ((Number)changedArg).intValue());
+                return Unit.INSTANCE;
             }
             case 3: {
-                this.scanTitle((Composer)o, ((Number)o2).intValue());
-                instance = Unit.INSTANCE;
-                return instance;
+                this.scanTitle((Composer)composerArg, ((Number)changedArg).intValue());
+                return Unit.INSTANCE;
             }
             case 2: {
-                this.languageTitle((Composer)o, ((Number)o2).intValue());
-                instance = Unit.INSTANCE;
-                return instance;
+                this.languageTitle((Composer)composerArg, ((Number)changedArg).intValue());
+                return Unit.INSTANCE;
             }
             case 1: {
-                this.nextMonthIcon((Composer)o, ((Number)o2).intValue());
-                instance = Unit.INSTANCE;
-                return instance;
+                this.nextMonthIcon((Composer)composerArg, ((Number)changedArg).intValue());
+                return Unit.INSTANCE;
             }
             case 0: {
-                // Kind 0 is the previous-month icon, drawn by the two-argument invoke below.
-                this.invoke((Composer)o, ((Number)o2).intValue());
-                instance = Unit.INSTANCE;
-                return instance;
+                // Kind 0 is the previous-month icon, drawn by previousMonthIcon below.
+                this.previousMonthIcon((Composer)composerArg, ((Number)changedArg).intValue());
+                return Unit.INSTANCE;
             }
         }
     }
     
-    public final void invoke(final Composer composer, final int n) {
+    public final void previousMonthIcon(final Composer composer, final int changed) {
         // Each renderer skips itself only when the low two flag bits equal 2 and the composer is
         // in a skipping pass.
-        if ((n & 0x3) == 0x2 && composer.getSkipping()) {
+        if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -103,8 +94,8 @@ public final class MenuItemLambda implements Function2
         }
     }
     
-    public final void nextMonthIcon(final Composer composer, final int n) {
-        if ((n & 0x3) == 0x2 && composer.getSkipping()) {
+    public final void nextMonthIcon(final Composer composer, final int changed) {
+        if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -112,8 +103,8 @@ public final class MenuItemLambda implements Function2
         }
     }
     
-    public final void languageTitle(final Composer composer, final int n) {
-        if ((n & 0x3) == 0x2 && composer.getSkipping()) {
+    public final void languageTitle(final Composer composer, final int changed) {
+        if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -123,8 +114,8 @@ public final class MenuItemLambda implements Function2
         }
     }
     
-    public final void scanTitle(final Composer composer, final int n) {
-        if ((n & 0x3) == 0x2 && composer.getSkipping()) {
+    public final void scanTitle(final Composer composer, final int changed) {
+        if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -132,8 +123,8 @@ public final class MenuItemLambda implements Function2
         }
     }
     
-    public final void aboutTitle(final Composer composer, final int n) {
-        if ((n & 0x3) == 0x2 && composer.getSkipping()) {
+    public final void aboutTitle(final Composer composer, final int changed) {
+        if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -141,15 +132,15 @@ public final class MenuItemLambda implements Function2
         }
     }
     
-    public final void aboutIcon(final Composer composer, final int n) {
-        if ((n & 0x3) == 0x2 && composer.getSkipping()) {
+    public final void aboutIcon(final Composer composer, final int changed) {
+        if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
             // The vector is built on first use and kept in a static field, so later renders reuse
             // it without rebuilding the path.
-            ImageVector a = AboutAppIcon.cached;
-            if (a == null) {
+            ImageVector icon = AboutAppIcon.cached;
+            if (icon == null) {
                 // All coordinates below are in a 24 by 24 viewport.
                 final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 final int fillType = VectorDefaults.defaultFillType;
@@ -184,17 +175,17 @@ public final class MenuItemLambda implements Function2
                 pathScope.verticalLineToRelative(2.0f);
                 pathScope.close();
                 ImageVectorBuilder.addPath(imageVectorBuilder, nodes, fill);
-                a = imageVectorBuilder.build();
-                AboutAppIcon.cached = a;
+                icon = imageVectorBuilder.build();
+                AboutAppIcon.cached = icon;
             }
             // Tinted with the scheme's iconColor. The share icon uses accentColor, and the month
             // icons pass 0L.
-            InteractionsKt.icon(a, "About App Icon", null, ((ContentColors)composer.consume(ColorsLocal.colorSchemeKey)).iconColor, composer, 48, 4);
+            InteractionsKt.icon(icon, "About App Icon", null, ((ContentColors)composer.consume(ColorsLocal.colorSchemeKey)).iconColor, composer, 48, 4);
         }
     }
     
-    public final void shareTitle(final Composer composer, final int n) {
-        if ((n & 0x3) == 0x2 && composer.getSkipping()) {
+    public final void shareTitle(final Composer composer, final int changed) {
+        if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -202,14 +193,14 @@ public final class MenuItemLambda implements Function2
         }
     }
     
-    public final void shareIcon(final Composer composer, final int n) {
-        if ((n & 0x3) == 0x2 && composer.getSkipping()) {
+    public final void shareIcon(final Composer composer, final int changed) {
+        if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
             // Uses the same lazy static cache as the about icon, kept in its own field.
-            ImageVector a = ShareAppIcon.cached;
-            if (a == null) {
+            ImageVector icon = ShareAppIcon.cached;
+            if (icon == null) {
                 final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 final int fillType = VectorDefaults.defaultFillType;
                 final SolidColor fill = new SolidColor(Color.black);
@@ -239,10 +230,10 @@ public final class MenuItemLambda implements Function2
                 pathScope.reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f);
                 pathScope.close();
                 ImageVectorBuilder.addPath(imageVectorBuilder, pathScope.nodes, fill);
-                a = imageVectorBuilder.build();
-                ShareAppIcon.cached = a;
+                icon = imageVectorBuilder.build();
+                ShareAppIcon.cached = icon;
             }
-            InteractionsKt.icon(a, "Share App", null, ((ContentColors)composer.consume(ColorsLocal.colorSchemeKey)).accentColor, composer, 48, 4);
+            InteractionsKt.icon(icon, "Share App", null, ((ContentColors)composer.consume(ColorsLocal.colorSchemeKey)).accentColor, composer, 48, 4);
         }
     }
 }
