@@ -18,7 +18,7 @@ import kotlin.collections.EmptyList;
  */
 public final class CalendarTreeHolder {
     public final Context context;
-    public final kotlin.Lazy lazyRoot;
+    public final Lazy lazyRoot;
 
     public CalendarTreeHolder(Context context) {
         this.context = context;
@@ -30,7 +30,7 @@ public final class CalendarTreeHolder {
         // being filtered.
         if (!((PageNode) lazyRoot.getValue()).languages.contains(tag)) {
             PageNode node = (PageNode) lazyRoot.getValue();
-            return PageNode.copyWithChildren(node, kotlin.collections.CollectionsKt.emptyList());
+            return PageNode.copyWithChildren(node, EmptyList.INSTANCE);
         } else {
             Iterable children = ((PageNode) lazyRoot.getValue()).children;
             ArrayList filteredChildren = new ArrayList();
